@@ -1,0 +1,116 @@
+package ambient;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import androidx.lifecycle.SphericalCorrections;
+
+import gr.elsarel.batterylevel.MainActivity;
+
+import java.io.File;
+import java.util.Set;
+
+/**
+ * A tagged dispatcher. setUpCamera picks the behaviour and bindCameraUseCases holds the payload,
+ * whose runtime type must match that tag or the cast throws ClassCastException.
+ */
+public final class ApkChecksum extends layouts.SpannedString implements experimental.Fold {
+    public final int setUpCamera;
+    public final Object bindCameraUseCases;
+
+    public ApkChecksum(int i, Object obj) {
+        super(0);
+        this.setUpCamera = i;
+        this.bindCameraUseCases = obj;
+    }
+
+    /**
+     * Tag 0 registers the file's absolute path in a shared set. Any other tag checks the file name
+     * instead.
+     */
+    public final File hideSystemUI() {
+        switch (setUpCamera) {
+            case 0:
+                Matrix4f matrix4f = (Matrix4f) this.bindCameraUseCases;
+                File file = (File) matrix4f.hideSystemUI.removeCameraStateObservers();
+                String absolutePath = file.getAbsolutePath();
+                // Only one active store may be bound to a given file path.
+                synchronized (Matrix4f.hasFrontCamera) {
+                    // The check and the add happen under the same lock, so two stores racing on
+                    // one path cannot both pass. Nothing here removes the path, so a second
+                    // registration always throws.
+                    Set set = Matrix4f.hasBackCamera;
+                    if (set.contains(absolutePath)) {
+                        throw new IllegalStateException("There are multiple DataStores active for the same file: " + file + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).");
+                    }
+                    changes.Fold.removePaddingNotCompact(absolutePath, "it");
+                    set.add(absolutePath);
+                }
+                return file;
+            default:
+                File file2 = (File) ((experimental.Fold) this.bindCameraUseCases).removeCameraStateObservers();
+                changes.Fold.createRecorder(file2, "<this>");
+                String name = file2.getName();
+                changes.Fold.removePaddingNotCompact(name, "name");
+                // The value derived from the name must equal "preferences_pb" exactly, otherwise
+                // this throws before the file is returned.
+                if (!changes.Fold.initCameraFragment(executor.ArrayList.enumerateModes(name, ""), "preferences_pb")) {
+                    throw new IllegalStateException("File extension for file: " + file2 + " does not match required extension for Preferences file: " + "preferences_pb");
+                }
+                return file2;
+        }
+    }
+
+    @Override
+    public final Object removeCameraStateObservers() {
+        switch (this.setUpCamera) {
+            // Tags 0 and 1 both go through hideSystemUI, which treats 0 as path registration and 1
+            // as the extension check.
+            case 0:
+                return hideSystemUI();
+            case 1:
+                return hideSystemUI();
+            case 2:
+                return android.Fold.createFile((SphericalCorrections) this.bindCameraUseCases);
+            case 3:
+                return ((remote.CipherOutputStream) this.bindCameraUseCases).showVideo();
+            case 4:
+                hilt.QueueRequest queueRequest = (hilt.QueueRequest) this.bindCameraUseCases;
+                SQLiteOpenHelper helper;
+                // Only a non-null name with the flag set is resolved under the no-backup directory
+                // as an absolute path. Otherwise the name is passed on as given, which includes
+                // null.
+                if (queueRequest.setUpCamera != null && queueRequest.removeCameraStateObservers) {
+                    Context context = queueRequest.setGalleryThumbnail;
+                    changes.Fold.createRecorder(context, "context");
+                    File noBackupFilesDir = context.getNoBackupFilesDir();
+                    changes.Fold.removePaddingNotCompact(noBackupFilesDir, "context.noBackupFilesDir");
+                    File file = new File(noBackupFilesDir, queueRequest.setUpCamera);
+                    Context context2 = queueRequest.setGalleryThumbnail;
+                    String absolutePath = file.getAbsolutePath();
+                    helper = new hilt.SpannedString(context2, absolutePath, new versioning.NfcA(25, null), queueRequest.bindCameraUseCases, queueRequest.observeCameraState);
+                } else {
+                    Context context3 = queueRequest.setGalleryThumbnail;
+                    String str = queueRequest.setUpCamera;
+                    versioning.NfcA nfcA = new versioning.NfcA(25, null);
+                    handlers.CertificateFactorySpi certificateFactorySpi = queueRequest.bindCameraUseCases;
+                    helper = new hilt.SpannedString(context3, str, nfcA, certificateFactorySpi, queueRequest.observeCameraState);
+                }
+                // Write-ahead logging is configured on the helper before it is handed out.
+                helper.setWriteAheadLoggingEnabled(queueRequest.updateCameraUi);
+                return helper;
+            case 5:
+                MainActivity mainActivity = (MainActivity) this.bindCameraUseCases;
+                return (futures.AutoFocusMoveCallback) new validator.ParserAdapter((SphericalCorrections) mainActivity).hideSystemUI(futures.AutoFocusMoveCallback.class);
+            case 6:
+                Object[] objArr = (Object[]) this.bindCameraUseCases;
+                // A null array is rejected here rather than inside the wrapper.
+                changes.Fold.createRecorder(objArr, "array");
+                return new selvavo.ResultCallback(objArr);
+            // Every tag from 7 upward lands here.
+            default:
+                work.QueueRequest queueRequest2 = (work.QueueRequest) this.bindCameraUseCases;
+                return viewmodel.Fold.removePadding(queueRequest2, queueRequest2.updateCameraSwitchButton);
+        }
+    }
+}

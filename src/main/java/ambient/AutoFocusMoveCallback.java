@@ -1,0 +1,7 @@
+package ambient;
+
+/**
+ * Empty abstract base, extended by EncoderProfiles in this package.
+ */
+public abstract class AutoFocusMoveCallback {
+}

@@ -1,0 +1,24 @@
+package ambient;
+
+public final class DownloadProgressListener extends migration.CertificateFactorySpi {
+    public Object observeCameraState;
+    public Matrix4f removeCameraStateObservers;
+    public int updateCameraUi;
+    public final Matrix4f aspectRatio;
+
+    public DownloadProgressListener(Matrix4f outer, print.CipherOutputStream cipherOutputStream) {
+        super(cipherOutputStream);
+        this.aspectRatio = outer;
+    }
+
+    @Override
+    public final Object toCamera(Object obj) {
+        this.observeCameraState = obj;
+        // OR-ing in Integer.MIN_VALUE sets only the top bit; the lower 31 bits of the field are
+        // kept.
+        this.updateCameraUi |= Integer.MIN_VALUE;
+        // The result is stored before the outer call re-enters, so it is already visible to that
+        // call.
+        return this.aspectRatio.observeCameraState(this);
+    }
+}

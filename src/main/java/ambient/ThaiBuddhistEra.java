@@ -1,0 +1,307 @@
+package ambient;
+
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import gr.elsarel.batterylevel.MainActivity;
+import gr.elsarel.batterylevel.R;
+
+import java.util.concurrent.CancellationException;
+
+// Shared callback whose behaviour is selected by the id passed at construction.
+public final class ThaiBuddhistEra extends layouts.SpannedString implements experimental.SubscriptionManager {
+    /**
+     * The id chooses the branch in hideSystemUI, hasFrontCamera and setGalleryThumbnail. Each
+     * branch casts bindCameraUseCases to its own type, so a mismatched target fails with a
+     * ClassCastException.
+     */
+    public final int setUpCamera;
+    public final Object bindCameraUseCases;
+
+    public ThaiBuddhistEra(int id, Object target) {
+        super(1);
+        this.setUpCamera = id;
+        this.bindCameraUseCases = target;
+    }
+
+    /**
+     * Builds an entry as "name: value" for one index. Id 10 reads from work.QueueRequest and any
+     * other id from testing.NfcB. The index must be within both arrays.
+     */
+    public final String hideSystemUI(int index) {
+        switch (this.setUpCamera) {
+            case 10:
+                work.QueueRequest queueRequest = (work.QueueRequest) this.bindCameraUseCases;
+                return queueRequest.bindCameraUseCases[index] + ": " + queueRequest.removeCameraStateObservers[index].bindCameraUseCases();
+            default:
+                testing.NfcB nfcB = (testing.NfcB) this.bindCameraUseCases;
+                return nfcB.removeCameraStateObservers[index] + ": " + nfcB.aspectRatio(index).bindCameraUseCases();
+        }
+    }
+
+    @Override // experimental.SubscriptionManager
+    public final Object hasFrontCamera(Object arg) {
+        // Returned by every branch that works only by side effect.
+        Object unit = room.ThaiBuddhistEra.hideSystemUI;
+        int id = this.setUpCamera;
+        Object target = this.bindCameraUseCases;
+        switch (id) {
+            case 0:
+                setGalleryThumbnail((Throwable) arg);
+                return unit;
+            case 1:
+                setGalleryThumbnail((Throwable) arg);
+                return unit;
+            case 2: {
+                room.SpannedString state = (room.SpannedString) arg;
+                futures.ThaiBuddhistEra status = (futures.ThaiBuddhistEra) state.setGalleryThumbnail;
+                // Ordinal 0 shows the working state, 1 the disconnected state and 2 the level. Any
+                // other ordinal changes no view and still returns unit.
+                switch (status.ordinal()) {
+                    case 0: {
+                        MainActivity mainActivity = (MainActivity) target;
+                        validator.CustomFallbackBuilder binding = mainActivity.resetUIandState;
+                        // Before each view access the binding is read again and checked. If it is
+                        // null, the update stops with an exception.
+                        if (binding == null) {
+                            changes.Fold.destroyWindowSurface("binding");
+                            throw null;
+                        }
+                        ((ProgressBar) binding.removeCameraStateObservers).setVisibility(0);
+                        binding = mainActivity.resetUIandState;
+                        if (binding == null) {
+                            changes.Fold.destroyWindowSurface("binding");
+                            throw null;
+                        }
+                        ((ImageView) binding.setGalleryThumbnail).setVisibility(4);
+                        binding = mainActivity.resetUIandState;
+                        if (binding == null) {
+                            changes.Fold.destroyWindowSurface("binding");
+                            throw null;
+                        }
+                        ((TextView) binding.updateCameraUi).setVisibility(4);
+                        binding = mainActivity.resetUIandState;
+                        if (binding == null) {
+                            changes.Fold.destroyWindowSurface("binding");
+                            throw null;
+                        }
+                        ((TextView) binding.aspectRatio).setVisibility(4);
+                        binding = mainActivity.resetUIandState;
+                        if (binding == null) {
+                            changes.Fold.destroyWindowSurface("binding");
+                            throw null;
+                        }
+                        TextView titleView = (TextView) binding.updateCameraSwitchButton;
+                        titleView.setVisibility(0);
+                        titleView.setText(mainActivity.getString(R.string.working));
+                        break;
+                    }
+                    case 1: {
+                        MainActivity mainActivity = (MainActivity) target;
+                        validator.CustomFallbackBuilder binding = mainActivity.resetUIandState;
+                        if (binding == null) {
+                            changes.Fold.destroyWindowSurface("binding");
+                            throw null;
+                        }
+                        ((ProgressBar) binding.removeCameraStateObservers).setVisibility(4);
+                        binding = mainActivity.resetUIandState;
+                        if (binding == null) {
+                            changes.Fold.destroyWindowSurface("binding");
+                            throw null;
+                        }
+                        ((ImageView) binding.setGalleryThumbnail).setVisibility(0);
+                        binding = mainActivity.resetUIandState;
+                        if (binding == null) {
+                            changes.Fold.destroyWindowSurface("binding");
+                            throw null;
+                        }
+                        TextView titleView = (TextView) binding.updateCameraSwitchButton;
+                        // In the disconnected state the image and updateCameraUi show, while the
+                        // progress bar and the level text stay hidden.
+                        titleView.setText(R.string.title_disconnected);
+                        titleView.setVisibility(0);
+                        binding = mainActivity.resetUIandState;
+                        if (binding == null) {
+                            changes.Fold.destroyWindowSurface("binding");
+                            throw null;
+                        }
+                        ((TextView) binding.aspectRatio).setVisibility(4);
+                        binding = mainActivity.resetUIandState;
+                        if (binding == null) {
+                            changes.Fold.destroyWindowSurface("binding");
+                            throw null;
+                        }
+                        ((TextView) binding.updateCameraUi).setVisibility(0);
+                        break;
+                    }
+                    case 2: {
+                        MainActivity mainActivity = (MainActivity) target;
+                        validator.CustomFallbackBuilder binding = mainActivity.resetUIandState;
+                        if (binding == null) {
+                            changes.Fold.destroyWindowSurface("binding");
+                            throw null;
+                        }
+                        ((ProgressBar) binding.removeCameraStateObservers).setVisibility(4);
+                        binding = mainActivity.resetUIandState;
+                        if (binding == null) {
+                            changes.Fold.destroyWindowSurface("binding");
+                            throw null;
+                        }
+                        ((ImageView) binding.setGalleryThumbnail).setVisibility(4);
+                        binding = mainActivity.resetUIandState;
+                        if (binding == null) {
+                            changes.Fold.destroyWindowSurface("binding");
+                            throw null;
+                        }
+                        ((TextView) binding.updateCameraUi).setVisibility(4);
+                        binding = mainActivity.resetUIandState;
+                        if (binding == null) {
+                            changes.Fold.destroyWindowSurface("binding");
+                            throw null;
+                        }
+                        TextView titleView = (TextView) binding.updateCameraSwitchButton;
+                        titleView.setText(R.string.title);
+                        titleView.setVisibility(0);
+                        binding = mainActivity.resetUIandState;
+                        if (binding == null) {
+                            changes.Fold.destroyWindowSurface("binding");
+                            throw null;
+                        }
+                        TextView levelView = (TextView) binding.aspectRatio;
+                        levelView.setVisibility(0);
+                        Object[] formatArgs = new Object[1];
+                        // The level has to be a Number, because it is used as a format argument
+                        // and then cast for the icon choice.
+                        Object level = state.setUpCamera;
+                        formatArgs[0] = level;
+                        levelView.setText(mainActivity.getString(R.string.battery_level_text, formatArgs));
+                        // Battery icon by quarter: red, orange, yellow, green.
+                        int intValue = ((Number) level).intValue();
+                        // The bounds are inclusive below each step. For example, 25 gives red, 26
+                        // and 50 give orange, 75 gives yellow, and 76 and above give green.
+                        levelView.setCompoundDrawablesWithIntrinsicBounds(0, intValue < 26 ? R.drawable_2.battery_1_red : intValue < 51 ? R.drawable_2.battery_2_orange : intValue < 76 ? R.drawable_2.battery_3_yellow : R.drawable_2.battery_4_green, 0, 0);
+                        break;
+                    }
+                }
+                return unit;
+            }
+            case 3: {
+                // Reports the working state to the observer matching the current mode.
+                futures.AutoFocusMoveCallback autoFocusMoveCallback = (futures.AutoFocusMoveCallback) target;
+                if (autoFocusMoveCallback.toCamera) {
+                    // Which observer is notified depends on toCamera. The other observer does not
+                    // receive this working state.
+                    autoFocusMoveCallback.observeCameraState.observeCameraState(new room.SpannedString(futures.ThaiBuddhistEra.WORKING, -1));
+                } else {
+                    autoFocusMoveCallback.removeCameraStateObservers.observeCameraState(new room.SpannedString(futures.ThaiBuddhistEra.WORKING, -1));
+                }
+                return unit;
+            }
+            case 4:
+                // When the element is the collection itself, a fixed marker is printed instead of
+                // calling its own toString.
+                return ((serialization.Fold) target == arg ? "(this Collection)" : String.valueOf(arg));
+            case 5: {
+                navigation.SpannedString range = (navigation.SpannedString) arg;
+                changes.Fold.createRecorder(range, "it");
+                CharSequence text = (CharSequence) target;
+                changes.Fold.createRecorder(text, "<this>");
+                // Both ends of the range are inclusive, so one is added for the exclusive end of
+                // subSequence. For example, range 2..4 on "abcdef" gives "cde".
+                return text.subSequence(Integer.valueOf(range.setGalleryThumbnail), Integer.valueOf(range.setUpCamera).intValue() + 1).toString();
+            }
+            case 6:
+                setGalleryThumbnail((Throwable) arg);
+                return unit;
+            case 7: {
+                // Rebuilds the exception through the wrapped factory and keeps the copy only if its message matches.
+                Throwable error = (Throwable) arg;
+                experimental.SubscriptionManager factory = (experimental.SubscriptionManager) target;
+                Object recovered;
+                try {
+                    Throwable copy = (Throwable) factory.hasFrontCamera(error);
+                    // The copy is kept if either check passes: its message against the original
+                    // message, or against the original's full toString().
+                    if (!changes.Fold.initCameraFragment(error.getMessage(), copy.getMessage()) && !changes.Fold.initCameraFragment(copy.getMessage(), error.toString())) {
+                        recovered = null;
+                    } else {
+                        recovered = copy;
+                    }
+                } catch (Throwable failure) {
+                    // An exception from the factory does not leave this method. What it becomes
+                    // goes through the same filter below.
+                    recovered = android.Fold.onItemSelected(failure);
+                }
+                // A room.QueueRequest result is turned into null, so callers never receive that
+                // type.
+                return !(recovered instanceof room.QueueRequest) ? recovered : null;
+            }
+            case 8:
+                setGalleryThumbnail((Throwable) arg);
+                return unit;
+            case 10:
+                // The argument is used as the index and must be a Number.
+                return hideSystemUI(((Number) arg).intValue());
+            case 11: {
+                work.Fold fold = (work.Fold) arg;
+                changes.Fold.createRecorder(fold, "$this$buildSerialDescriptor");
+                serialization.CallLog callLog = ((testing.NegativeArraySizeException) target).setGalleryThumbnail;
+                changes.Fold.createRecorder(callLog, "<set-?>");
+                // The call log from the target is stored on the descriptor builder, and unit is
+                // returned.
+                fold.setGalleryThumbnail = callLog;
+                return unit;
+            }
+            default:
+                return hideSystemUI(((Number) arg).intValue());
+        }
+    }
+
+    /**
+     * A null error means normal completion. Ids without a case of their own end in the default
+     * branch, which throws.
+     */
+    public final void setGalleryThumbnail(Throwable error) {
+        switch (this.setUpCamera) {
+            case 0:
+                if (error != null) {
+                    ((ambient.Matrix4f) this.bindCameraUseCases).aspectRatio.setValue(new ArrayList(error));
+                }
+                // The entry keyed by the absolute path is removed under the shared lock, whether
+                // or not there was an error.
+                synchronized (ambient.Matrix4f.hasFrontCamera) {
+                    ambient.Matrix4f matrix4f = (ambient.Matrix4f) this.bindCameraUseCases;
+                    ambient.Matrix4f.hasBackCamera.remove(matrix4f.bindCameraUseCases().getAbsolutePath());
+                }
+                return;
+            case 1:
+                if (error != null) {
+                    // A cancellation cancels the wrapped future rather than failing it.
+                    if (error instanceof CancellationException) {
+                        ((db.UnlocalizedNumberRangeFormatter) this.bindCameraUseCases).hideSystemUI.cancel(true);
+                    } else {
+                        // Propagates the underlying cause when there is one.
+                        Throwable cause = error.getCause();
+                        ((db.UnlocalizedNumberRangeFormatter) this.bindCameraUseCases).hideSystemUI.hasBackCamera(cause != null ? cause : error);
+                    }
+                } else if (!((db.UnlocalizedNumberRangeFormatter) this.bindCameraUseCases).hideSystemUI.isDone()) {
+                    // A normal completion is only allowed once the future is already done.
+                    // Otherwise this throws.
+                    throw new IllegalArgumentException("Failed requirement.");
+                }
+                return;
+            case 6:
+                ((permission.ResultCallback) this.bindCameraUseCases).cancel(false);
+                return;
+            case 8:
+                ((hardware.QueueRequest) this.bindCameraUseCases).setGalleryThumbnail();
+                return;
+            default:
+                // After showVideo the method always throws, so a default id never returns
+                // normally.
+                androidx.activity.Rational.showVideo(this.bindCameraUseCases);
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,880 @@
+package android.support.wearable.complications;
+
+import android.accounts.Account;
+import android.app.PendingIntent;
+import android.database.CursorWindow;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.appcompat.widget.OnHeaderDecodedListener;
+import androidx.fragment.app.IkeAuthConfig;
+import androidx.fragment.app.Matrix4f;
+import androidx.fragment.app.SecretKeyEntry;
+import androidx.versionedparcelable.ParcelImpl;
+import androidx.wear.watchface.complications.data.DefaultComplicationDataSourcePolicyWireFormat;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.data.DataHolder;
+
+import complications.ActivityId;
+import complications.StreamCorruptedException;
+import complications.UnknownServiceException;
+
+import info.AssistContent;
+import info.DownloadManager;
+import info.KeyData;
+import info.ParserAdapter;
+
+import renderer.SubscriptionManager;
+
+// Shared Parcelable creator; the type index passed to the constructor selects which class is created.
+public final class SpannedString implements Parcelable.Creator {
+	/**
+	 * Type index fixed at construction and read by createFromParcel and newArray. Indexes 0 to 28
+	 * each name one type. Any other value, negatives included, takes the default branch in both
+	 * methods.
+	 */
+	public final int hideSystemUI;
+
+	/**
+	 * The index is not range-checked. A value outside 0 to 28 builds helper.CertificateFactorySpi
+	 * objects and arrays.
+	 */
+	public SpannedString(int type) {
+		this.hideSystemUI = type;
+	}
+
+	/**
+	 * Writes info.SpannedString as tagged fields 1 to 8 and 10 to 15. Case 27 of createFromParcel
+	 * reads the same ids, so an id added or renumbered here must change there too. Id 9 is neither
+	 * written nor read.
+	 */
+	public static void hideSystemUI(info.SpannedString spannedString, Parcel parcel, int i) {
+		// The value returned here is handed to the closing call after the last field, so every
+		// field write has to stay between these two calls.
+		int start = changes.Fold.e(parcel, 20293);
+		changes.Fold.checkGlError(parcel, 1, spannedString.setGalleryThumbnail);
+		changes.Fold.checkGlError(parcel, 2, spannedString.setUpCamera);
+		changes.Fold.checkGlError(parcel, 3, spannedString.bindCameraUseCases);
+		changes.Fold.a(parcel, 4, spannedString.removeCameraStateObservers);
+		changes.Fold.onFrameAvailableImpl(parcel, 5, spannedString.observeCameraState);
+		changes.Fold.c(parcel, 6, spannedString.aspectRatio, i);
+		changes.Fold.actionDown(parcel, 7, spannedString.updateCameraUi);
+		changes.Fold.needCreateAllocations(parcel, 8, spannedString.updateCameraSwitchButton, i);
+		changes.Fold.c(parcel, 10, spannedString.hasBackCamera, i);
+		changes.Fold.c(parcel, 11, spannedString.hasFrontCamera, i);
+		changes.Fold.copyRenderToEncode(parcel, 12, spannedString.toCamera);
+		changes.Fold.checkGlError(parcel, 13, spannedString.showVideo);
+		changes.Fold.copyRenderToEncode(parcel, 14, spannedString.getAbsolutePathFromUri);
+		changes.Fold.a(parcel, 15, spannedString.getFileSizeFromUri);
+		changes.Fold.q(parcel, start);
+	}
+
+	/**
+	 * Builds the type picked by the index. Tagged branches read fields by id until the end
+	 * position. Fields that never appear keep the defaults set before the loop: 0, false, null, or
+	 * -1 where noted.
+	 */
+	@Override
+	public final Object createFromParcel(Parcel parcelIn) {
+		switch (hideSystemUI) {
+			case 0: {
+				return new ComplicationProviderInfo(parcelIn);
+			}
+			case 1: {
+				return new TimeDifferenceText(parcelIn);
+			}
+			case 2: {
+				return new TimeFormatText(parcelIn);
+			}
+			case 3: {
+				return new androidx.activity.result.Fold(parcelIn);
+			}
+			case 4: {
+				return new androidx.activity.result.QueueRequest(parcelIn);
+			}
+			case 5: {
+				return new OnHeaderDecodedListener(parcelIn);
+			}
+			case 6: {
+				return new SubscriptionManager(parcelIn);
+			}
+			case 7: {
+				return new androidx.fragment.app.ResultCallback(parcelIn);
+			}
+			case 8: {
+				return new SecretKeyEntry(parcelIn);
+			}
+			case 9: {
+				return new Matrix4f(parcelIn);
+			}
+			case 10: {
+				return new IkeAuthConfig(parcelIn);
+			}
+			case 11: {
+				return new StreamCorruptedException(parcelIn);
+			}
+			case 12: {
+				return new UnknownServiceException(parcelIn);
+			}
+			case 13: {
+				return new ActivityId(parcelIn);
+			}
+			case 14: {
+				return new ParcelImpl(parcelIn);
+			}
+			case 15: {
+				// The policy is wrapped in a ParcelImpl
+				Parcelable parcelable = parcelIn.readParcelable(SpannedString.class.getClassLoader());
+				// Anything other than a ParcelImpl, null included, since instanceof is false for
+				// null, is rejected with IllegalArgumentException.
+				if (parcelable instanceof ParcelImpl) {
+					// The cast throws ClassCastException if the wrapped value is not a
+					// DefaultComplicationDataSourcePolicyWireFormat.
+					return (DefaultComplicationDataSourcePolicyWireFormat) ((ParcelImpl) parcelable).setGalleryThumbnail;
+				} else {
+					throw new IllegalArgumentException("Invalid parcel");
+				}
+			}
+			case 16: {
+				// The returned end bounds the field loop. Fields may arrive in any order. If an id
+				// repeats, the later value overwrites the earlier one.
+				int end = changes.Fold.copyRenderToPreview(parcelIn);
+				long longField8 = 0L;
+				String stringField12 = null, stringField9 = null, stringField7 = null, stringField5 = null, stringField4 = null;
+				Uri uriField6 = null;
+				String stringField3 = null, stringField2 = null;
+				String stringField11 = null;
+				java.util.ArrayList scopeList = null;
+				int intField1 = 0;
+				while (parcelIn.dataPosition() < end) {
+					int header = parcelIn.readInt();
+					// Only the low 16 bits of the header pick the field, so ids up to 65535, such
+					// as 1000 in later branches, can be matched. The whole header is still passed
+					// to each reader.
+					switch ((char) header) {
+						case (1): {
+							intField1 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							break;
+						}
+						case (2): {
+							stringField2 = changes.Fold.setCameraScreenViewState(parcelIn, header);
+							break;
+						}
+						case (3): {
+							stringField3 = changes.Fold.setCameraScreenViewState(parcelIn, header);
+							break;
+						}
+						case (4): {
+							stringField4 = changes.Fold.setCameraScreenViewState(parcelIn, header);
+							break;
+						}
+						case (5): {
+							stringField5 = changes.Fold.setCameraScreenViewState(parcelIn, header);
+							break;
+						}
+						case (6): {
+							uriField6 = (Uri) changes.Fold.hidePhoto(parcelIn, header, Uri.CREATOR);
+							break;
+						}
+						case (7): {
+							stringField7 = changes.Fold.setCameraScreenViewState(parcelIn, header);
+							break;
+						}
+						case (8): {
+							longField8 = changes.Fold.createEncoder(parcelIn, header);
+							break;
+						}
+						case (9): {
+							stringField9 = changes.Fold.setCameraScreenViewState(parcelIn, header);
+							break;
+						}
+						case (10): {
+							scopeList = changes.Fold.showFocusPoint(parcelIn, header, Scope.CREATOR);
+							break;
+						}
+						case (11): {
+							stringField11 = changes.Fold.setCameraScreenViewState(parcelIn, header);
+							break;
+						}
+						case (12): {
+							stringField12 = changes.Fold.setCameraScreenViewState(parcelIn, header);
+							break;
+						}
+						default: {
+							// Ids with no case here go to createShaderProgram and the loop goes on
+							// to the next header.
+							changes.Fold.createShaderProgram(parcelIn, header);
+						}
+					}
+				}
+				// Called with the same end once the loop stops, before the object is built.
+				changes.Fold.allPermissionsGranted(parcelIn, end);
+				// Arguments follow the constructor's order, not the field ids. Field 10 sits
+				// between 9 and 11 as a list of Scope.
+				return new GoogleSignInAccount(intField1, stringField2, stringField3, stringField4, stringField5, uriField6, stringField7, longField8, stringField9, scopeList, stringField11, stringField12);
+			}
+			case 17: {
+				int end = changes.Fold.copyRenderToPreview(parcelIn);
+				int intField1 = 0;
+				String stringField2 = null;
+				while (parcelIn.dataPosition() < end) {
+					int header = parcelIn.readInt();
+					switch ((char) header) {
+						case (1): {
+							intField1 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							break;
+						}
+						case (2): {
+							stringField2 = changes.Fold.setCameraScreenViewState(parcelIn, header);
+							break;
+						}
+						default: {
+							changes.Fold.createShaderProgram(parcelIn, header);
+						}
+					}
+				}
+				changes.Fold.allPermissionsGranted(parcelIn, end);
+				return new Scope(stringField2, intField1);
+			}
+			case 18: {
+				int end = changes.Fold.copyRenderToPreview(parcelIn);
+				int intField1000 = 0, intField1 = 0;
+				String stringField2 = null;
+				PendingIntent pendingIntent = null;
+				helper.Fold fold = null;
+				while (parcelIn.dataPosition() < end) {
+					int header = parcelIn.readInt();
+					switch ((char) header) {
+						case (1): {
+							intField1 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							break;
+						}
+						case (2): {
+							stringField2 = changes.Fold.setCameraScreenViewState(parcelIn, header);
+							break;
+						}
+						case (3): {
+							pendingIntent = (PendingIntent) changes.Fold.hidePhoto(parcelIn, header, PendingIntent.CREATOR);
+							break;
+						}
+						case (4): {
+							fold = (helper.Fold) changes.Fold.hidePhoto(parcelIn, header, helper.Fold.CREATOR);
+							break;
+						}
+						case (1000): {
+							// Id 1000 is matched like any other id, so its place in the parcel
+							// does not matter.
+							intField1000 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							break;
+						}
+						default: {
+							changes.Fold.createShaderProgram(parcelIn, header);
+						}
+					}
+				}
+				changes.Fold.allPermissionsGranted(parcelIn, end);
+				// intField1000 comes first in the constructor even though its id is the highest.
+				return new Status(intField1000, intField1, stringField2, pendingIntent, fold);
+			}
+			case 19: {
+				int end = changes.Fold.copyRenderToPreview(parcelIn);
+				int intField1000 = 0, intField3 = 0;
+				Bundle bundle = null;
+				CursorWindow[] cursorWindows = null;
+				String[] strings = null;
+				while (parcelIn.dataPosition() < end) {
+					int header = parcelIn.readInt();
+					switch ((char) header) {
+						case (1): {
+							// A size of 0 leaves the array null instead of reading an empty one.
+							int size = changes.Fold.setupSessionWithDynamicRangeProfile(parcelIn, header);
+							int start = parcelIn.dataPosition();
+							if (size == 0) {
+								strings = null;
+							} else {
+								strings = parcelIn.createStringArray();
+								// Jumps to start plus the declared size. The next header is then
+								// read after this field however many bytes createStringArray took.
+								parcelIn.setDataPosition(start + size);
+							}
+							break;
+						}
+						case (2): {
+							cursorWindows = (CursorWindow[]) changes.Fold.switchLens(parcelIn, header, CursorWindow.CREATOR);
+							break;
+						}
+						case (3): {
+							intField3 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							break;
+						}
+						case (4): {
+							bundle = changes.Fold.onItemSelected(parcelIn, header);
+							break;
+						}
+						case (1000): {
+							intField1000 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							break;
+						}
+						default: {
+							changes.Fold.createShaderProgram(parcelIn, header);
+						}
+					}
+				}
+				changes.Fold.allPermissionsGranted(parcelIn, end);
+				// Column names, windows, the int and the bundle are all read before this point.
+				// The lookup tables below are filled in after construction.
+				DataHolder dataHolder = new DataHolder(intField1000, strings, cursorWindows, intField3, bundle);
+				// Map each column name to its index
+				dataHolder.bindCameraUseCases = new Bundle();
+				// If column names repeat, Bundle.putInt keeps the index of the last one.
+				for (int index = 0; index < dataHolder.setUpCamera.length; index++) {
+					dataHolder.bindCameraUseCases.putInt(dataHolder.setUpCamera[index], index);
+				}
+				// Record the first row offset of each window and the total row count
+				cursorWindows = dataHolder.removeCameraStateObservers;
+				dataHolder.updateCameraUi = new int[cursorWindows.length];
+				int totalRows = 0;
+				for (int index = 0; index < cursorWindows.length; index++) {
+					// Offset of a window is the running total before it is added.
+					dataHolder.updateCameraUi[index] = totalRows;
+					// Net effect: the total becomes this window's start position plus its row
+					// count. Example: window 0 with start 0 and 10 rows gives offset 0 and total
+					// 10. Window 1 with start 8 and 5 rows gives offset 10 and total 10 + 5 - (10
+					// - 8) = 13, so the two overlapping rows are not counted twice.
+					totalRows += cursorWindows[index].getNumRows() - (totalRows - cursorWindows[index].getStartPosition());
+				}
+				// Row count is taken from the last window alone. With no windows it is 0.
+				dataHolder.updateCameraSwitchButton = totalRows;
+				return dataHolder;
+			}
+			case 20: {
+				int end = changes.Fold.copyRenderToPreview(parcelIn);
+				int intField1 = 0;
+				java.util.ArrayList list = null;
+				while (parcelIn.dataPosition() < end) {
+					int header = parcelIn.readInt();
+					switch ((char) header) {
+						case (1): {
+							intField1 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							break;
+						}
+						case (2): {
+							list = changes.Fold.showFocusPoint(parcelIn, header, info.PreferencesFactory.CREATOR);
+							break;
+						}
+						default: {
+							changes.Fold.createShaderProgram(parcelIn, header);
+						}
+					}
+				}
+				changes.Fold.allPermissionsGranted(parcelIn, end);
+				return new DownloadManager(intField1, list);
+			}
+			case 21: {
+				int end = changes.Fold.copyRenderToPreview(parcelIn);
+				long longField4 = 0L, longField5 = 0L;
+				// intField9 defaults to -1 when field 9 is absent. The other ints default to 0.
+				int intField9 = -1, intField1 = 0, intField2 = 0, intField3 = 0, intField8 = 0;
+				String stringField6 = null, stringField7 = null;
+				while (parcelIn.dataPosition() < end) {
+					int header = parcelIn.readInt();
+					switch ((char) header) {
+						case (1): {
+							intField1 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							break;
+						}
+						case (2): {
+							intField2 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							break;
+						}
+						case (3): {
+							intField3 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							break;
+						}
+						case (4): {
+							longField4 = changes.Fold.createEncoder(parcelIn, header);
+							break;
+						}
+						case (5): {
+							longField5 = changes.Fold.createEncoder(parcelIn, header);
+							break;
+						}
+						case (6): {
+							stringField6 = changes.Fold.setCameraScreenViewState(parcelIn, header);
+							break;
+						}
+						case (7): {
+							stringField7 = changes.Fold.setCameraScreenViewState(parcelIn, header);
+							break;
+						}
+						case (8): {
+							intField8 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							break;
+						}
+						case (9): {
+							intField9 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							break;
+						}
+						default: {
+							changes.Fold.createShaderProgram(parcelIn, header);
+						}
+					}
+				}
+				changes.Fold.allPermissionsGranted(parcelIn, end);
+				return new info.PreferencesFactory(intField1, intField2, intField3, longField4, longField5, stringField6, stringField7, intField8, intField9);
+			}
+			case 22: {
+				int end = changes.Fold.copyRenderToPreview(parcelIn);
+				Account account = null;
+				GoogleSignInAccount googleSignInAccount = null;
+				int intField1 = 0, intField3 = 0;
+				while (parcelIn.dataPosition() < end) {
+					int header = parcelIn.readInt();
+					switch ((char) header) {
+						case (1): {
+							intField1 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							break;
+						}
+						case (2): {
+							account = (Account) changes.Fold.hidePhoto(parcelIn, header, Account.CREATOR);
+							break;
+						}
+						case (3): {
+							intField3 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							break;
+						}
+						case (4): {
+							googleSignInAccount = (GoogleSignInAccount) changes.Fold.hidePhoto(parcelIn, header, GoogleSignInAccount.CREATOR);
+							break;
+						}
+						default: {
+							changes.Fold.createShaderProgram(parcelIn, header);
+						}
+					}
+				}
+				changes.Fold.allPermissionsGranted(parcelIn, end);
+				return new ParserAdapter(intField1, account, intField3, googleSignInAccount);
+			}
+			case 23: {
+				int end = changes.Fold.copyRenderToPreview(parcelIn);
+				IBinder iBinder;
+				helper.Fold fold = null;
+				int intField1 = 0;
+				boolean boolField4 = false, boolField5 = false;
+				iBinder = null;
+				while (parcelIn.dataPosition() < end) {
+					int header = parcelIn.readInt();
+					switch ((char) header) {
+						case (1): {
+							intField1 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							break;
+						}
+						case (2): {
+							iBinder = changes.Fold.enumerateVideoCameras(parcelIn, header);
+							break;
+						}
+						case (3): {
+							fold = (helper.Fold) changes.Fold.hidePhoto(parcelIn, header, helper.Fold.CREATOR);
+							break;
+						}
+						case (4): {
+							boolField4 = changes.Fold.enumerateRecordModes(parcelIn, header);
+							break;
+						}
+						case (5): {
+							boolField5 = changes.Fold.enumerateRecordModes(parcelIn, header);
+							break;
+						}
+						default: {
+							changes.Fold.createShaderProgram(parcelIn, header);
+						}
+					}
+				}
+				changes.Fold.allPermissionsGranted(parcelIn, end);
+				return new AssistContent(intField1, iBinder, fold, boolField4, boolField5);
+			}
+			case 24: {
+				int end = changes.Fold.copyRenderToPreview(parcelIn);
+				boolean boolField2 = false, boolField3 = false;
+				int intField1 = 0, intField4 = 0, intField5 = 0;
+				while (parcelIn.dataPosition() < end) {
+					int header = parcelIn.readInt();
+					switch ((char) header) {
+						case (1): {
+							intField1 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							break;
+						}
+						case (2): {
+							boolField2 = changes.Fold.enumerateRecordModes(parcelIn, header);
+							break;
+						}
+						case (3): {
+							boolField3 = changes.Fold.enumerateRecordModes(parcelIn, header);
+							break;
+						}
+						case (4): {
+							intField4 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							break;
+						}
+						case (5): {
+							intField5 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							break;
+						}
+						default: {
+							changes.Fold.createShaderProgram(parcelIn, header);
+						}
+					}
+				}
+				changes.Fold.allPermissionsGranted(parcelIn, end);
+				return new info.SubscriptionManager(intField1, boolField2, boolField3, intField4, intField5);
+			}
+			case 25: {
+				int end = changes.Fold.copyRenderToPreview(parcelIn);
+				Bundle bundle = null;
+				info.Rational rational = null;
+				helper.CertificateFactorySpi[] certificates = null;
+				int intField3 = 0;
+				while (parcelIn.dataPosition() < end) {
+					int header = parcelIn.readInt();
+					switch ((char) header) {
+						case (1): {
+							bundle = changes.Fold.onItemSelected(parcelIn, header);
+							break;
+						}
+						case (2): {
+							certificates = (helper.CertificateFactorySpi[]) changes.Fold.switchLens(parcelIn, header, helper.CertificateFactorySpi.CREATOR);
+							break;
+						}
+						case (3): {
+							intField3 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							break;
+						}
+						case (4): {
+							rational = (info.Rational) changes.Fold.hidePhoto(parcelIn, header, info.Rational.CREATOR);
+							break;
+						}
+						default: {
+							changes.Fold.createShaderProgram(parcelIn, header);
+						}
+					}
+				}
+				changes.Fold.allPermissionsGranted(parcelIn, end);
+				return new KeyData(bundle, certificates, intField3, rational);
+			}
+			case 26: {
+				int end = changes.Fold.copyRenderToPreview(parcelIn);
+				int[] intArray4 = null;
+				int[] intArray6 = null;
+				int intField5 = 0;
+				info.SubscriptionManager subscriptionManager = null;
+				boolean boolField2 = false, boolField3 = false;
+				while (parcelIn.dataPosition() < end) {
+					int header = parcelIn.readInt();
+					switch ((char) header) {
+						case (1): {
+							subscriptionManager = (info.SubscriptionManager) changes.Fold.hidePhoto(parcelIn, header, info.SubscriptionManager.CREATOR);
+							break;
+						}
+						case (2): {
+							boolField2 = changes.Fold.enumerateRecordModes(parcelIn, header);
+							break;
+						}
+						case (3): {
+							boolField3 = changes.Fold.enumerateRecordModes(parcelIn, header);
+							break;
+						}
+						case (4): {
+							// Same size rule as the string array in case 19: 0 gives null,
+							// otherwise reading resumes at start plus size.
+							int size = changes.Fold.setupSessionWithDynamicRangeProfile(parcelIn, header);
+							int start = parcelIn.dataPosition();
+							if (size == 0) {
+								intArray4 = null;
+							} else {
+								intArray4 = parcelIn.createIntArray();
+								parcelIn.setDataPosition(start + size);
+							}
+							break;
+						}
+						case (5): {
+							intField5 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							break;
+						}
+						case (6): {
+							// Same rule for field 6.
+							int size = changes.Fold.setupSessionWithDynamicRangeProfile(parcelIn, header);
+							int start = parcelIn.dataPosition();
+							if (size == 0) {
+								intArray6 = null;
+							} else {
+								intArray6 = parcelIn.createIntArray();
+								parcelIn.setDataPosition(start + size);
+							}
+							break;
+						}
+						default: {
+							changes.Fold.createShaderProgram(parcelIn, header);
+						}
+					}
+				}
+				changes.Fold.allPermissionsGranted(parcelIn, end);
+				return new info.Rational(subscriptionManager, boolField2, boolField3, intArray4, intField5, intArray6);
+			}
+			case 27: {
+				int end = changes.Fold.copyRenderToPreview(parcelIn);
+				String stringField4 = null;
+				Account account = null;
+				IBinder iBinder = null;
+				boolean boolField12 = false, boolField14 = false;
+				helper.CertificateFactorySpi[] certificates10 = null;
+				helper.CertificateFactorySpi[] certificates11 = null;
+				Bundle bundle = null;
+				Scope[] scopes = null;
+				String stringField15 = null;
+				int intField1 = 0, intField2 = 0, intField3 = 0, intField13 = 0;
+				while (parcelIn.dataPosition() < end) {
+					int header = parcelIn.readInt();
+					switch ((char) header) {
+						case (1): {
+							intField1 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							break;
+						}
+						case (2): {
+							intField2 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							break;
+						}
+						case (3): {
+							intField3 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							break;
+						}
+						case (4): {
+							stringField4 = changes.Fold.setCameraScreenViewState(parcelIn, header);
+							break;
+						}
+						case (5): {
+							iBinder = changes.Fold.enumerateVideoCameras(parcelIn, header);
+							break;
+						}
+						case (6): {
+							scopes = (Scope[]) changes.Fold.switchLens(parcelIn, header, Scope.CREATOR);
+							break;
+						}
+						case (7): {
+							bundle = changes.Fold.onItemSelected(parcelIn, header);
+							break;
+						}
+						case (8): {
+							account = (Account) changes.Fold.hidePhoto(parcelIn, header, Account.CREATOR);
+							break;
+						}
+						// There is no case 9, so a field 9 goes to createShaderProgram. This
+						// matches the writer above, which never emits id 9.
+						case (10): {
+							certificates10 = (helper.CertificateFactorySpi[]) changes.Fold.switchLens(parcelIn, header, helper.CertificateFactorySpi.CREATOR);
+							break;
+						}
+						case (11): {
+							certificates11 = (helper.CertificateFactorySpi[]) changes.Fold.switchLens(parcelIn, header, helper.CertificateFactorySpi.CREATOR);
+							break;
+						}
+						case (12): {
+							boolField12 = changes.Fold.enumerateRecordModes(parcelIn, header);
+							break;
+						}
+						case (13): {
+							intField13 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							break;
+						}
+						case (14): {
+							boolField14 = changes.Fold.enumerateRecordModes(parcelIn, header);
+							break;
+						}
+						case (15): {
+							stringField15 = changes.Fold.setCameraScreenViewState(parcelIn, header);
+							break;
+						}
+						default: {
+							changes.Fold.createShaderProgram(parcelIn, header);
+						}
+					}
+				}
+				changes.Fold.allPermissionsGranted(parcelIn, end);
+				// Argument order must stay in step with the ids written by the static hideSystemUI
+				// method.
+				return new info.SpannedString(intField1, intField2, intField3, stringField4, iBinder, scopes, bundle, account, certificates10, certificates11, boolField12, intField13, boolField14, stringField15);
+			}
+			case 28: {
+				int end = changes.Fold.copyRenderToPreview(parcelIn);
+				String stringField4 = null;
+				int intField1 = 0, intField2 = 0;
+				PendingIntent pendingIntent = null;
+				while (parcelIn.dataPosition() < end) {
+					int header = parcelIn.readInt();
+					switch ((char) header) {
+						case (1): {
+							intField1 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							break;
+						}
+						case (2): {
+							intField2 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							break;
+						}
+						case (3): {
+							pendingIntent = (PendingIntent) changes.Fold.hidePhoto(parcelIn, header, PendingIntent.CREATOR);
+							break;
+						}
+						case (4): {
+							stringField4 = changes.Fold.setCameraScreenViewState(parcelIn, header);
+							break;
+						}
+						default: {
+							changes.Fold.createShaderProgram(parcelIn, header);
+						}
+					}
+				}
+				changes.Fold.allPermissionsGranted(parcelIn, end);
+				return new helper.Fold(intField1, intField2, pendingIntent, stringField4);
+			}
+			// Reached for every index other than 0 to 28, including negatives.
+			default: {
+				int end = changes.Fold.copyRenderToPreview(parcelIn);
+				String stringField1 = null;
+				int intField2 = 0;
+				// longField3 defaults to -1 when field 3 is absent.
+				long longField3 = -1L;
+				while (parcelIn.dataPosition() < end) {
+					int header = parcelIn.readInt();
+					switch ((char) header) {
+						case (1): {
+							stringField1 = changes.Fold.setCameraScreenViewState(parcelIn, header);
+							break;
+						}
+						case (2): {
+							intField2 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							break;
+						}
+						case (3): {
+							longField3 = changes.Fold.createEncoder(parcelIn, header);
+							break;
+						}
+						default: {
+							changes.Fold.createShaderProgram(parcelIn, header);
+						}
+					}
+				}
+				changes.Fold.allPermissionsGranted(parcelIn, end);
+				return new helper.CertificateFactorySpi(stringField1, intField2, longField3);
+			}
+		}
+	}
+
+	/**
+	 * Must use the same index numbering as createFromParcel so the array element type matches the
+	 * created objects. A negative size throws NegativeArraySizeException.
+	 */
+	@Override
+	public final Object[] newArray(int i) {
+		switch (hideSystemUI) {
+			case 0: {
+				return new ComplicationProviderInfo[i];
+			}
+			case 1: {
+				return new TimeDifferenceText[i];
+			}
+			case 2: {
+				return new TimeFormatText[i];
+			}
+			case 3: {
+				return new androidx.activity.result.Fold[i];
+			}
+			case 4: {
+				return new androidx.activity.result.QueueRequest[i];
+			}
+			case 5: {
+				return new OnHeaderDecodedListener[i];
+			}
+			case 6: {
+				return new SubscriptionManager[i];
+			}
+			case 7: {
+				return new androidx.fragment.app.ResultCallback[i];
+			}
+			case 8: {
+				return new SecretKeyEntry[i];
+			}
+			case 9: {
+				return new Matrix4f[i];
+			}
+			case 10: {
+				return new IkeAuthConfig[i];
+			}
+			case 11: {
+				return new StreamCorruptedException[i];
+			}
+			case 12: {
+				return new UnknownServiceException[i];
+			}
+			case 13: {
+				return new ActivityId[i];
+			}
+			case 14: {
+				return new ParcelImpl[i];
+			}
+			// The element type is the unwrapped policy type, which is what createFromParcel
+			// returns for index 15, not ParcelImpl.
+			case 15: {
+				return new DefaultComplicationDataSourcePolicyWireFormat[i];
+			}
+			case 16: {
+				return new GoogleSignInAccount[i];
+			}
+			case 17: {
+				return new Scope[i];
+			}
+			case 18: {
+				return new Status[i];
+			}
+			case 19: {
+				return new DataHolder[i];
+			}
+			case 20: {
+				return new DownloadManager[i];
+			}
+			case 21: {
+				return new info.PreferencesFactory[i];
+			}
+			case 22: {
+				return new ParserAdapter[i];
+			}
+			case 23: {
+				return new AssistContent[i];
+			}
+			case 24: {
+				return new info.SubscriptionManager[i];
+			}
+			case 25: {
+				return new KeyData[i];
+			}
+			case 26: {
+				return new info.Rational[i];
+			}
+			case 27: {
+				return new info.SpannedString[i];
+			}
+			case 28: {
+				return new helper.Fold[i];
+			}
+			// Same fallback as createFromParcel: any unlisted index gives
+			// helper.CertificateFactorySpi.
+			default: {
+				return new helper.CertificateFactorySpi[i];
+			}
+		}
+	}
+}

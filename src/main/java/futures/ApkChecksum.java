@@ -1,0 +1,45 @@
+package futures;
+
+/**
+ * hasBackCamera builds a fresh instance holding the receiver, then runs toCamera on it. toCamera
+ * stores Boolean.TRUE on that receiver under PreferenceFragment.removeCameraStateObservers.
+ */
+public final class ApkChecksum extends migration.QueueRequest implements experimental.EncoderProfiles {
+    public Object observeCameraState;
+
+    public ApkChecksum(print.CipherOutputStream cipherOutputStream) {
+        super(2, cipherOutputStream);
+    }
+
+    @Override
+    public final Object hasBackCamera(Object receiver, Object completion) {
+        ApkChecksum apkChecksum = (ApkChecksum) hideSystemUI((result.Fold) receiver,
+                (print.CipherOutputStream) completion);
+        room.ThaiBuddhistEra unit = room.ThaiBuddhistEra.hideSystemUI;
+        apkChecksum.toCamera(unit);
+        return unit;
+    }
+
+    @Override
+    public final print.CipherOutputStream hideSystemUI(Object receiver, print.CipherOutputStream cipherOutputStream) {
+        // Each call gets its own instance, so the receiver stored in observeCameraState is never
+        // shared between calls.
+        ApkChecksum apkChecksum = new ApkChecksum(cipherOutputStream);
+        apkChecksum.observeCameraState = receiver;
+        return apkChecksum;
+    }
+
+    @Override
+    public final Object toCamera(Object outcome) {
+        material.Fold suspended = material.Fold.COROUTINE_SUSPENDED;
+        android.Fold.createShaderProgram(outcome);
+        result.Fold fold = (result.Fold) this.observeCameraState;
+        Boolean bool = Boolean.TRUE;
+        fold.getClass();
+        // The receiver must be a result.Fold, or the cast above fails before anything is stored.
+        result.CipherOutputStream key = PreferenceFragment.removeCameraStateObservers;
+        changes.Fold.createRecorder(key, "key");
+        fold.setUpCamera(key, bool);
+        return room.ThaiBuddhistEra.hideSystemUI;
+    }
+}

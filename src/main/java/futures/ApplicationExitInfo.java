@@ -1,0 +1,36 @@
+package futures;
+
+import android.app.Application;
+
+import vectordrawable.ExtendedProperties;
+import vectordrawable.WifiP2pConfig;
+
+public final class ApplicationExitInfo extends layouts.SpannedString implements experimental.Fold {
+    public final int setUpCamera;
+    public final Application bindCameraUseCases;
+
+    public ApplicationExitInfo(Application application, int kind) {
+        super(0);
+        this.setUpCamera = kind;
+        this.bindCameraUseCases = application;
+    }
+
+    /**
+     * Kinds 0, 1 and 2 each build a different type with ui.CipherOutputStream.setUpCamera. Any
+     * other kind, such as 3, falls to v4.QueueRequest, which takes only the application.
+     */
+    @Override
+    public final Object removeCameraStateObservers() {
+        Application application = this.bindCameraUseCases;
+        switch (this.setUpCamera) {
+            case 0:
+                return new vectordrawable.CipherOutputStream(application, ui.CipherOutputStream.setUpCamera);
+            case 1:
+                return new WifiP2pConfig(application, ui.CipherOutputStream.setUpCamera);
+            case 2:
+                return new ExtendedProperties(application, ui.CipherOutputStream.setUpCamera);
+            default:
+                return new v4.QueueRequest(application);
+        }
+    }
+}

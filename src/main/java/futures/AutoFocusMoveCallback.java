@@ -1,0 +1,57 @@
+package futures;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * The three KeyData fields are fed by CipherOutputStream. Kind 0 writes aspectRatio, kind 1 writes
+ * observeCameraState and any other kind writes removeCameraStateObservers.
+ */
+public final class AutoFocusMoveCallback extends androidx.lifecycle.Fold {
+    public final androidx.lifecycle.KeyData removeCameraStateObservers = new androidx.lifecycle.KeyData();
+    public final androidx.lifecycle.KeyData observeCameraState = new androidx.lifecycle.KeyData();
+    public final androidx.lifecycle.KeyData aspectRatio = new androidx.lifecycle.KeyData();
+    public final room.ArrayList updateCameraUi;
+    public final room.ArrayList updateCameraSwitchButton;
+    public final room.ArrayList hasBackCamera;
+    public final room.ArrayList hasFrontCamera;
+    public final boolean toCamera;
+    public final PreferenceFragment showVideo;
+
+    public AutoFocusMoveCallback(Application application) {
+        super(application);
+        changes.Fold.createRecorder(application, "application");
+        this.updateCameraUi = new room.ArrayList(new ApplicationExitInfo(application, 0));
+        this.updateCameraSwitchButton = new room.ArrayList(new ApplicationExitInfo(application, 1));
+        // The kinds are not in field order: hasBackCamera gets kind 3, the default branch, and
+        // hasFrontCamera gets kind 2. Swapping them swaps the types built.
+        this.hasBackCamera = new room.ArrayList(new ApplicationExitInfo(application, 3));
+        this.hasFrontCamera = new room.ArrayList(new ApplicationExitInfo(application, 2));
+        this.toCamera = android.Fold.findNextJpegEndMarker(application);
+        this.showVideo = new PreferenceFragment(SecureRandom.hideSystemUI(application));
+        // These three tasks start inside the constructor and each receives this. All fields above
+        // must already be assigned here.
+        viewmodel.Fold.createRecorder(multiprocess.FilterListener.removePaddingCompact(this), null,
+                new Rational(this, null), 3);
+        viewmodel.Fold.createRecorder(multiprocess.FilterListener.removePaddingCompact(this), null,
+                new SpannedString(this, null), 3);
+        viewmodel.Fold.createRecorder(multiprocess.FilterListener.removePaddingCompact(this), null,
+                new QueueRequest(this, null), 3);
+    }
+
+    public final void bindCameraUseCases() {
+        Intent data = new Intent("android.intent.action.VIEW").addCategory("android.intent.category.BROWSABLE").setData(Uri.parse("market://details?id=com.example.batterylevel"));
+        changes.Fold.removePaddingNotCompact(data, "setData(...)");
+        viewmodel.Fold.createRecorder(multiprocess.FilterListener.removePaddingCompact(this), null,
+                new ArrayList(this, data, null), 3);
+    }
+
+    /**
+     * The text goes to the task as given, with no check here for null or empty.
+     */
+    public final void removeCameraStateObservers(String text) {
+        viewmodel.Fold.createRecorder(multiprocess.FilterListener.removePaddingCompact(this), null,
+                new CallLog(this, text, null), 3);
+    }
+}

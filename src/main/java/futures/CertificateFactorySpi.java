@@ -1,0 +1,74 @@
+package futures;
+
+/**
+ * Holds a timestamp (hideSystemUI) and a percentage (setGalleryThumbnail). A percentage of -1 is
+ * reported by CipherOutputStream as disconnected.
+ */
+public final class CertificateFactorySpi {
+    public static final ResultCallback Companion = new ResultCallback();
+    public final int setGalleryThumbnail;
+    public final long hideSystemUI;
+
+    /**
+     * In seenMask, bit 0 means the timestamp was read and bit 1 means the percentage was read.
+     * Both are required. Example: seenMask 2 gives missingMask 1, so only index 0 is reported.
+     */
+    public CertificateFactorySpi(int seenMask, long hideSystemUI, int setGalleryThumbnail) {
+        if (3 != (seenMask & 3)) {
+            testing.NfcB descriptor = Fold.setGalleryThumbnail;
+            changes.Fold.createRecorder(descriptor, "descriptor");
+            java.util.ArrayList missingFields = new java.util.ArrayList();
+            // Every bit left unset in the mask marks a required field that was not read
+            int missingMask = ~seenMask & 3;
+            // Only the low two bits can be set, so only indices 0 and 1 of the descriptor array
+            // are ever read.
+            for (int index = 0; index < 32; index++) {
+                if ((missingMask & 1) != 0) {
+                    missingFields.add(descriptor.removeCameraStateObservers[index]);
+                }
+                missingMask >>>= 1;
+            }
+            String serialName = descriptor.hideSystemUI;
+            changes.Fold.createRecorder(serialName, "serialName");
+            // One missing field gives the singular message and two give the plural.
+            if (missingFields.size() != 1) {
+                throw new surface.CertificateFactorySpi(missingFields, "Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing", null);
+            }
+            throw new surface.CertificateFactorySpi(missingFields, "Field '" + missingFields.get(0) + "' is required for type with serial name '" + serialName + "', but it was missing", null);
+        }
+        this.hideSystemUI = hideSystemUI;
+        this.setGalleryThumbnail = setGalleryThumbnail;
+    }
+
+    /**
+     * This constructor does no field check, and its order is (percentage, timestamp), unlike the
+     * one above.
+     */
+    public CertificateFactorySpi(int setGalleryThumbnail, long hideSystemUI) {
+        this.hideSystemUI = hideSystemUI;
+        this.setGalleryThumbnail = setGalleryThumbnail;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CertificateFactorySpi)) {
+            return false;
+        }
+        CertificateFactorySpi certificateFactorySpi = (CertificateFactorySpi) other;
+        return this.hideSystemUI == certificateFactorySpi.hideSystemUI && this.setGalleryThumbnail == certificateFactorySpi.setGalleryThumbnail;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equals to 31 * Long.hashCode(timestamp) + percentage, matching equals over both fields.
+        return Integer.hashCode(this.setGalleryThumbnail) + (Long.hashCode(this.hideSystemUI) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "BatteryInfoData(timestamp=" + this.hideSystemUI + ", batteryPercentage=" + this.setGalleryThumbnail + ")";
+    }
+}

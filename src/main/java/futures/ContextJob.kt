@@ -1,0 +1,21 @@
+package futures
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import multiprocess.MessageDigest
+
+class ContextJob(
+    val viewModel: CameraOwner,
+    val context: Context
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val dispatcher = MessageDigest.setGalleryThumbnail
+        val ui = CameraSetupCoroutine(viewModel, context)
+        // Runs CameraSetupCoroutine on the MessageDigest.setGalleryThumbnail dispatcher and
+        // suspends until that setup finishes.
+        withContext(dispatcher, block = ui)
+    }
+
+}

@@ -1,0 +1,23 @@
+package futures;
+
+import gr.elsarel.batterylevel.common.BatteryLevelWorker;
+
+public final class CustomFallbackBuilder extends migration.CertificateFactorySpi {
+    public final BatteryLevelWorker observeCameraState;
+    public Object removeCameraStateObservers;
+    public int aspectRatio;
+
+    public CustomFallbackBuilder(BatteryLevelWorker batteryLevelWorker, print.CipherOutputStream cipherOutputStream) {
+        super(cipherOutputStream);
+        this.observeCameraState = batteryLevelWorker;
+    }
+
+    @Override
+    public final Object toCamera(Object outcome) {
+        this.removeCameraStateObservers = outcome;
+        // The outcome is stored and the top bit of aspectRatio set before this is passed back to
+        // observeCameraState.aspectRatio.
+        this.aspectRatio |= Integer.MIN_VALUE;
+        return this.observeCameraState.aspectRatio(this);
+    }
+}

@@ -1,0 +1,89 @@
+package futures;
+
+/**
+ * Encodes and decodes CertificateFactorySpi as a structure: element 0 is the timestamp and element
+ * 1 is batteryPercentage.
+ */
+public final class Fold implements testing.FilterListener {
+    public static final testing.NfcB setGalleryThumbnail;
+    public static final Fold hideSystemUI = new Fold();
+
+    static {
+        // The order of the names added here fixes the indices used in encoding, in decoding and in
+        // CertificateFactorySpi's missing-field report. Reordering them breaks all three.
+        testing.NfcB elementDescriptor = new testing.NfcB("gr.elsarel.batterylevel.common.BatteryInfoData", hideSystemUI, 2);
+        elementDescriptor.hasFrontCamera("timestamp");
+        elementDescriptor.hasFrontCamera("batteryPercentage");
+        setGalleryThumbnail = elementDescriptor;
+    }
+
+    @Override
+    public final void bindCameraUseCases(contract.CipherOutputStream encoder, Object value) {
+        CertificateFactorySpi certificateFactorySpi = (CertificateFactorySpi) value;
+        changes.Fold.createRecorder(encoder, "encoder");
+        changes.Fold.createRecorder(certificateFactorySpi, "value");
+        testing.NfcB serialDesc = setGalleryThumbnail;
+        contract.ResultCallback beginStructure = encoder.hideSystemUI(serialDesc);
+        changes.Fold fold = (changes.Fold) beginStructure;
+        fold.getClass();
+        changes.Fold.createRecorder(serialDesc, "descriptor");
+        // Each value is preceded by its element index: 0 then the long timestamp, 1 then the int
+        // percentage.
+        fold.generateFilename(serialDesc, 0);
+        long timestamp = certificateFactorySpi.hideSystemUI;
+        fold.aspectRatio(timestamp);
+        fold.generateFilename(serialDesc, 1);
+        int batteryPercentage = certificateFactorySpi.setGalleryThumbnail;
+        fold.setUpCamera(batteryPercentage);
+        // Closes the structure opened above with the same descriptor.
+        beginStructure.setGalleryThumbnail(serialDesc);
+    }
+
+    @Override
+    public final void hideSystemUI() {
+    }
+
+    @Override
+    public final work.SpannedString removeCameraStateObservers() {
+        return setGalleryThumbnail;
+    }
+
+    @Override
+    public final Object setGalleryThumbnail(contract.CertificateFactorySpi decoder) {
+        changes.Fold.createRecorder(decoder, "decoder");
+        testing.NfcB descriptor = setGalleryThumbnail;
+        contract.Fold structure = decoder.hideSystemUI(descriptor);
+        structure.initializeUI();
+        long timestamp = 0;
+        int seenMask = 0;
+        boolean reading = true;
+        int batteryPercentage = 0;
+        // The loop reads indices until -1, so fields may arrive in any order. A repeated index
+        // overwrites the earlier value, and an unknown index throws.
+        while (reading) {
+            int showVideo = structure.showVideo(descriptor);
+            if (showVideo != -1) {
+                if (showVideo != 0) {
+                    if (showVideo != 1) {
+                        throw new surface.Rational(androidx.activity.Rational.setGalleryThumbnail("An unknown field for index ", showVideo), 0);
+                    }
+                    batteryPercentage = structure.getCameraSelector(descriptor, 1);
+                    seenMask |= 2;
+                } else {
+                    timestamp = structure.updateCameraUi(descriptor, 0);
+                    seenMask |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        structure.setGalleryThumbnail(descriptor);
+        // The constructor checks seenMask, so a missing field throws instead of leaving 0.
+        return new CertificateFactorySpi(seenMask, timestamp, batteryPercentage);
+    }
+
+    @Override
+    public final surface.ResultCallback[] setUpCamera() {
+        return new surface.ResultCallback[]{testing.PreferenceFragment.hideSystemUI, testing.ApkChecksum.hideSystemUI};
+    }
+}

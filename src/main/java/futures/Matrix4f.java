@@ -1,0 +1,19 @@
+package futures;
+
+public final class Matrix4f extends migration.CertificateFactorySpi {
+    public Object removeCameraStateObservers;
+    public int observeCameraState;
+
+    @Override
+    public final Object toCamera(Object outcome) {
+        this.removeCameraStateObservers = outcome;
+        // The outcome is saved and the top bit set before this is passed as the last argument,
+        // after three nulls.
+        this.observeCameraState |= Integer.MIN_VALUE;
+        return android.Fold.supportsPreviewStabilization(null, null, null, this);
+    }
+
+    protected Matrix4f() {
+        super(null);
+    }
+}

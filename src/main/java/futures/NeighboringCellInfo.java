@@ -1,0 +1,22 @@
+package futures;
+
+import android.content.Context;
+
+public final class NeighboringCellInfo extends migration.CertificateFactorySpi {
+    public Object observeCameraState;
+    public Context removeCameraStateObservers;
+    public int aspectRatio;
+
+    @Override
+    public final Object toCamera(Object outcome) {
+        this.observeCameraState = outcome;
+        // The outcome is stored and the top bit of aspectRatio set before this is passed as the
+        // last argument.
+        this.aspectRatio |= Integer.MIN_VALUE;
+        return android.Fold.dynamicRangeProfileString(null, this);
+    }
+
+    protected NeighboringCellInfo() {
+        super(null);
+    }
+}

@@ -1,0 +1,54 @@
+package futures
+
+import android.content.Context
+
+/**
+ * Each call to hasBackCamera runs on a fresh copy, so the resume state in observeCameraState
+ * always starts at 0 and is never shared between runs.
+ */
+class NfcV(
+    @JvmField val aspectRatio: AutoFocusMoveCallback,
+    @JvmField val updateCameraUi: Context,
+    stream: print.CipherOutputStream?,
+) : migration.QueueRequest(2, stream), experimental.EncoderProfiles {
+    @JvmField
+    var observeCameraState = 0
+
+    override fun hasBackCamera(o: Any?, o1: Any?): Any? =
+        (hideSystemUI(o as multiprocess.AssistContent?, o1 as print.CipherOutputStream) as NfcV)
+            .toCamera(room.ThaiBuddhistEra.hideSystemUI)
+
+    /**
+     * The first argument is ignored. Only the captured values and the given stream carry over to
+     * the copy.
+     */
+    override fun hideSystemUI(o: Any?, stream: print.CipherOutputStream): print.CipherOutputStream =
+        NfcV(aspectRatio, updateCameraUi, stream)
+
+    // observeCameraState holds the point to resume at after a suspension.
+    override fun toCamera(o: Any?): Any? {
+        val fold = material.Fold.COROUTINE_SUSPENDED
+        val observeCameraState = this.observeCameraState
+        val hideSystemUI = room.ThaiBuddhistEra.hideSystemUI
+        if (observeCameraState != 0) {
+            if (observeCameraState != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            android.Fold.createShaderProgram(o)
+        } else {
+            android.Fold.createShaderProgram(o)
+            // The state is set before the call that may suspend, so a later resume takes the state
+            // 1 branch.
+            this.observeCameraState = 1
+            val spi: result.CertificateFactorySpi = SecureRandom.hideSystemUI(updateCameraUi)
+            val checksum = ApkChecksum(null)
+            val o1 = spi.setGalleryThumbnail(result.QueueRequest(checksum, null), this)
+            // This is true only when the call suspended. Any other result is dropped, and the
+            // method returns the shared constant instead.
+            if ((if (o1 !== fold) hideSystemUI else o1) === fold) {
+                return fold
+            }
+        }
+        return hideSystemUI
+    }
+}

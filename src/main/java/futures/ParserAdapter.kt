@@ -1,0 +1,47 @@
+package futures
+
+import android.content.Context
+
+import gr.elsarel.batterylevel.common.MessageAndCapabilitiesListenerService
+
+class ParserAdapter(
+    @JvmField val aspectRatio: MessageAndCapabilitiesListenerService,
+    stream: print.CipherOutputStream?,
+) : migration.QueueRequest(2, stream), experimental.EncoderProfiles {
+    @JvmField
+    var observeCameraState = 0
+
+    /**
+     * A fresh copy is made for every call, so its resume state starts at 0.
+     */
+    override fun hasBackCamera(o: Any?, o1: Any?): Any? =
+        (hideSystemUI(o as multiprocess.AssistContent?, o1 as print.CipherOutputStream) as ParserAdapter)
+            .toCamera(room.ThaiBuddhistEra.hideSystemUI)
+
+    override fun hideSystemUI(o: Any?, stream: print.CipherOutputStream): print.CipherOutputStream =
+        ParserAdapter(aspectRatio, stream)
+
+    // observeCameraState holds the point to resume at after a suspension.
+    override fun toCamera(o: Any?): Any? {
+        val fold = material.Fold.COROUTINE_SUSPENDED
+        val observeCameraState = this.observeCameraState
+        if (observeCameraState != 0) {
+            if (observeCameraState != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            android.Fold.createShaderProgram(o)
+        } else {
+            android.Fold.createShaderProgram(o)
+            // The application context is read from the service on the first run only, and never on
+            // resume.
+            val applicationContext: Context = aspectRatio.applicationContext
+            this.observeCameraState = 1
+            // The state is already 1 here. A suspended result is passed straight up, and on resume
+            // only the constant below is returned.
+            if (android.Fold.setupSessionWithDynamicRangeProfile(applicationContext, this) === fold) {
+                return fold
+            }
+        }
+        return room.ThaiBuddhistEra.hideSystemUI
+    }
+}

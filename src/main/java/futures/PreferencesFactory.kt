@@ -1,0 +1,110 @@
+package futures
+
+import android.content.Intent
+
+import java.util.concurrent.CancellationException
+
+import vectordrawable.ExtendedProperties
+import vectordrawable.RowSetInternal
+import vectordrawable.TaiwanCalendar
+import vectordrawable.UnknownServiceException
+
+/**
+ * This works as a resumable loop. State 0 builds the list, state 1 resumes with that list, and
+ * state 2 resumes inside the loop after one entry has suspended.
+ */
+class PreferencesFactory(
+    @JvmField val hasBackCamera: AutoFocusMoveCallback,
+    @JvmField val hasFrontCamera: Intent,
+    stream: print.CipherOutputStream?,
+) : migration.QueueRequest(2, stream), experimental.EncoderProfiles {
+    @JvmField
+    var aspectRatio: Intent? = null
+
+    @JvmField
+    var observeCameraState: AutoFocusMoveCallback? = null
+
+    @JvmField
+    var updateCameraSwitchButton = 0
+
+    @JvmField
+    var updateCameraUi: Iterator<*>? = null
+
+    override fun hasBackCamera(o: Any?, o1: Any?): Any? =
+        (hideSystemUI(o as multiprocess.AssistContent?, o1 as print.CipherOutputStream) as PreferencesFactory)
+            .toCamera(room.ThaiBuddhistEra.hideSystemUI)
+
+    override fun hideSystemUI(o: Any?, stream: print.CipherOutputStream): print.CipherOutputStream =
+        PreferencesFactory(hasBackCamera, hasFrontCamera, stream)
+
+    // updateCameraSwitchButton holds the point to resume at after a suspension.
+    override fun toCamera(o: Any?): Any? {
+        val fold = material.Fold.COROUTINE_SUSPENDED
+        val updateCameraSwitchButton = this.updateCameraSwitchButton
+        var hasBackCamera: AutoFocusMoveCallback? = this.hasBackCamera
+        val updateCameraUi: Iterator<*>?
+        val aspectRatio: Intent?
+        if (updateCameraSwitchButton != 0 && updateCameraSwitchButton != 1) {
+            if (updateCameraSwitchButton != 2) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            updateCameraUi = this.updateCameraUi
+            aspectRatio = this.aspectRatio
+            hasBackCamera = observeCameraState
+            // In state 2 a failure of the suspended entry, including cancellation, is swallowed
+            // and the loop goes on with the next entry.
+            try {
+                android.Fold.createShaderProgram(o)
+            } catch (e: CancellationException) {
+            } catch (e: Throwable) {
+                e.toString()
+            }
+        } else {
+            var o1: Any? = o
+            if (updateCameraSwitchButton != 0) {
+                android.Fold.createShaderProgram(o)
+            } else {
+                android.Fold.createShaderProgram(o)
+                val value: ui.Rational = hasBackCamera.hasFrontCamera.value as ExtendedProperties
+                val updateCameraUi1: startup.ResultSet = value.updateCameraUi
+                val e = UnknownServiceException(updateCameraUi1)
+                updateCameraUi1.hideSystemUI(e)
+                val list = multiprocess.FilterListener.showPhoto(e, TaiwanCalendar.setGalleryThumbnail)
+                this.updateCameraSwitchButton = 1
+                // In state 1 the result arrives as o instead, so both paths meet at the cast
+                // below. A null or non-List value throws there.
+                o1 = validator.SpannedString.showVideo(list, this)
+                if (o1 === fold) {
+                    return fold
+                }
+            }
+            val iterable = o1 as List<*>
+            updateCameraUi = iterable.iterator()
+            // On a fresh iteration the intent comes from the constructor, not from the saved
+            // field.
+            aspectRatio = hasFrontCamera
+        }
+        while (updateCameraUi!!.hasNext()) {
+            val request = updateCameraUi.next() as splashscreens.QueueRequest?
+            // A failure for one entry does not stop the others.
+            try {
+                val formatter: ongoing.UnlocalizedNumberRangeFormatter =
+                    (hasBackCamera!!.hasBackCamera.value as v4.QueueRequest)
+                        .setGalleryThumbnail(aspectRatio, (request as RowSetInternal).setGalleryThumbnail)
+                // All loop variables go into fields before the suspending call, or the state 2
+                // branch could not restore them.
+                observeCameraState = hasBackCamera
+                this.aspectRatio = aspectRatio
+                this.updateCameraUi = updateCameraUi
+                this.updateCameraSwitchButton = 2
+                if (viewmodel.Fold.observeCameraState(formatter, this) === fold) {
+                    return fold
+                }
+            } catch (e: CancellationException) {
+            } catch (e: Throwable) {
+                e.toString()
+            }
+        }
+        return room.ThaiBuddhistEra.hideSystemUI
+    }
+}

@@ -1,0 +1,12 @@
+package futures;
+
+public final class ResultCallback {
+
+    /**
+     * Always returns the shared Fold.hideSystemUI, never a new object per call.
+     */
+    public final surface.ResultCallback serializer() {
+        return Fold.hideSystemUI;
+    }
+
+}

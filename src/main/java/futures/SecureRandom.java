@@ -1,0 +1,73 @@
+package futures;
+
+import android.content.Context;
+
+import java.util.List;
+
+import multiprocess.WifiP2pConfig;
+
+/**
+ * Owns the one shared instance returned by hideSystemUI(Context), created on first use and reused
+ * afterwards.
+ */
+public abstract class SecureRandom {
+
+    public static final camera2.Rational[] hideSystemUI;
+    public static final drawerlayout.CertificateFactorySpi setGalleryThumbnail;
+
+    static {
+        layouts.PreferencesFactory factory = new layouts.PreferencesFactory();
+        layouts.CallLog.hideSystemUI.getClass();
+        // A one-element array; hideSystemUI(Context) reads it back as hideSystemUI[0].
+        hideSystemUI = new camera2.Rational[1];
+        hideSystemUI[0] = factory;
+        drawerlayout.Fold fold = drawerlayout.Fold.bindCameraUseCases;
+        validation.CertificateFactorySpi dispatcher = multiprocess.MessageDigest.setGalleryThumbnail;
+        WifiP2pConfig config = new WifiP2pConfig(null);
+        jalrorix.CertificateFactorySpi scope = validator.SpannedString.setUpCamera(
+                changes.Fold.enumerateExtensionCameras(dispatcher, config));
+        setGalleryThumbnail = new drawerlayout.CertificateFactorySpi(fold, scope);
+    }
+
+    /**
+     * Once an instance is stored, the unlocked read returns it without taking the lock. The second
+     * null check inside the lock stops two threads that both saw null from each building one.
+     */
+    public static final result.CertificateFactorySpi hideSystemUI(Context context) {
+        changes.Fold.createRecorder(context, "<this>");
+        drawerlayout.CertificateFactorySpi delegate = setGalleryThumbnail;
+
+        changes.Fold.createRecorder(hideSystemUI[0], "property");
+        result.CertificateFactorySpi instance = delegate.removeCameraStateObservers;
+
+        // lazily create the shared instance once, guarded by the delegate's lock
+        if (instance == null) {
+            synchronized (delegate.bindCameraUseCases) {
+                if (delegate.removeCameraStateObservers == null) {
+                    // The application context is used, not the caller's, so the cached instance
+                    // does not keep a passed-in Activity alive.
+                    Context applicationContext = context.getApplicationContext();
+                    changes.Fold.removePaddingNotCompact(applicationContext, "applicationContext");
+                    List migrations = (List) delegate.setGalleryThumbnail.hasFrontCamera(applicationContext);
+                    multiprocess.AssistContent scope = delegate.setUpCamera;
+                    drawerlayout.ResultCallback callback = new drawerlayout.ResultCallback(applicationContext, 0, delegate);
+                    changes.Fold.createRecorder(migrations, "migrations");
+                    changes.Fold.createRecorder(scope, "scope");
+                    ambient.ApkChecksum checksum = new ambient.ApkChecksum(1, callback);
+                    ambient.ApplicationExitInfo info = new ambient.ApplicationExitInfo();
+                    List wrappedMigrations = changes.Fold.computeRelativeRotation(
+                            new ambient.CipherOutputStream(migrations, null));
+                    ambient.Matrix4f matrix = new ambient.Matrix4f(checksum, wrappedMigrations, info, scope);
+                    delegate.removeCameraStateObservers = new result.CertificateFactorySpi(matrix);
+                }
+                // Read back from the field so a thread that lost the race returns the instance the
+                // winning thread stored.
+                instance = delegate.removeCameraStateObservers;
+                changes.Fold.resetUIandState(instance);
+            }
+        }
+
+        return instance;
+    }
+
+}

@@ -1,0 +1,114 @@
+package futures
+
+import android.content.Context
+
+import java.util.concurrent.CancellationException
+
+import vectordrawable.PrinterDiscoverySession
+import vectordrawable.RecognitionService
+import vectordrawable.WifiP2pConfig
+
+/**
+ * State 1 is the only resume point. The list2 wrapper must be in the field before suspending, so
+ * that the resumed run can read it.
+ */
+class SpannableString(
+    @JvmField val updateCameraUi: Context,
+    @JvmField val updateCameraSwitchButton: String,
+    stream: print.CipherOutputStream?,
+) : migration.QueueRequest(2, stream), experimental.EncoderProfiles {
+    @JvmField
+    var aspectRatio = 0
+
+    @JvmField
+    var observeCameraState: room.ArrayList? = null
+
+    override fun hasBackCamera(o: Any?, o1: Any?): Any? =
+        (hideSystemUI(o as multiprocess.AssistContent?, o1 as print.CipherOutputStream) as SpannableString)
+            .toCamera(room.ThaiBuddhistEra.hideSystemUI)
+
+    override fun hideSystemUI(o: Any?, stream: print.CipherOutputStream): print.CipherOutputStream =
+        SpannableString(updateCameraUi, updateCameraSwitchButton, stream)
+
+    // aspectRatio holds the point to resume at after a suspension.
+    override fun toCamera(o: Any?): Any? {
+        val fold = material.Fold.COROUTINE_SUSPENDED
+        val aspectRatio = this.aspectRatio
+        val updateCameraUi = this.updateCameraUi
+        var o1: Any? = o
+        // The block finishes either by returning from toCamera or by yielding the exception it
+        // caught. Cancellation is always rethrown, never turned into the fallback.
+        val e: Exception = run l2@{
+            val observeCameraState: room.CipherOutputStream?
+            if (aspectRatio != 0) {
+                if (aspectRatio != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                observeCameraState = this.observeCameraState
+                try {
+                    android.Fold.createShaderProgram(o)
+                } catch (e2: CancellationException) {
+                    throw e2
+                } catch (e2: Exception) {
+                    return@l2 e2
+                }
+            } else {
+                android.Fold.createShaderProgram(o)
+                val e2 = NegativeArraySizeException(updateCameraUi, 0)
+                val list1 = room.ArrayList(e2)
+                val e3 = NegativeArraySizeException(updateCameraUi, 1)
+                val list2 = room.ArrayList(e3)
+                try {
+                    val list3 = (list1.value as vectordrawable.CipherOutputStream).setUpCamera()
+                    this.observeCameraState = list2
+                    this.aspectRatio = 1
+                    o1 = validator.SpannedString.showVideo(list3, this)
+                    if (o1 === fold) {
+                        return fold
+                    }
+                    // This is reached only when showVideo did not suspend. On resume the same
+                    // value comes from the field instead.
+                    observeCameraState = list2
+                } catch (e4: CancellationException) {
+                    throw e4
+                } catch (e4: Exception) {
+                    return@l2 e4
+                }
+            }
+            try {
+                val cameraSelector: Set<*> = (o1 as splashscreens.Fold).cameraSelector
+                // With an empty set the fallback call runs, but processing still goes on and
+                // computeRelativeRotation gets the empty set.
+                if (cameraSelector.isEmpty()) {
+                    android.Fold.loadInputBuffer(updateCameraUi, android.Fold.findNextJpegEndMarker(updateCameraUi))
+                }
+                val s: String? = android.Fold.computeRelativeRotation(cameraSelector)
+                // When s is null, nothing is sent and the method returns normally without the
+                // fallback.
+                if (s != null) {
+                    val updateCameraSwitchButton = this.updateCameraSwitchButton
+                    val value: ui.Rational = observeCameraState!!.value as WifiP2pConfig
+                    // The fixed text is encoded with the charset from executor.Fold.hideSystemUI
+                    // before being placed in the session.
+                    val bytes = "CHECK BAT".toByteArray(executor.Fold.hideSystemUI)
+                    val updateCameraUi1: startup.ResultSet = value.updateCameraUi
+                    val session = PrinterDiscoverySession(updateCameraUi1, s, updateCameraSwitchButton, bytes)
+                    updateCameraUi1.hideSystemUI(session)
+                    val list1 = multiprocess.FilterListener.showPhoto(session, RecognitionService.setGalleryThumbnail)
+                    val manager = SubscriptionManager(1, updateCameraUi)
+                    list1.hideSystemUI(list.SpannedString.hideSystemUI, manager)
+                }
+                return room.ThaiBuddhistEra.hideSystemUI
+            } catch (e2: CancellationException) {
+                throw e2
+            } catch (e2: Exception) {
+                e2
+            }
+        }
+        // Any non-cancellation failure above ends here. The same call that an empty set triggers
+        // is made, and the result matches the normal return.
+        e.toString()
+        android.Fold.loadInputBuffer(updateCameraUi, android.Fold.findNextJpegEndMarker(updateCameraUi))
+        return room.ThaiBuddhistEra.hideSystemUI
+    }
+}

@@ -1,0 +1,41 @@
+package futures
+
+class SpannedString(
+    @JvmField val aspectRatio: AutoFocusMoveCallback,
+    completion: print.CipherOutputStream?,
+) : migration.QueueRequest(2, completion), experimental.EncoderProfiles {
+    @JvmField
+    var observeCameraState: Int = 0
+
+    /**
+     * Binds a fresh instance to the given continuation and runs it from state 0, so earlier runs
+     * never leak their label.
+     */
+    override fun hasBackCamera(o: Any?, o1: Any?): Any? =
+        (hideSystemUI(o, o1 as print.CipherOutputStream?) as SpannedString).toCamera(room.ThaiBuddhistEra.hideSystemUI)
+
+    override fun hideSystemUI(o: Any?, stream: print.CipherOutputStream?): print.CipherOutputStream =
+        SpannedString(aspectRatio, stream)
+
+    override fun toCamera(result: Any?): Any? {
+        val coroutine_suspended = material.Fold.COROUTINE_SUSPENDED
+        when (observeCameraState) {
+            0 -> {
+                android.Fold.createShaderProgram(result)
+                val mutableSharedFlow = aspectRatio.showVideo.setGalleryThumbnail
+                val flowCollector = CipherOutputStream(aspectRatio, 1)
+
+                // Set before collecting so that a resume after suspension enters state 1 instead
+                // of collecting again.
+                this.observeCameraState = 1
+                if (mutableSharedFlow.collect(flowCollector, this) == coroutine_suspended) {
+                    return coroutine_suspended
+                }
+            }
+            // Resumed after the collect suspended; nothing is left to run.
+            1 -> android.Fold.createShaderProgram(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return room.ThaiBuddhistEra.hideSystemUI
+    }
+}

@@ -1,0 +1,42 @@
+package futures
+
+import gr.elsarel.batterylevel.common.MessageAndCapabilitiesListenerService
+
+class StreamCorruptedException(
+    @JvmField val aspectRatio: MessageAndCapabilitiesListenerService,
+    completion: print.CipherOutputStream?,
+) : migration.QueueRequest(2, completion), experimental.EncoderProfiles {
+    @JvmField
+    var observeCameraState: Int = 0
+
+    /**
+     * Each call copies this onto the given continuation, so the label always starts at 0.
+     */
+    override fun hasBackCamera(o: Any?, o1: Any?): Any? =
+        (hideSystemUI(o, o1 as print.CipherOutputStream?) as StreamCorruptedException).toCamera(room.ThaiBuddhistEra.hideSystemUI)
+
+    override fun hideSystemUI(o: Any?, stream: print.CipherOutputStream?): print.CipherOutputStream =
+        StreamCorruptedException(aspectRatio, stream)
+
+    override fun toCamera(result: Any?): Any? {
+        val coroutine_suspended = material.Fold.COROUTINE_SUSPENDED
+        when (observeCameraState) {
+            0 -> {
+                android.Fold.createShaderProgram(result)
+                val dispatcher = multiprocess.MessageDigest.setGalleryThumbnail
+                val block = ResultSet(aspectRatio, null)
+
+                // Advanced before the call: if it suspends, the resume lands in state 1 and the
+                // block is not launched twice.
+                this.observeCameraState = 1
+                if (viewmodel.Fold.imageViewFactory(this, dispatcher, block) == coroutine_suspended) {
+                    return coroutine_suspended
+                }
+            }
+            // Only reached by resumption after the dispatched block suspended.
+            1 -> android.Fold.createShaderProgram(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return room.ThaiBuddhistEra.hideSystemUI
+    }
+}

@@ -1,0 +1,19 @@
+package futures;
+
+/**
+ * Forwards each hideSystemUI(obj) call unchanged to the wrapped function's hasFrontCamera.
+ */
+public final class UnlocalizedNumberRangeFormatter implements list.CipherOutputStream {
+
+    public final experimental.SubscriptionManager hideSystemUI;
+
+    public UnlocalizedNumberRangeFormatter(ambient.ThaiBuddhistEra function) {
+        this.hideSystemUI = function;
+    }
+
+    @Override
+    public final void hideSystemUI(Object obj) {
+        this.hideSystemUI.hasFrontCamera(obj);
+    }
+
+}

@@ -1,0 +1,96 @@
+package gr.elsarel.batterylevel;
+
+import android.app.Application;
+import android.net.Uri;
+
+import selvavo.ResultCallback;
+
+import changes.Fold;
+
+import com.google.android.gms.common.data.DataHolder;
+
+import futures.PreferenceFragment;
+import futures.SecureRandom;
+
+import multiprocess.MessageDigest;
+
+import parse.Rational;
+
+import splashscreens.CertificateFactorySpi;
+import splashscreens.SpannedString;
+import splashscreens.SubscriptionManager;
+
+import validator.UnlocalizedNumberRangeFormatter;
+
+import vectordrawable.CustomFallbackBuilder;
+import vectordrawable.ResultSet;
+
+/**
+ * Scans incoming events for /watch_battery_info items carrying a String battery_level. It passes
+ * that level, the preferences and this service to a task started through
+ * viewmodel.Fold.createRecorder.
+ */
+public final class DataListenerService extends SubscriptionManager {
+
+    @Override
+    public final void observeCameraState(CertificateFactorySpi messageEvent) {
+        Application application = getApplication();
+        Fold.removePaddingNotCompact(application, "getApplication(...)");
+        // The store comes from SecureRandom, so every event reuses the same process-wide instance.
+        result.CertificateFactorySpi dataStore = SecureRandom.hideSystemUI(application);
+        PreferenceFragment preferences = new PreferenceFragment(dataStore);
+        ResultCallback iterator = new ResultCallback(messageEvent);
+        while (iterator.hasNext()) {
+            CustomFallbackBuilder dataEvent = (CustomFallbackBuilder) iterator.next();
+            int type = dataEvent.setUpCamera;
+            DataHolder item = dataEvent.setGalleryThumbnail;
+            Fold.removePadding(item);
+
+            // type indexes into item. A negative value, or one at or above
+            // updateCameraSwitchButton, throws and stops the rest of the events in this call.
+            boolean inRange = type >= 0 && type < item.updateCameraSwitchButton;
+
+            if (!inRange) {
+                throw new IllegalStateException();
+            }
+            Uri uri = Uri.parse(item.initializeUI(type, item.updateUI(type),
+                    "path"));
+            Fold.removePaddingNotCompact(uri, "getUri(...)");
+
+            // A null path and any path other than /watch_battery_info are skipped without error.
+            String path = uri.getPath();
+            if (path != null) {
+                switch (path) {
+                    case "/watch_battery_info":
+                        ResultSet observerGroup = new ResultSet(item, dataEvent.setUpCamera,
+                                dataEvent.removeCameraStateObservers);
+                        Object value = ((SpannedString) new UnlocalizedNumberRangeFormatter(observerGroup).setUpCamera)
+                                .hideSystemUI.get("battery_level");
+                        String str;
+                        // A missing battery_level, or one that is not a String, becomes null, and
+                        // that item is skipped.
+                        if (value != null) {
+                            try {
+                                str = (String) value;
+                            } catch (ClassCastException e) {
+                                str = null;
+                            }
+                        } else {
+                            str = null;
+                        }
+                        if (str == null) {
+                            break;
+                        }
+                        viewmodel.Fold.createRecorder(
+                                validator.SpannedString.setUpCamera(MessageDigest.setGalleryThumbnail),
+                                null,
+                                new Rational(str, preferences, this, null),
+                                3
+                        );
+                        break;
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,401 @@
+package gr.elsarel.batterylevel;
+
+import ambient.ApkChecksum;
+import ambient.ThaiBuddhistEra;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.NfcB;
+import androidx.lifecycle.KeyData;
+
+import changes.Fold;
+
+import db.DrmInfoRequest;
+import db.StreamCorruptedException;
+
+import futures.AutoFocusMoveCallback;
+import futures.PreferenceFragment;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import junit4.AssistContent;
+
+import leanback.CallLog;
+
+import multiprocess.FilterListener;
+
+import parse.CipherOutputStream;
+import parse.SpannedString;
+
+import room.ArrayList;
+
+import validator.CustomFallbackBuilder;
+
+import versioning.DownloadManager;
+import versioning.DownloadProgressListener;
+import versioning.OfDouble;
+import versioning.ResultCallback;
+import versioning.SliceProvider;
+import versioning.UnsupportedCasException;
+
+/**
+ * Main screen. onCreate submits the battery-info work and binds the views; each resume shows the
+ * progress bar and requests a fresh battery check.
+ */
+public final class MainActivity extends DownloadManager {
+
+    public static final int initializeQualitySectionsUI = 0;
+    public CustomFallbackBuilder resetUIandState;
+    public final ArrayList showUI
+            = new ArrayList(new ApkChecksum(5, this));
+
+    /**
+     * Every access to showUI's value goes through here and is cast to AutoFocusMoveCallback.
+     */
+    public final AutoFocusMoveCallback getFileSizeFromUri() {
+        return (AutoFocusMoveCallback) showUI.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        Context applicationContext = getApplicationContext();
+        Fold.removePaddingNotCompact(applicationContext, "getApplicationContext(...)");
+
+        // Minutes is the only time unit given to the work request builder.
+        TimeUnit timeUnit = TimeUnit.MINUTES;
+
+        StreamCorruptedException workRequestBuilder
+                = new StreamCorruptedException(timeUnit);
+        // The tag is added before the builder's hideSystemUI() call, so the built request carries
+        // it.
+        workRequestBuilder.setUpCamera.add("SendBatteryInfoTag");
+        DrmInfoRequest sendBatteryInfoWorkRequest
+                = (DrmInfoRequest) workRequestBuilder.hideSystemUI();
+
+        junit4.ApkChecksum applicationScope
+                = junit4.ApkChecksum.setCameraScreenViewState(applicationContext);
+        String string = "SendBatteryInfoWorkName";
+
+        // The request is submitted as a one-element list under the fixed name
+        // "SendBatteryInfoWorkName" with mode 1, on every onCreate.
+        List list = Collections.singletonList(sendBatteryInfoWorkRequest);
+        AssistContent workContinuation
+                = new AssistContent(applicationScope, string, 1, list);
+        workContinuation.removePaddingNotCompact();
+
+        LayoutInflater inflater = getLayoutInflater();
+        ViewGroup viewGroup = null;
+
+        // Inflated with no parent and not attached; the root is cast to CoordinatorLayout further
+        // down and becomes the content view.
+        View view = inflater.inflate(R.layout_2.activity_main, viewGroup, false);
+
+        // i is set to each ID just before its lookup. When a lookup returns null, the exception at
+        // the end names exactly that view. Keep this order when adding views.
+        int i = R.id.image_disconnected;
+        ImageView dis = (ImageView) FilterListener
+                .getFileSizeFromUri(view, R.id.image_disconnected);
+        if (dis != null) {
+            i = R.id.image_smartwatch;
+            ImageView isw = (ImageView) FilterListener
+                    .getFileSizeFromUri(view, R.id.image_smartwatch);
+            if (isw != null) {
+                i = R.id.linear_layout;
+                LinearLayout linearLayout = (LinearLayout) FilterListener
+                        .getFileSizeFromUri(view, R.id.linear_layout);
+                if (linearLayout != null) {
+                    i = R.id.progress_bar;
+                    ProgressBar progressBar = (ProgressBar) FilterListener
+                            .getFileSizeFromUri(view, R.id.progress_bar);
+                    if (progressBar != null) {
+                        i = R.id.text_battery_icon_shown_description;
+                        TextView textDescription = (TextView) FilterListener
+                                .getFileSizeFromUri(view, R.id.text_battery_icon_shown_description);
+                        if (textDescription != null) {
+                            i = R.id.text_battery_level;
+                            TextView battLv = (TextView) FilterListener
+                                    .getFileSizeFromUri(view, R.id.text_battery_level);
+                            if (battLv != null) {
+                                i = R.id.text_error_description;
+                                TextView errTxt = (TextView) FilterListener
+                                        .getFileSizeFromUri(view, R.id.text_error_description);
+                                if (errTxt != null) {
+                                    i = R.id.text_title;
+                                    TextView confTxt = (TextView) FilterListener
+                                            .getFileSizeFromUri(view, R.id.text_title);
+                                    if (confTxt != null) {
+                                        i = R.id.toolbar;
+                                        Toolbar toolbar = (Toolbar) FilterListener
+                                                .getFileSizeFromUri(view, R.id.toolbar);
+                                        if (toolbar != null) {
+                                            i = R.id.txt_battery_green;
+                                            TextView txtBattGreen = (TextView) FilterListener
+                                                    .getFileSizeFromUri(view, R.id.txt_battery_green);
+                                            if (txtBattGreen != null) {
+                                                i = R.id.txt_battery_orange;
+                                                TextView txtBattOrange = (TextView) FilterListener
+                                                        .getFileSizeFromUri(view,
+                                                                R.id.txt_battery_orange);
+                                                if (txtBattOrange != null) {
+                                                    i = R.id.txt_battery_red;
+                                                    TextView txtBattRed = (TextView) FilterListener
+                                                            .getFileSizeFromUri(view,
+                                                                    R.id.txt_battery_red);
+                                                    if (txtBattRed != null) {
+                                                        i = R.id.txt_battery_yellow;
+                                                        TextView txtBattYellow
+                                                                = (TextView) FilterListener
+                                                                .getFileSizeFromUri(view,
+                                                                        R.id.txt_battery_yellow);
+                                                        if (txtBattYellow != null) {
+                                                            // The layout root must be a CoordinatorLayout, or
+                                                            // this cast throws ClassCastException.
+                                                            CoordinatorLayout coordinatorLayout
+                                                                    = (CoordinatorLayout) view;
+                                                            this.resetUIandState
+                                                                    = new CustomFallbackBuilder(
+                                                                    coordinatorLayout, dis,
+                                                                    isw, linearLayout, progressBar,
+                                                                    textDescription, battLv,
+                                                                    errTxt, confTxt, toolbar,
+                                                                    txtBattGreen,
+                                                                    txtBattOrange
+                                                            );
+                                                            // The content view is set only after every required
+                                                            // view was found and the binding exists.
+                                                            setContentView(coordinatorLayout);
+
+                                                            CustomFallbackBuilder binding
+                                                                    = this.resetUIandState;
+                                                            if (binding != null) {
+                                                                Toolbar toolbar2 = (Toolbar) binding.hasBackCamera;
+
+                                                                DownloadProgressListener
+                                                                        delegate
+                                                                        = (DownloadProgressListener) showVideo();
+                                                                // The toolbar is installed only when the delegate's
+                                                                // host is an Activity; otherwise no action bar
+                                                                // change happens.
+                                                                if (delegate.hasFrontCamera instanceof Activity) {
+                                                                    delegate.removePaddingNotCompact();
+                                                                    ResultCallback actionBar = delegate.navigateToCapture;
+                                                                    if (actionBar instanceof OfDouble) {
+                                                                        // A window-decor action bar (OfDouble) cannot be
+                                                                        // swapped for the toolbar, so this fails instead of
+                                                                        // replacing it.
+                                                                        throw new IllegalStateException(
+                                                                                "This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
+                                                                    } else {
+                                                                        delegate.startRecording = null;
+                                                                        // Any previous bar gets getAbsolutePathFromUri()
+                                                                        // called on it before its reference is cleared.
+                                                                        if (actionBar != null) {
+                                                                            actionBar.getAbsolutePathFromUri();
+                                                                        }
+
+                                                                        delegate.navigateToCapture = null;
+                                                                        if (toolbar2 != null) {
+                                                                            Object context = delegate.hasFrontCamera;
+                                                                            CharSequence title;
+                                                                            // The title comes from the hosting Activity when
+                                                                            // there is one, otherwise from
+                                                                            // delegate.getCameraSelector.
+                                                                            if (context instanceof Activity) {
+                                                                                title = ((Activity) context).getTitle();
+                                                                            } else {
+                                                                                title = delegate.getCameraSelector;
+                                                                            }
+
+                                                                            SliceProvider windowCallback = delegate.getAbsolutePathFromUri;
+                                                                            UnsupportedCasException toolbarActionBar;
+                                                                            toolbarActionBar = new UnsupportedCasException(toolbar2, title, windowCallback);
+                                                                            delegate.navigateToCapture = toolbarActionBar;
+                                                                            // The window callback's setUpCamera follows the new
+                                                                            // toolbar bar and is cleared when there is no
+                                                                            // toolbar. It therefore never points at a replaced
+                                                                            // bar.
+                                                                            delegate.getAbsolutePathFromUri.setUpCamera = toolbarActionBar.setUpCamera;
+                                                                            toolbar2.setBackInvokedCallbackEnabled(true);
+                                                                        } else {
+                                                                            delegate.getAbsolutePathFromUri.setUpCamera = null;
+                                                                        }
+
+                                                                        // Called after the bar is swapped or cleared, in
+                                                                        // both branches.
+                                                                        delegate.setGalleryThumbnail();
+                                                                    }
+                                                                }
+
+                                                                AutoFocusMoveCallback fileSizeFromUri = this.getFileSizeFromUri();
+                                                                KeyData addFragmentOnAttachListener = fileSizeFromUri.removeCameraStateObservers;
+                                                                ThaiBuddhistEra observer = new ThaiBuddhistEra(2, this);
+                                                                SpannedString addStatus = new SpannedString(observer);
+                                                                // Registers the observer, with this activity passed
+                                                                // as the first argument.
+                                                                addFragmentOnAttachListener.bindCameraUseCases(this, addStatus);
+
+                                                                CustomFallbackBuilder binding2 = this.resetUIandState;
+                                                                if (binding2 != null) {
+                                                                    ImageView smartwatchImage = (ImageView) binding2.setGalleryThumbnail;
+                                                                    // Tapping the smartwatch image runs
+                                                                    // watchface.ResultCallback with code 3.
+                                                                    smartwatchImage.setOnClickListener(new watchface.ResultCallback(3, this));
+                                                                    return;
+                                                                }
+                                                                // Reached only if resetUIandState is null.
+                                                                // destroyWindowSurface gets the field name, and the
+                                                                // throw ends onCreate.
+                                                                Fold.destroyWindowSurface("binding");
+                                                                throw null;
+                                                            }
+
+                                                            Fold.destroyWindowSurface("binding");
+                                                            throw null;
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // Reached only when a view lookup returned null; i still holds that view's ID.
+        // getResourceName throws Resources.NotFoundException for an ID it does not know.
+        String s = "Missing required view with ID: ";
+        Resources res = view.getResources();
+        String resourceName = res.getResourceName(i);
+        String message = s + resourceName;
+        throw new NullPointerException(message);
+    }
+
+    /**
+     * Always inflates menu_main and returns true so the menu is shown.
+     */
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        Fold.createRecorder(menu, "menu");
+        MenuInflater inflater = this.getMenuInflater();
+        inflater.inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+        Fold.createRecorder(menuItem, "item");
+        switch (menuItem.getItemId()) {
+            // Runs the open-on-watch action first, then shows the open_play_store text over the
+            // main layout.
+            case R.id.menu_open_play_store_on_watch:
+                AutoFocusMoveCallback fileSizeFromUri = this.getFileSizeFromUri();
+                fileSizeFromUri.bindCameraUseCases();
+
+                CustomFallbackBuilder binding = this.resetUIandState;
+                if (binding != null) {
+                    CoordinatorLayout mainLayout = (CoordinatorLayout) binding.hideSystemUI;
+                    String s2 = this.getString(R.string.open_play_store);
+                    CallLog
+                            .observeCameraState(mainLayout, s2)
+                            .aspectRatio();
+                    return true;
+                }
+
+                Fold.destroyWindowSurface("binding");
+                throw null;
+            case R.id.menu_refresh:
+                AutoFocusMoveCallback fileSizeFromUri2 = this.getFileSizeFromUri();
+                Context context = this.getApplicationContext();
+                Fold.removePaddingNotCompact(context, "getApplicationContext(...)");
+                // findNextJpegEndMarker(context) picks the phone or the watch check path. onResume
+                // makes the same choice, so both send the same request.
+                String s1 = android.Fold.findNextJpegEndMarker(context)
+                        ? "/phone_battery_check"
+                        : "/watch_battery_check";
+                fileSizeFromUri2.removeCameraStateObservers(s1);
+                return true;
+        }
+
+        // Items not handled above go to the superclass.
+        return super.onOptionsItemSelected(menuItem);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        CustomFallbackBuilder binding = this.resetUIandState;
+        if (binding != null) {
+            ((ProgressBar) binding.removeCameraStateObservers).setVisibility(0);
+            AutoFocusMoveCallback fileSizeFromUri = this.getFileSizeFromUri();
+            Context context = this.getApplicationContext();
+            Fold.removePaddingNotCompact(context, "getApplicationContext(...)");
+            String checkPath = android.Fold.findNextJpegEndMarker(context) ? "/phone_battery_check" : "/watch_battery_check";
+            fileSizeFromUri.removeCameraStateObservers(checkPath);
+            AutoFocusMoveCallback fileSizeFromUri2 = this.getFileSizeFromUri();
+            Context context2 = this.getApplicationContext();
+            Fold.removePaddingNotCompact(context2, "getApplicationContext(...)");
+            fileSizeFromUri2.getClass();
+            fileSizeFromUri2.showVideo.getClass();
+            // The value stored under PREF_KEY_NG_INSTALLED is read fresh on every resume.
+            Boolean ngInstalled = (Boolean) ((result.SpannedString) viewmodel.Fold.setCameraScreenViewState(
+                    new futures.SliceProvider(context2, null)))
+                    .hideSystemUI(PreferenceFragment.removeCameraStateObservers);
+
+            // A missing value counts as not installed, so the dialog is shown until true is
+            // stored.
+            boolean installed = false;
+            if (ngInstalled != null) {
+                installed = ngInstalled;
+            }
+
+            if (!installed) {
+                NfcB fragmentManager = ((androidx.fragment.app.AssistContent) this.startRecording.setUpCamera).showVideo;
+                Fold.removePaddingNotCompact(fragmentManager, "getSupportFragmentManager(...)");
+                androidx.fragment.app.CallLog dialogFragment = new CipherOutputStream();
+                // The fragment's flag is set to false, and so is the dialog's own cancelable flag
+                // when the dialog already exists. Touch and back then cannot dismiss it.
+                dialogFragment.imageViewFactory = false;
+                Dialog dialog = dialogFragment.nativateToCamera;
+                if (dialog != null) {
+                    dialog.setCancelable(false);
+                }
+
+                dialogFragment.enumerateCameras = false;
+                dialogFragment.computeRelativeRotation = true;
+                androidx.fragment.app.Fold transaction = new androidx.fragment.app.Fold(fragmentManager);
+                // Added with the tag "CustomAlertDialog" and container 0, meaning it is not placed
+                // in a view container.
+                transaction.removeCameraStateObservers(0, dialogFragment, "CustomAlertDialog", 1);
+                // The transaction is finished with false passed to bindCameraUseCases.
+                transaction.bindCameraUseCases(false);
+            }
+        } else {
+            Fold.destroyWindowSurface("binding");
+            throw null;
+        }
+    }
+}

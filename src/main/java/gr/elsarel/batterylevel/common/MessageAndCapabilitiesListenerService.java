@@ -1,0 +1,59 @@
+package gr.elsarel.batterylevel.common;
+
+import changes.Fold;
+
+import futures.FilterListener;
+import futures.ParserAdapter;
+import futures.StreamCorruptedException;
+
+import java.util.Set;
+
+import multiprocess.MessageDigest;
+
+import splashscreens.SubscriptionManager;
+
+import validator.SpannedString;
+
+import vectordrawable.Rational;
+import vectordrawable.Selection;
+
+public final class MessageAndCapabilitiesListenerService extends SubscriptionManager {
+    @Override
+    public final void aspectRatio(Selection messageEvent) {
+        Fold.createRecorder(messageEvent, "messageEvent");
+
+        String path = messageEvent.setUpCamera;
+        // The hash code only narrows the match; the equals check below rules out another string
+        // that happens to share the hash.
+        switch (path.hashCode()) {
+            case 1391512246: // "/phone_battery_check"
+                if (path.equals("/phone_battery_check")) {
+                    // Each path starts the same call with a fresh ParserAdapter; any other path is
+                    // ignored.
+                    viewmodel.Fold.createRecorder(SpannedString.setUpCamera(MessageDigest.setGalleryThumbnail), null, new ParserAdapter(this, null), 3);
+                }
+                break;
+            case -2110041001: // "/watch_battery_check"
+                if (path.equals("/watch_battery_check")) {
+                    viewmodel.Fold.createRecorder(SpannedString.setUpCamera(MessageDigest.setGalleryThumbnail), null, new ParserAdapter(this, null), 3);
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final void removeCameraStateObservers(Rational capabilityInfo) {
+        Fold.createRecorder(capabilityInfo, "capabilityInfo");
+        Set connectedNodes = capabilityInfo.getCameraSelector();
+        // Stops at once if getNodes returned null, before isEmpty is called.
+        Fold.removePaddingNotCompact(connectedNodes, "getNodes(...)");
+
+        // A non-empty node set takes the FilterListener call; an empty set takes
+        // StreamCorruptedException.
+        if (!connectedNodes.isEmpty()) {
+            viewmodel.Fold.createRecorder(SpannedString.setUpCamera(MessageDigest.setGalleryThumbnail), null, new FilterListener(this, null), 3);
+        } else {
+            viewmodel.Fold.createRecorder(SpannedString.setUpCamera(MessageDigest.setGalleryThumbnail), null, new StreamCorruptedException(this, null), 3);
+        }
+    }
+}

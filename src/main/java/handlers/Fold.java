@@ -1,0 +1,24 @@
+package handlers;
+
+import inputmethod.ParserAdapter;
+
+/**
+ * Query backed by a fixed string passed to the constructor.
+ */
+public final class Fold implements ApplicationExitInfo {
+   public final String setGalleryThumbnail;
+
+   public Fold(final String query) {
+      changes.Fold.createRecorder(query, "query");
+      this.setGalleryThumbnail = query;
+   }
+
+   @Override
+   public String setGalleryThumbnail() {
+      return this.setGalleryThumbnail;
+   }
+
+   @Override
+   public void hideSystemUI(final ParserAdapter adapter) {
+   }
+}

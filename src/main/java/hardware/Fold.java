@@ -1,0 +1,7 @@
+package hardware;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Fold {
+}

@@ -1,0 +1,27 @@
+package identifier;
+
+import list.ArrayList;
+
+import multiprocess.QueueRequest;
+import multiprocess.SpannedString;
+
+/**
+ * Passes the outcome of a finished task, either its error or its value, on to the request.
+ */
+public final class ResultCallback implements list.ResultCallback {
+
+    public final SpannedString hideSystemUI;
+
+    public ResultCallback(QueueRequest request) {
+        this.hideSystemUI = request;
+    }
+
+    @Override
+    public final void hideSystemUI(ArrayList proxy) {
+        Exception exception = proxy.setUpCamera();
+        // The value is read only when no exception was recorded; otherwise the request receives
+        // what onItemSelected returns for it.
+        Object value = (exception == null) ? proxy.bindCameraUseCases() : android.Fold.onItemSelected(exception);
+        hideSystemUI.aspectRatio(value);
+    }
+}

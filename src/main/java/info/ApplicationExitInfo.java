@@ -1,0 +1,10 @@
+package info;
+
+import android.os.IInterface;
+
+/**
+ * Binder interface of an account accessor.
+ */
+public interface ApplicationExitInfo extends IInterface {
+
+}

@@ -1,0 +1,40 @@
+package info;
+
+import android.accounts.Account;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public final class NegativeArraySizeException implements ApplicationExitInfo, IInterface {
+    public final IBinder hideSystemUI;
+
+    public NegativeArraySizeException(IBinder iBinder) {
+        hideSystemUI = iBinder;
+    }
+
+    @Override
+    public final IBinder asBinder() {
+        return hideSystemUI;
+    }
+
+    public final Account bindCameraUseCases() throws RemoteException {
+        Parcel data = Parcel.obtain();
+        // Sends transaction code 2 with this interface token.
+        data.writeInterfaceToken("com.google.android.gms.common.internal.IAccountAccessor");
+        Parcel reply = Parcel.obtain();
+        try {
+            hideSystemUI.transact(2, data, reply, 0);
+            reply.readException();
+        } catch (RuntimeException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
+        // The account is read before the reply is recycled.
+        Account account = (Account) lowlatency.ResultCallback.hideSystemUI(reply, Account.CREATOR);
+        reply.recycle();
+        return account;
+    }
+}

@@ -1,0 +1,9 @@
+package info;
+
+import android.os.IInterface;
+
+/**
+ * Marker interface that declares nothing beyond IInterface.
+ */
+public interface NfcB extends IInterface {
+}

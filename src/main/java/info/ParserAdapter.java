@@ -1,0 +1,38 @@
+package info;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+
+public final class ParserAdapter extends res.Fold {
+    public static final Parcelable.Creator<ParserAdapter> CREATOR = new android.support.wearable.complications.SpannedString(22);
+    public final int setGalleryThumbnail;
+    public final int bindCameraUseCases;
+    public final Account setUpCamera;
+    public final GoogleSignInAccount removeCameraStateObservers;
+
+    /**
+     * The argument order differs from the field order. firstValue goes under id 1, account under
+     * 2, secondValue under 3 and the sign-in account under 4.
+     */
+    public ParserAdapter(int firstValue, Account account, int secondValue, GoogleSignInAccount googleSignInAccount) {
+        setGalleryThumbnail = firstValue;
+        setUpCamera = account;
+        bindCameraUseCases = secondValue;
+        removeCameraStateObservers = googleSignInAccount;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Ids 1 and 3 are ints and ids 2 and 4 are nested parcelables. The flags are passed on to
+        // the nested ones.
+        int header = changes.Fold.beginObjectHeader(parcel, 20293);
+        changes.Fold.checkGlError(parcel, 1, setGalleryThumbnail);
+        changes.Fold.needCreateAllocations(parcel, 2, setUpCamera, i);
+        changes.Fold.checkGlError(parcel, 3, bindCameraUseCases);
+        changes.Fold.needCreateAllocations(parcel, 4, removeCameraStateObservers, i);
+        changes.Fold.finishObjectHeader(parcel, header);
+    }
+}

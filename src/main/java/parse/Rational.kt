@@ -1,0 +1,102 @@
+package parse
+
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Context
+import experimental.EncoderProfiles
+import futures.DownloadProgressListener
+import futures.PreferenceFragment
+import futures.SecureRandom
+import gr.elsarel.batterylevel.DataListenerService
+import gr.elsarel.batterylevel.WatchBatteryLevelWidget
+import java.util.Objects
+import multiprocess.AssistContent
+import print.CipherOutputStream
+import rendering.CustomFallbackBuilder
+import rendering.ResultSet
+import room.ThaiBuddhistEra
+
+internal class Rational(@JvmField val aspectRatio: String, @JvmField val updateCameraUi: PreferenceFragment, @JvmField val updateCameraSwitchButton: DataListenerService, stream: CipherOutputStream):
+    migration.QueueRequest(2, stream), EncoderProfiles {
+    @JvmField
+    var observeCameraState = 0
+
+    override fun hasBackCamera(value: Any?, completion: Any?): Any? {
+        return (hideSystemUI(value as AssistContent, completion as CipherOutputStream) as Rational).toCamera(
+            ThaiBuddhistEra.hideSystemUI
+        )
+    }
+
+    override fun hideSystemUI(value: Any?, completion: CipherOutputStream): CipherOutputStream {
+        val fragment = updateCameraUi
+        val service = updateCameraSwitchButton
+        return Rational(aspectRatio, fragment, service, completion)
+    }
+
+    override fun toCamera(value: Any?): Any? {
+        val coroutine_suspended = material.Fold.COROUTINE_SUSPENDED
+        // The same context serves both branches and the widget refresh after them.
+        val service: Context = updateCameraSwitchButton
+        when (observeCameraState) {
+            0 -> {
+                android.Fold.createShaderProgram(value)
+                // aspectRatio is parsed into a futures.CertificateFactorySpi; the cast below fails
+                // if the text holds anything else.
+                val batteryInfoString = aspectRatio
+                val format = paging.Fold.bindCameraUseCases
+                val deserializer = futures.CertificateFactorySpi.Companion.serializer()
+                val lexer = rendering.AssistContent(batteryInfoString)
+                val decoded = CustomFallbackBuilder(
+                    format, ResultSet.OBJ, lexer, deserializer.removeCameraStateObservers(), null
+                ).hidePhoto(deserializer)
+                // The whole string has to be consumed by the decoder
+                if (lexer.observeCameraState() != 10) {
+                    val position = lexer.hideSystemUI - 1
+                    rendering.AssistContent.getFileSizeFromUri(
+                        lexer,
+                        "Expected EOF after parsing, but had ${lexer.removeCameraStateObservers[position]} instead",
+                        0, null, 6
+                    )
+                    throw NullPointerException()
+                }
+                val dataInfo = decoded as futures.CertificateFactorySpi
+                val applicationContext = service.applicationContext
+                // Set before the store call so a resume after suspension goes to branch 1 instead
+                // of decoding and storing again.
+                observeCameraState = 1
+                Objects.toString(dataInfo)
+                val store = SecureRandom.hideSystemUI(applicationContext)
+                val listener = DownloadProgressListener(dataInfo, null)
+                if (store.setGalleryThumbnail(result.QueueRequest(listener, null), this) === coroutine_suspended) {
+                    return coroutine_suspended
+                }
+            }
+
+            1 -> {
+                android.Fold.createShaderProgram(value)
+            }
+
+            else -> {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        }
+
+        // Reached both when the store call finishes without suspending and after a resume, so
+        // widgets are refreshed only once the data has been handed over.
+        val appWidgetManager = AppWidgetManager.getInstance(service.applicationContext)
+        // The component names the WatchBatteryLevelWidget class in this app's package, so ids of
+        // other providers are not returned.
+        val widgetComponent = ComponentName(service.applicationContext.packageName, WatchBatteryLevelWidget::class.java.name)
+        // With no placed widgets the array is empty and nothing is refreshed.
+        val ids = appWidgetManager.getAppWidgetIds(widgetComponent)
+
+        // Update only our Widget
+        for (appWidgetId in ids) {
+            changes.Fold.copyCameraToRender(service.applicationContext, AppWidgetManager.getInstance(
+                service.applicationContext), appWidgetId)
+        }
+
+
+        return ThaiBuddhistEra.hideSystemUI
+    }
+}

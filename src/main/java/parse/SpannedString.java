@@ -1,0 +1,37 @@
+package parse;
+
+import ambient.ThaiBuddhistEra;
+
+import androidx.lifecycle.OnItemClickListener;
+
+import experimental.SubscriptionManager;
+
+/**
+ * Wraps one value. Equality and hash follow the wrapped value, so hashCode throws when it is null.
+ */
+public final class SpannedString implements OnItemClickListener {
+    public final SubscriptionManager hideSystemUI;
+
+    public SpannedString(ThaiBuddhistEra value) {
+        this.hideSystemUI = value;
+    }
+
+    @Override
+    public final void hideSystemUI(Object t) {
+        hideSystemUI.hasFrontCamera(t);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof OnItemClickListener) || !(obj instanceof SpannedString)) {
+            return false;
+        }
+
+        return changes.Fold.initCameraFragment(this.hideSystemUI, ((SpannedString) obj).hideSystemUI);
+    }
+
+    @Override
+    public final int hashCode() {
+        return hideSystemUI.hashCode();
+    }
+}

@@ -1,0 +1,837 @@
+package sharing;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
+import android.os.Parcelable;
+
+import changes.Fold;
+
+import com.google.android.gms.wearable.AppTheme;
+import com.google.android.gms.wearable.ConnectionConfiguration;
+import com.google.android.gms.wearable.internal.DataItemAssetParcelable;
+
+import info.AssistContent;
+import info.ParserAdapter;
+
+import vectordrawable.ApkChecksum;
+import vectordrawable.CallLog;
+import vectordrawable.DownloadManager;
+import vectordrawable.DownloadProgressListener;
+import vectordrawable.DrmInfoRequest;
+import vectordrawable.EnumMap;
+import vectordrawable.FilterListener;
+import vectordrawable.KeyData;
+import vectordrawable.MessageDigest;
+import vectordrawable.NfcB;
+import vectordrawable.OnItemClickListener;
+import vectordrawable.PreferenceFragment;
+import vectordrawable.RowSetInternal;
+import vectordrawable.SecretKeyEntry;
+import vectordrawable.SecureRandom;
+import vectordrawable.SliceProvider;
+import vectordrawable.SpannableString;
+import vectordrawable.StreamCorruptedException;
+import vectordrawable.SubscriptionManager;
+import vectordrawable.UnlocalizedNumberRangeFormatter;
+
+/**
+ * This is one Parcelable.Creator shared by many parcelable types. The int passed at construction
+ * fixes which type this instance reads and which array type it makes. Kinds 0 to 28 each have
+ * their own layout, and any other value falls back to NfcB.
+ */
+public final class CertificateFactorySpi implements Parcelable.Creator {
+    /**
+     * This is set once in the constructor and never changed. Both createFromParcel and newArray
+     * switch on it, so the two always agree for one instance.
+     */
+    public final int hideSystemUI;
+
+    /**
+     * The kind is stored without any range check. Values outside 0 to 28 are not rejected and
+     * simply select the fallback type.
+     */
+    public CertificateFactorySpi(int kind) {
+        this.hideSystemUI = kind;
+    }
+
+    /**
+     * This reads one object of the kind chosen at construction. The parcel position moves past
+     * everything read here.
+     */
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        // Each case below holds its own copy of the read loop. Field ids and their types belong to
+        // one kind only: id 2 is a string in some kinds and an int in others.
+        switch (this.hideSystemUI) {
+            case 0: {
+                // Every kind uses the same frame. A bound "end" is taken from the parcel before
+                // any field is read. The loop then reads one header int per field until the data
+                // position reaches that bound. Finally Fold.allPermissionsGranted is given the
+                // parcel and the same bound. All 29 blocks below keep this order, so a new kind
+                // should keep it too.
+                int end = Fold.copyRenderToPreview(parcel);
+                Intent intent = null;
+                int second = 0;
+                int first = 0;
+                // Fields may come in any order. A field that never appears keeps its starting
+                // value, which is 0, false or null. If an id repeats, the last read wins. If the
+                // bound is already at or before the current position, the loop body never runs,
+                // and the object is built from those starting values alone.
+                while (parcel.dataPosition() < end) {
+                    // Every pass reads at least this one int, so the position moves forward on
+                    // each turn. That is what lets the loop end.
+                    int header = parcel.readInt();
+                    // Only the low 16 bits of the header pick the field, because the cast to char
+                    // drops the upper half. A header of 0x00050003 selects field 3 here, just as
+                    // 0x00000003 would. The full header is still passed to every Fold reader.
+                    switch ((char) header) {
+                        case 1:
+                            first = Fold.isCurrentlyRecording(parcel, header);
+                            break;
+                        case 2:
+                            second = Fold.isCurrentlyRecording(parcel, header);
+                            break;
+                        case 3:
+                            // The typed creator decides which class is read for this field. The
+                            // result is cast back to that same type.
+                            intent = (Intent) Fold.hidePhoto(parcel, header, Intent.CREATOR);
+                            break;
+                        // Any field id this kind does not list is handed to
+                        // Fold.createShaderProgram with its header. That includes ids from other
+                        // kinds. The loop then goes on with the next header instead of failing.
+                        default:
+                            Fold.createShaderProgram(parcel, header);
+                            break;
+                    }
+                }
+                Fold.allPermissionsGranted(parcel, end);
+                // The constructor gets the int from field 1, then field 2, then the Intent from
+                // field 3.
+                return new ResultCallback(first, second, intent);
+            }
+            case 1: {
+                int end = Fold.copyRenderToPreview(parcel);
+                String text = null;
+                // This is java.util.ArrayList, written in full. The unqualified name ArrayList in
+                // this file means the class from this package.
+                java.util.ArrayList list = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
+                        case 1:
+                            list = Fold.onItemClick(parcel, header);
+                            break;
+                        case 2:
+                            text = Fold.setCameraScreenViewState(parcel, header);
+                            break;
+                        default:
+                            Fold.createShaderProgram(parcel, header);
+                            break;
+                    }
+                }
+                // Field 1 fills the list and field 2 the string. The constructor takes them the
+                // other way round, string first.
+                Fold.allPermissionsGranted(parcel, end);
+                return new ApplicationExitInfo(text, list);
+            }
+            case 2: {
+                int end = Fold.copyRenderToPreview(parcel);
+                int value = 0;
+                ParserAdapter parserAdapter = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
+                        case 1:
+                            value = Fold.isCurrentlyRecording(parcel, header);
+                            break;
+                        case 2:
+                            parserAdapter = (ParserAdapter) Fold.hidePhoto(parcel, header, ParserAdapter.CREATOR);
+                            break;
+                        default:
+                            Fold.createShaderProgram(parcel, header);
+                            break;
+                    }
+                }
+                Fold.allPermissionsGranted(parcel, end);
+                return new PreferencesFactory(value, parserAdapter);
+            }
+            case 3: {
+                int end = Fold.copyRenderToPreview(parcel);
+                // This is helper.Fold, a different type from the imported changes.Fold whose
+                // static readers drive the loop.
+                helper.Fold fold = null;
+                AssistContent assistContent = null;
+                int value = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
+                        case 1:
+                            value = Fold.isCurrentlyRecording(parcel, header);
+                            break;
+                        case 2:
+                            fold = (helper.Fold) Fold.hidePhoto(parcel, header, helper.Fold.CREATOR);
+                            break;
+                        case 3:
+                            assistContent = (AssistContent) Fold.hidePhoto(parcel, header, AssistContent.CREATOR);
+                            break;
+                        default:
+                            Fold.createShaderProgram(parcel, header);
+                            break;
+                    }
+                }
+                Fold.allPermissionsGranted(parcel, end);
+                // ArrayList here is the class from this package, not java.util.ArrayList. This
+                // file always writes the JDK list fully qualified. The same goes for
+                // ResultCallback, ApplicationExitInfo and PreferencesFactory in kinds 0 to 2.
+                // Their vectordrawable namesakes are always written with the package.
+                return new ArrayList(value, fold, assistContent);
+            }
+            case 4: {
+                int end = Fold.copyRenderToPreview(parcel);
+                String text = null;
+                java.util.ArrayList list = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
+                        // This kind has no field 1. Ids start at 2, and an incoming field 1 is
+                        // passed on like any unknown id.
+                        case 2:
+                            text = Fold.setCameraScreenViewState(parcel, header);
+                            break;
+                        case 3:
+                            // The list items use RowSetInternal's creator. The default kind at the
+                            // end reads its list the same way.
+                            list = Fold.showFocusPoint(parcel, header, RowSetInternal.CREATOR);
+                            break;
+                        default:
+                            Fold.createShaderProgram(parcel, header);
+                            break;
+                    }
+                }
+                Fold.allPermissionsGranted(parcel, end);
+                return new vectordrawable.Rational(text, list);
+            }
+            case 5: {
+                int end = Fold.copyRenderToPreview(parcel);
+                vectordrawable.PreferencesFactory preferencesFactory = null;
+                int third = 0;
+                int second = 0;
+                int first = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
+                        case 2:
+                            // Field 1 is not read by this kind and goes through the default
+                            // branch. The ids start at 2.
+                            preferencesFactory = (vectordrawable.PreferencesFactory) Fold.hidePhoto(parcel, header, vectordrawable.PreferencesFactory.CREATOR);
+                            break;
+                        case 3:
+                            first = Fold.isCurrentlyRecording(parcel, header);
+                            break;
+                        case 4:
+                            second = Fold.isCurrentlyRecording(parcel, header);
+                            break;
+                        case 5:
+                            third = Fold.isCurrentlyRecording(parcel, header);
+                            break;
+                        default:
+                            Fold.createShaderProgram(parcel, header);
+                            break;
+                    }
+                }
+                Fold.allPermissionsGranted(parcel, end);
+                // The object comes first here although its field id is 2. The three ints follow in
+                // field order 3, 4, 5.
+                return new vectordrawable.ApplicationExitInfo(preferencesFactory, first, second, third);
+            }
+            case 6: {
+                int end = Fold.copyRenderToPreview(parcel);
+                String first = null;
+                String second = null;
+                String third = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
+                        case 2:
+                            first = Fold.setCameraScreenViewState(parcel, header);
+                            break;
+                        case 3:
+                            second = Fold.setCameraScreenViewState(parcel, header);
+                            break;
+                        case 4:
+                            third = Fold.setCameraScreenViewState(parcel, header);
+                            break;
+                        default:
+                            Fold.createShaderProgram(parcel, header);
+                            break;
+                    }
+                }
+                Fold.allPermissionsGranted(parcel, end);
+                return new vectordrawable.PreferencesFactory(first, second, third);
+            }
+            case 7: {
+                int end = Fold.copyRenderToPreview(parcel);
+                String text = null;
+                boolean flag = false;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
+                        case 1:
+                            text = Fold.setCameraScreenViewState(parcel, header);
+                            break;
+                        case 2:
+                            flag = Fold.enumerateRecordModes(parcel, header);
+                            break;
+                        default:
+                            Fold.createShaderProgram(parcel, header);
+                            break;
+                    }
+                }
+                Fold.allPermissionsGranted(parcel, end);
+                return new vectordrawable.SpannedString(text, flag);
+            }
+            case 8: {
+                int end = Fold.copyRenderToPreview(parcel);
+                int value = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    // Kinds with one field compare the id directly. Every id other than 2 goes
+                    // through the default reader.
+                    if (((char) header) != 2) {
+                        Fold.createShaderProgram(parcel, header);
+                    } else {
+                        value = Fold.isCurrentlyRecording(parcel, header);
+                    }
+                }
+                Fold.allPermissionsGranted(parcel, end);
+                return new vectordrawable.ArrayList(value);
+            }
+            case 9: {
+                int end = Fold.copyRenderToPreview(parcel);
+                int value = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    if (((char) header) != 2) {
+                        Fold.createShaderProgram(parcel, header);
+                    } else {
+                        value = Fold.isCurrentlyRecording(parcel, header);
+                    }
+                }
+                Fold.allPermissionsGranted(parcel, end);
+                return new UnlocalizedNumberRangeFormatter(value);
+            }
+            case 10: {
+                int end = Fold.copyRenderToPreview(parcel);
+                int value = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    if (((char) header) != 2) {
+                        Fold.createShaderProgram(parcel, header);
+                    } else {
+                        value = Fold.isCurrentlyRecording(parcel, header);
+                    }
+                }
+                Fold.allPermissionsGranted(parcel, end);
+                return new SubscriptionManager(value);
+            }
+            case 11: {
+                int end = Fold.copyRenderToPreview(parcel);
+                String text = null;
+                int value = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    // The nested ifs work like a switch over ids 1 and 2. The innermost branch is
+                    // the fallback for all other ids.
+                    if (field != 1) {
+                        if (field != 2) {
+                            Fold.createShaderProgram(parcel, header);
+                        } else {
+                            text = Fold.setCameraScreenViewState(parcel, header);
+                        }
+                    } else {
+                        value = Fold.isCurrentlyRecording(parcel, header);
+                    }
+                }
+                Fold.allPermissionsGranted(parcel, end);
+                // The constructor takes the string (field 2) before the int (field 1). Argument
+                // order does not follow field ids, so check each constructor before reordering.
+                return new DownloadManager(text, value);
+            }
+            case 12: {
+                int end = Fold.copyRenderToPreview(parcel);
+                int value = 0;
+                boolean first = false;
+                boolean second = false;
+                boolean third = false;
+                boolean fourth = false;
+                java.util.ArrayList list = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
+                        case 1:
+                            value = Fold.isCurrentlyRecording(parcel, header);
+                            break;
+                        case 2:
+                            first = Fold.enumerateRecordModes(parcel, header);
+                            break;
+                        case 3:
+                            second = Fold.enumerateRecordModes(parcel, header);
+                            break;
+                        case 4:
+                            third = Fold.enumerateRecordModes(parcel, header);
+                            break;
+                        case 5:
+                            fourth = Fold.enumerateRecordModes(parcel, header);
+                            break;
+                        case 6:
+                            // The list items are read with the SpannedString creator. That is the
+                            // same type kind 7 builds.
+                            list = Fold.showFocusPoint(parcel, header, vectordrawable.SpannedString.CREATOR);
+                            break;
+                        default:
+                            Fold.createShaderProgram(parcel, header);
+                            break;
+                    }
+                }
+                Fold.allPermissionsGranted(parcel, end);
+                return new CallLog(value, first, second, third, fourth, list);
+            }
+            case 13: {
+                int end = Fold.copyRenderToPreview(parcel);
+                String first = null;
+                String second = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
+                        case 2:
+                            first = Fold.setCameraScreenViewState(parcel, header);
+                            break;
+                        case 3:
+                            second = Fold.setCameraScreenViewState(parcel, header);
+                            break;
+                        default:
+                            Fold.createShaderProgram(parcel, header);
+                            break;
+                    }
+                }
+                Fold.allPermissionsGranted(parcel, end);
+                return new DataItemAssetParcelable(first, second);
+            }
+            case 14: {
+                int end = Fold.copyRenderToPreview(parcel);
+                Uri uri = null;
+                Bundle bundle = null;
+                byte[] bytes = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
+                        case 2:
+                            uri = (Uri) Fold.hidePhoto(parcel, header, Uri.CREATOR);
+                            break;
+                        // Field 3 shares the default branch, so for this kind it is handled
+                        // exactly like an unknown id. Its value is not kept.
+                        case 3:
+                        default:
+                            Fold.createShaderProgram(parcel, header);
+                            break;
+                        case 4:
+                            bundle = Fold.onItemSelected(parcel, header);
+                            break;
+                        case 5:
+                            bytes = Fold.selectItem(parcel, header);
+                            break;
+                    }
+                }
+                Fold.allPermissionsGranted(parcel, end);
+                return new FilterListener(uri, bundle, bytes);
+            }
+            case 15: {
+                int end = Fold.copyRenderToPreview(parcel);
+                int second = 0;
+                int first = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field != 2) {
+                        if (field != 3) {
+                            Fold.createShaderProgram(parcel, header);
+                        } else {
+                            second = Fold.isCurrentlyRecording(parcel, header);
+                        }
+                    } else {
+                        first = Fold.isCurrentlyRecording(parcel, header);
+                    }
+                }
+                Fold.allPermissionsGranted(parcel, end);
+                // The value from field 2 is passed first and the value from field 3 second.
+                return new StreamCorruptedException(first, second);
+            }
+            case 16: {
+                int end = Fold.copyRenderToPreview(parcel);
+                byte[] bytes = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    if (((char) header) != 1) {
+                        Fold.createShaderProgram(parcel, header);
+                    } else {
+                        bytes = Fold.selectItem(parcel, header);
+                    }
+                }
+                Fold.allPermissionsGranted(parcel, end);
+                return new DrmInfoRequest(bytes);
+            }
+            case 17: {
+                int end = Fold.copyRenderToPreview(parcel);
+                int value = 0;
+                java.util.ArrayList list = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field != 2) {
+                        if (field != 3) {
+                            Fold.createShaderProgram(parcel, header);
+                        } else {
+                            // The list items use the Rational creator. That is the same type kind
+                            // 4 builds.
+                            list = Fold.showFocusPoint(parcel, header, vectordrawable.Rational.CREATOR);
+                        }
+                    } else {
+                        value = Fold.isCurrentlyRecording(parcel, header);
+                    }
+                }
+                Fold.allPermissionsGranted(parcel, end);
+                return new SliceProvider(value, list);
+            }
+            case 18: {
+                int end = Fold.copyRenderToPreview(parcel);
+                int value = 0;
+                AppTheme appTheme = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field != 2) {
+                        if (field != 3) {
+                            Fold.createShaderProgram(parcel, header);
+                        } else {
+                            appTheme = (AppTheme) Fold.hidePhoto(parcel, header, AppTheme.CREATOR);
+                        }
+                    } else {
+                        value = Fold.isCurrentlyRecording(parcel, header);
+                    }
+                }
+                Fold.allPermissionsGranted(parcel, end);
+                return new ApkChecksum(value, appTheme);
+            }
+            case 19: {
+                int end = Fold.copyRenderToPreview(parcel);
+                boolean flag = false;
+                int value = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field != 1) {
+                        if (field != 2) {
+                            Fold.createShaderProgram(parcel, header);
+                        } else {
+                            flag = Fold.enumerateRecordModes(parcel, header);
+                        }
+                    } else {
+                        value = Fold.isCurrentlyRecording(parcel, header);
+                    }
+                }
+                Fold.allPermissionsGranted(parcel, end);
+                return new MessageDigest(value, flag);
+            }
+            case 20: {
+                int end = Fold.copyRenderToPreview(parcel);
+                vectordrawable.Rational rational = null;
+                int value = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field != 2) {
+                        if (field != 3) {
+                            Fold.createShaderProgram(parcel, header);
+                        } else {
+                            rational = (vectordrawable.Rational) Fold.hidePhoto(parcel, header, vectordrawable.Rational.CREATOR);
+                        }
+                    } else {
+                        value = Fold.isCurrentlyRecording(parcel, header);
+                    }
+                }
+                Fold.allPermissionsGranted(parcel, end);
+                return new EnumMap(value, rational);
+            }
+            case 21: {
+                int end = Fold.copyRenderToPreview(parcel);
+                int value = 0;
+                ParcelFileDescriptor parcelFileDescriptor = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field != 2) {
+                        if (field != 3) {
+                            Fold.createShaderProgram(parcel, header);
+                        } else {
+                            parcelFileDescriptor = (ParcelFileDescriptor) Fold.hidePhoto(parcel, header, ParcelFileDescriptor.CREATOR);
+                        }
+                    } else {
+                        value = Fold.isCurrentlyRecording(parcel, header);
+                    }
+                }
+                Fold.allPermissionsGranted(parcel, end);
+                return new KeyData(value, parcelFileDescriptor);
+            }
+            case 22: {
+                int end = Fold.copyRenderToPreview(parcel);
+                int value = 0;
+                ParcelFileDescriptor parcelFileDescriptor = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field != 2) {
+                        if (field != 3) {
+                            Fold.createShaderProgram(parcel, header);
+                        } else {
+                            parcelFileDescriptor = (ParcelFileDescriptor) Fold.hidePhoto(parcel, header, ParcelFileDescriptor.CREATOR);
+                        }
+                    } else {
+                        value = Fold.isCurrentlyRecording(parcel, header);
+                    }
+                }
+                Fold.allPermissionsGranted(parcel, end);
+                return new OnItemClickListener(value, parcelFileDescriptor);
+            }
+            case 23: {
+                int end = Fold.copyRenderToPreview(parcel);
+                int value = 0;
+                boolean flag = false;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field != 2) {
+                        if (field != 3) {
+                            Fold.createShaderProgram(parcel, header);
+                        } else {
+                            flag = Fold.enumerateRecordModes(parcel, header);
+                        }
+                    } else {
+                        value = Fold.isCurrentlyRecording(parcel, header);
+                    }
+                }
+                Fold.allPermissionsGranted(parcel, end);
+                return new DownloadProgressListener(value, flag);
+            }
+            case 24: {
+                int end = Fold.copyRenderToPreview(parcel);
+                int value = 0;
+                boolean first = false;
+                boolean second = false;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field != 2) {
+                        if (field != 3) {
+                            if (field != 4) {
+                                Fold.createShaderProgram(parcel, header);
+                            } else {
+                                second = Fold.enumerateRecordModes(parcel, header);
+                            }
+                        } else {
+                            first = Fold.enumerateRecordModes(parcel, header);
+                        }
+                    } else {
+                        value = Fold.isCurrentlyRecording(parcel, header);
+                    }
+                }
+                Fold.allPermissionsGranted(parcel, end);
+                return new PreferenceFragment(value, first, second);
+            }
+            case 25: {
+                int end = Fold.copyRenderToPreview(parcel);
+                int value = 0;
+                boolean flag = false;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field != 2) {
+                        if (field != 3) {
+                            Fold.createShaderProgram(parcel, header);
+                        } else {
+                            // Field 2 is an int and field 3 a boolean. Kinds 23 and 25 read the
+                            // same layout but build different types.
+                            flag = Fold.enumerateRecordModes(parcel, header);
+                        }
+                    } else {
+                        value = Fold.isCurrentlyRecording(parcel, header);
+                    }
+                }
+                Fold.allPermissionsGranted(parcel, end);
+                return new SecureRandom(value, flag);
+            }
+            case 26: {
+                int end = Fold.copyRenderToPreview(parcel);
+                String text = null;
+                int value = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field != 2) {
+                        if (field != 3) {
+                            Fold.createShaderProgram(parcel, header);
+                        } else {
+                            text = Fold.setCameraScreenViewState(parcel, header);
+                        }
+                    } else {
+                        value = Fold.isCurrentlyRecording(parcel, header);
+                    }
+                }
+                Fold.allPermissionsGranted(parcel, end);
+                return new SecretKeyEntry(text, value);
+            }
+            case 27: {
+                int end = Fold.copyRenderToPreview(parcel);
+                int value = 0;
+                ConnectionConfiguration connectionConfiguration = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field != 2) {
+                        if (field != 3) {
+                            Fold.createShaderProgram(parcel, header);
+                        } else {
+                            connectionConfiguration = (ConnectionConfiguration) Fold.hidePhoto(parcel, header, ConnectionConfiguration.CREATOR);
+                        }
+                    } else {
+                        value = Fold.isCurrentlyRecording(parcel, header);
+                    }
+                }
+                Fold.allPermissionsGranted(parcel, end);
+                return new vectordrawable.NegativeArraySizeException(value, connectionConfiguration);
+            }
+            case 28: {
+                int end = Fold.copyRenderToPreview(parcel);
+                int value = 0;
+                ConnectionConfiguration[] connectionConfigurations = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field != 2) {
+                        if (field != 3) {
+                            Fold.createShaderProgram(parcel, header);
+                        } else {
+                            // This field holds an array, so it is read through Fold.switchLens
+                            // with the element creator. The single-object reader hidePhoto is not
+                            // used for it.
+                            connectionConfigurations = (ConnectionConfiguration[]) Fold.switchLens(parcel, header, ConnectionConfiguration.CREATOR);
+                        }
+                    } else {
+                        value = Fold.isCurrentlyRecording(parcel, header);
+                    }
+                }
+                Fold.allPermissionsGranted(parcel, end);
+                return new SpannableString(value, connectionConfigurations);
+            }
+            // Every kind outside 0 to 28, negative numbers included, lands here and builds an
+            // NfcB. newArray has the same fallback, so the two stay paired.
+            default: {
+                int end = Fold.copyRenderToPreview(parcel);
+                int value = 0;
+                java.util.ArrayList list = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field != 2) {
+                        if (field != 3) {
+                            Fold.createShaderProgram(parcel, header);
+                        } else {
+                            list = Fold.showFocusPoint(parcel, header, RowSetInternal.CREATOR);
+                        }
+                    } else {
+                        value = Fold.isCurrentlyRecording(parcel, header);
+                    }
+                }
+                Fold.allPermissionsGranted(parcel, end);
+                return new NfcB(value, list);
+            }
+        }
+    }
+
+    /**
+     * This builds a typed, empty array of the given length for the kind chosen at construction.
+     */
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int size) {
+        // Each case must return an array of exactly the type that createFromParcel builds for the
+        // same kind. A new kind needs a matching case in both switches. A negative size makes the
+        // array creation throw.
+        switch (this.hideSystemUI) {
+            case 0:
+                return new ResultCallback[size];
+            case 1:
+                return new ApplicationExitInfo[size];
+            case 2:
+                return new PreferencesFactory[size];
+            case 3:
+                return new ArrayList[size];
+            case 4:
+                return new vectordrawable.Rational[size];
+            case 5:
+                return new vectordrawable.ApplicationExitInfo[size];
+            case 6:
+                return new vectordrawable.PreferencesFactory[size];
+            case 7:
+                return new vectordrawable.SpannedString[size];
+            case 8:
+                return new vectordrawable.ArrayList[size];
+            case 9:
+                return new UnlocalizedNumberRangeFormatter[size];
+            case 10:
+                return new SubscriptionManager[size];
+            case 11:
+                return new DownloadManager[size];
+            case 12:
+                return new CallLog[size];
+            case 13:
+                return new DataItemAssetParcelable[size];
+            case 14:
+                return new FilterListener[size];
+            case 15:
+                return new StreamCorruptedException[size];
+            case 16:
+                return new DrmInfoRequest[size];
+            case 17:
+                return new SliceProvider[size];
+            case 18:
+                return new ApkChecksum[size];
+            case 19:
+                return new MessageDigest[size];
+            case 20:
+                return new EnumMap[size];
+            case 21:
+                return new KeyData[size];
+            case 22:
+                return new OnItemClickListener[size];
+            case 23:
+                return new DownloadProgressListener[size];
+            case 24:
+                return new PreferenceFragment[size];
+            case 25:
+                return new SecureRandom[size];
+            case 26:
+                return new SecretKeyEntry[size];
+            case 27:
+                return new vectordrawable.NegativeArraySizeException[size];
+            case 28:
+                return new SpannableString[size];
+            // This must stay the same type that createFromParcel's default branch returns.
+            // Otherwise arrays from this creator would not hold what it creates.
+            default:
+                return new NfcB[size];
+        }
+    }
+}

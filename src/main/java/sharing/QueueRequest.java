@@ -1,0 +1,12 @@
+package sharing;
+
+import android.os.IBinder;
+
+public final class QueueRequest extends mediarouter.Fold {
+    /**
+     * Wraps the given binder under the ISignInService interface descriptor.
+     */
+    public QueueRequest(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.signin.internal.ISignInService", 0);
+    }
+}

@@ -1,0 +1,8 @@
+package startup;
+
+/**
+ * Abstract base with no members; subclasses add all behaviour.
+ */
+public abstract class QueueRequest {
+
+}
