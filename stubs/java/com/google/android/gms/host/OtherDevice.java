@@ -1,0 +1,45 @@
+// Stand-in for the other device of the pair (the phone for the watch app), not rebuilt: a node of the data layer
+// that answers a battery check the way its app does, from the battery level the run gives it, and keeps the last
+// message it got on each path.
+package com.google.android.gms.host;
+
+import com.google.android.gms.wearable.Node;
+
+import java.nio.ByteBuffer;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class OtherDevice implements Node {
+
+    private final String id;
+    private final int batteryLevel;
+    private final Map<String, byte[]> received = new ConcurrentHashMap<>();
+
+    public OtherDevice(String id, int batteryLevel) {
+        this.id = id;
+        this.batteryLevel = batteryLevel;
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    /** The data of the last message this device got on the path, or null. */
+    public byte[] received(String path) {
+        return received.get(path);
+    }
+
+    void onMessage(PlayServicesHost host, String path, byte[] data) {
+        received.put(path, data == null ? new byte[0] : data);
+        answer(host, path);
+    }
+
+    /** Answers a check as the device's app does; a device without the app overrides this to stay silent. */
+    protected void answer(PlayServicesHost host, String path) {
+        if ("/BatteryLevelService_phone_battery_level_check".equals(path)) {
+            host.deliverMessage(id, "/BatteryLevelService_phone_battery_level_value",
+                    ByteBuffer.allocate(4).putInt(batteryLevel).array());
+        }
+    }
+}
