@@ -6,7 +6,7 @@ package ambient
  */
 class CipherOutputStream(
     @JvmField val updateCameraUi: List<*>,
-    stream: print.CipherOutputStream
+    stream: print.CipherOutputStream?
 ) : migration.QueueRequest(2, stream), experimental.EncoderProfiles {
     @JvmField
     var observeCameraState = 0

@@ -11,7 +11,7 @@ import room.ThaiBuddhistEra
 internal class CertificateFactorySpi(
     @JvmField val aspectRatio: AutoFocusMoveCallback,
     @JvmField val updateCameraUi: Context,
-    stream: CipherOutputStream
+    stream: CipherOutputStream?
 ) :
     migration.QueueRequest(
         2,

@@ -3,8 +3,9 @@ package futures
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 
-class IoErrorFallback(
-    val variant: Int
+class DrmInfoRequest(
+    val variant: Int,
+    completion: print.CipherOutputStream?
 ) : suspend (FlowCollector<result.Fold>, Throwable) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<result.Fold>, error: Throwable) {
