@@ -1,0 +1,58 @@
+// Kotlin's Result helpers and CoroutineContext.plus (scrambled names), and the app's own functions that the
+// files call by these names.
+package android;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+public final class Fold {
+
+    /** The DataStore's migration runner (DataMigrationInitializer.Companion). */
+    public static final ambient.ApplicationExitInfo hideSystemUI = new ambient.ApplicationExitInfo();
+
+    private Fold() {
+    }
+
+    /** ResultKt.throwOnFailure: throws the failure a continuation was resumed with. */
+    public static void createShaderProgram(Object result) {
+        if (result instanceof room.QueueRequest) {
+            Fold.<RuntimeException>rethrow(((room.QueueRequest) result).exception);
+        }
+    }
+
+    /** ResultKt.createFailure. */
+    public static Object onItemSelected(Throwable exception) {
+        return new room.QueueRequest(exception);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+
+    /** CoroutineContext.plus. */
+    public static print.ApplicationExitInfo initializeCamera(print.ApplicationExitInfo context,
+            print.ApplicationExitInfo other) {
+        return context.plusContext(other);
+    }
+
+    /** Whether this device is the watch: it then asks the phone, else the watch. */
+    public static boolean findNextJpegEndMarker(Context context) {
+        return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_WATCH);
+    }
+
+    /** The default CreationExtras of a ViewModelStoreOwner. */
+    public static customview.ResultCallback onItemClick(Object owner) {
+        return customview.Fold.setGalleryThumbnail;
+    }
+
+    /** The value of a lazy over a ViewModelStoreOwner. */
+    public static Object createFile(Object owner) {
+        return null;
+    }
+
+    /** Room's DBUtil.query. */
+    public static android.database.Cursor pickPreviewResolution(Object database, Object query) {
+        return null;
+    }
+}

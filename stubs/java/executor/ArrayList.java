@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's StringsKt (scrambled names), written from its callers.
+package executor;
+
+public final class ArrayList {
+
+    private ArrayList() {
+    }
+
+    /** substringAfterLast(s, '.', missing): the file extension. */
+    public static String enumerateModes(String s, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(s, '.', missing);
+    }
+}

@@ -1,0 +1,107 @@
+// Stand-in for kotlinx.coroutines' JobSupport and its coroutines (scrambled names), written from its callers: a
+// job with children that is cancelled with its parent, and, when it runs a block, the coroutine (scope and
+// completion) whose end is handed to its onDone action, or, with none, ends the job and rethrows a failure.
+package multiprocess;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+
+import print.ApplicationExitInfo;
+
+public class BluetoothAdapter implements NfcA, AssistContent, print.CipherOutputStream {
+
+    private final ApplicationExitInfo context;
+    private final BluetoothAdapter parent;
+    private final Consumer<Object> onDone;
+    private final List<BluetoothAdapter> children = new CopyOnWriteArrayList<>();
+    private volatile boolean active = true;
+
+    public BluetoothAdapter(ApplicationExitInfo parentContext, Consumer<Object> onDone) {
+        NfcA parentJob = parentContext.elementOf(NfcA.class);
+        this.parent = parentJob instanceof BluetoothAdapter ? (BluetoothAdapter) parentJob : null;
+        this.onDone = onDone;
+        this.context = parentContext.plusContext(this);
+        if (parent != null) {
+            parent.children.add(this);
+            if (!parent.active) {
+                active = false;
+            }
+        }
+    }
+
+    /** Runs the block as this coroutine's body, on the calling thread. */
+    public void run(experimental.EncoderProfiles block) {
+        Object result;
+        try {
+            result = block.hasBackCamera(this, this);
+            if (result == material.Fold.COROUTINE_SUSPENDED) {
+                return;
+            }
+        } catch (Throwable e) {
+            result = android.Fold.onItemSelected(e);
+        }
+        resumeWith(result);
+    }
+
+    /** getCancellationException. */
+    public Throwable showUI() {
+        return new CancellationException("Job was cancelled");
+    }
+
+    @Override
+    public boolean hideSystemUI() {
+        return active;
+    }
+
+    @Override
+    public void cancel() {
+        active = false;
+        for (BluetoothAdapter child : children) {
+            child.cancel();
+        }
+    }
+
+    /** A failing child cancels its parent, except under a supervisor. */
+    protected boolean childFailed(Throwable failure) {
+        cancel();
+        return parent != null && parent.childFailed(failure);
+    }
+
+    @Override
+    public ApplicationExitInfo toCamera() {
+        return context;
+    }
+
+    @Override
+    public ApplicationExitInfo getContext() {
+        return context;
+    }
+
+    /** Ends the job without handing a result on: its body ended where it was called. */
+    public void finish() {
+        active = false;
+        if (parent != null) {
+            parent.children.remove(this);
+        }
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        finish();
+        if (onDone != null) {
+            onDone.accept(result);
+            return;
+        }
+        if (result instanceof room.QueueRequest) {
+            Throwable failure = ((room.QueueRequest) result).exception;
+            if (failure instanceof CancellationException) {
+                return;
+            }
+            if (parent == null || !parent.childFailed(failure)) {
+                android.Fold.createShaderProgram(result);
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for ViewBindings' findChildViewById and Lifecycle's viewModelScope (scrambled names), written from their
+// callers.
+package multiprocess;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public class FilterListener {
+
+    private static final Map<Object, AssistContent> VIEW_MODEL_SCOPES = new WeakHashMap<>();
+
+    /** findChildViewById: the view with the id among the root's children and their descendants, else null. */
+    public static View getFileSizeFromUri(View root, int id) {
+        if (!(root instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) root;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View found = group.getChildAt(i).findViewById(id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** viewModelScope: one scope per ViewModel, a supervisor job on the main thread's immediate dispatcher. */
+    public static AssistContent removePaddingCompact(androidx.lifecycle.WebMessagePort viewModel) {
+        synchronized (VIEW_MODEL_SCOPES) {
+            AssistContent scope = VIEW_MODEL_SCOPES.get(viewModel);
+            if (scope == null) {
+                scope = new jalrorix.CertificateFactorySpi(new WifiP2pConfig(null)
+                        .plusContext(((connection.CertificateFactorySpi) jalrorix.CallLog.hideSystemUI).aspectRatio));
+                VIEW_MODEL_SCOPES.put(viewModel, scope);
+            }
+            return scope;
+        }
+    }
+}

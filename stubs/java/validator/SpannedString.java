@@ -1,0 +1,88 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope factory and flow operators (first, distinctUntilChanged), and
+// kotlinx.serialization's descriptor helpers (scrambled names), written from their callers.
+package validator;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Objects;
+
+import print.ApplicationExitInfo;
+import print.CipherOutputStream;
+import viewpager.Rational;
+
+public final class SpannedString {
+
+    private SpannedString() {
+    }
+
+    /** CoroutineScope(context): a scope with a job of its own when the context has none. */
+    public static jalrorix.CertificateFactorySpi setUpCamera(ApplicationExitInfo context) {
+        if (context.elementOf(multiprocess.NfcA.class) == null) {
+            context = context.plusContext(new multiprocess.BluetoothAdapter(ApplicationExitInfo.EMPTY, null));
+        }
+        return new jalrorix.CertificateFactorySpi(context);
+    }
+
+    /** Flow.first(): the first value the flow emits; collecting stops there. */
+    public static Object createRecorder(Rational flow, CipherOutputStream continuation) {
+        Object[] first = {NONE};
+        viewpager.SpannedString collector = (value, cont) -> {
+            first[0] = value;
+            throw new FirstValue();
+        };
+        migration.CertificateFactorySpi collecting = new migration.CertificateFactorySpi(continuation) {
+            @Override
+            public Object toCamera(Object result) {
+                if (!(result instanceof room.QueueRequest && ((room.QueueRequest) result).exception instanceof FirstValue)) {
+                    android.Fold.createShaderProgram(result);
+                    throw new NoSuchElementException("Expected at least one element");
+                }
+                return first[0];
+            }
+        };
+        try {
+            if (flow.collect(collector, collecting) == material.Fold.COROUTINE_SUSPENDED) {
+                return material.Fold.COROUTINE_SUSPENDED;
+            }
+        } catch (FirstValue e) {
+            return first[0];
+        }
+        throw new NoSuchElementException("Expected at least one element");
+    }
+
+    /** distinctUntilChanged: a value equal to the one before is not passed on. */
+    public static Rational initializeQualitySectionsUI(Rational upstream) {
+        return (collector, continuation) -> {
+            Object[] previous = {NONE};
+            return upstream.collect((value, cont) -> {
+                if (previous[0] != NONE && Objects.equals(previous[0], value)) {
+                    return room.ThaiBuddhistEra.hideSystemUI;
+                }
+                previous[0] = value;
+                return collector.emit(value, cont);
+            }, continuation);
+        };
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor. */
+    public static Object startRecording(String serialName, Object kind, Object[] typeParameters, Object builder) {
+        return null;
+    }
+
+    /** kotlinx.serialization's naming-strategy check of a descriptor. */
+    public static void getCurrentPermissionState(Object descriptor, Object json) {
+    }
+
+    /** kotlinx.serialization's putting of an element name into the alternative-names map. */
+    public static void navigateToCapture(Map map, Object descriptor, String name, int index) {
+    }
+
+    private static final Object NONE = new Object();
+
+    /** Ends the collection of first(). */
+    private static final class FirstValue extends RuntimeException {
+        FirstValue() {
+            super(null, null, false, false);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for kotlinx.coroutines' catch operator (scrambled names), written from its callers: a failure of the
+// upstream flow goes to the action (the app's Kotlin suspend lambda), with the downstream collector; a failure
+// thrown downstream is not caught.
+package viewpager;
+
+import kotlin.jvm.functions.Function3;
+import migration.KotlinBridge;
+import print.CipherOutputStream;
+
+public final class ApplicationExitInfo implements Rational {
+
+    private final Rational upstream;
+    private final Function3 action;
+
+    public ApplicationExitInfo(Rational upstream, Function3 action) {
+        this.upstream = upstream;
+        this.action = action;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object collect(SpannedString collector, CipherOutputStream continuation) {
+        Throwable[] downstream = new Throwable[1];
+        SpannedString guarded = (value, cont) -> {
+            try {
+                return collector.emit(value, cont);
+            } catch (RuntimeException | Error e) {
+                downstream[0] = e;
+                throw e;
+            }
+        };
+        migration.CertificateFactorySpi collecting = new migration.CertificateFactorySpi(continuation) {
+            @Override
+            public Object toCamera(Object result) {
+                if (!(result instanceof room.QueueRequest)) {
+                    return result;
+                }
+                return handle(((room.QueueRequest) result).exception, downstream[0], collector, continuation);
+            }
+        };
+        try {
+            return upstream.collect(guarded, collecting);
+        } catch (RuntimeException | Error e) {
+            return handle(e, downstream[0], collector, continuation);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private Object handle(Throwable failure, Throwable downstream, SpannedString collector,
+            CipherOutputStream continuation) {
+        if (failure == downstream) {
+            android.Fold.createShaderProgram(android.Fold.onItemSelected(failure));
+        }
+        return KotlinBridge.fromKotlinResult(action.invoke(KotlinBridge.toKotlin(collector), failure,
+                KotlinBridge.toKotlin(continuation)));
+    }
+}
