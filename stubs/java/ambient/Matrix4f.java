@@ -108,11 +108,13 @@ public final class Matrix4f {
             if (separator >= 0) {
                 String value = entry.substring(separator + 3);
                 Object parsed;
+                long number;
                 if (value.equals("true") || value.equals("false")) {
                     parsed = Boolean.valueOf(value);
+                } else if ((number = Long.parseLong(value)) == (int) number) {
+                    parsed = Integer.valueOf((int) number);
                 } else {
-                    long number = Long.parseLong(value);
-                    parsed = number == (int) number ? Integer.valueOf((int) number) : Long.valueOf(number);
+                    parsed = Long.valueOf(number);
                 }
                 preferences.setUpCamera(new result.CipherOutputStream(entry.substring(0, separator)), parsed);
             }
