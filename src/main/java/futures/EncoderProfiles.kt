@@ -6,7 +6,7 @@ import android.content.Context
  * Each call to hasBackCamera runs on a fresh copy, so the resume state in observeCameraState
  * always starts at 0 and is never shared between runs.
  */
-class NfcV(
+class EncoderProfiles(
     @JvmField val aspectRatio: AutoFocusMoveCallback,
     @JvmField val updateCameraUi: Context,
     stream: print.CipherOutputStream?,
@@ -15,7 +15,7 @@ class NfcV(
     var observeCameraState = 0
 
     override fun hasBackCamera(o: Any?, o1: Any?): Any? =
-        (hideSystemUI(o as multiprocess.AssistContent?, o1 as print.CipherOutputStream) as NfcV)
+        (hideSystemUI(o as multiprocess.AssistContent?, o1 as print.CipherOutputStream) as EncoderProfiles)
             .toCamera(room.ThaiBuddhistEra.hideSystemUI)
 
     /**
@@ -23,7 +23,7 @@ class NfcV(
      * the copy.
      */
     override fun hideSystemUI(o: Any?, stream: print.CipherOutputStream): print.CipherOutputStream =
-        NfcV(aspectRatio, updateCameraUi, stream)
+        EncoderProfiles(aspectRatio, updateCameraUi, stream)
 
     // observeCameraState holds the point to resume at after a suspension.
     override fun toCamera(o: Any?): Any? {

@@ -1,0 +1,7 @@
+// Stand-in for Play services' BasePendingResult (scrambled names), written from its callers.
+package com.google.android.gms.common.api.internal;
+
+public abstract class BasePendingResult {
+    /** Whether the calling thread runs a result transform. */
+    public static final ThreadLocal<Boolean> enableUI = ThreadLocal.withInitial(() -> Boolean.FALSE);
+}

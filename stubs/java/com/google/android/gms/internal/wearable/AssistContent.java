@@ -1,0 +1,9 @@
+// Stand-in for Play services Wearable's internal Parcel helper (scrambled names), written from its callers.
+package com.google.android.gms.internal.wearable;
+
+import android.os.Parcel;
+
+public final class AssistContent {
+    public static void setGalleryThumbnail(Parcel parcel) {
+    }
+}

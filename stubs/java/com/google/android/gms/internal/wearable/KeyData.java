@@ -1,0 +1,5 @@
+// Stand-in for a Play services Wearable internal type (scrambled names), written from its callers.
+package com.google.android.gms.internal.wearable;
+
+public final class KeyData {
+}

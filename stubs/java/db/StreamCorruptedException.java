@@ -1,0 +1,30 @@
+// Stand-in for WorkManager's PeriodicWorkRequest.Builder (scrambled names), bound to the app's BatteryLevelWorker
+// and its repeat interval as the app's inlined builder call has them, written from its callers.
+package db;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+public final class StreamCorruptedException {
+
+    /** The worker the request runs (not in the build yet: named, not loaded). */
+    public static final String WORKER_CLASS_NAME = "gr.elsarel.batterylevel.common.BatteryLevelWorker";
+
+    /** The repeat interval, in the unit given to the builder: WorkManager's minimum for periodic work. */
+    public static final long REPEAT_INTERVAL = 15;
+
+    /** The tags of the request. */
+    public final Set<String> setUpCamera = new LinkedHashSet<>();
+
+    private final TimeUnit unit;
+
+    public StreamCorruptedException(TimeUnit unit) {
+        this.unit = unit;
+    }
+
+    /** build(). */
+    public DrmInfoRequest hideSystemUI() {
+        return new DrmInfoRequest(WORKER_CLASS_NAME, REPEAT_INTERVAL, unit, setUpCamera);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for WorkManager's WorkContinuationImpl (scrambled names), written from its callers: enqueues unique work.
+package junit4;
+
+import db.DrmInfoRequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AssistContent {
+    /** ExistingWorkPolicy.KEEP. */
+    public static final int KEEP = 1;
+
+    public final ApkChecksum workManager;
+    public final String name;
+    public final int policy;
+    public final List<DrmInfoRequest> work;
+
+    public AssistContent(ApkChecksum workManager, String name, int policy, List<DrmInfoRequest> work) {
+        this.workManager = workManager;
+        this.name = name;
+        this.policy = policy;
+        this.work = work;
+    }
+
+    /** enqueue(): with KEEP, unique work already enqueued under the name stays as it is. */
+    public void removePaddingNotCompact() {
+        synchronized (workManager) {
+            if (policy == KEEP && workManager.uniqueWork.containsKey(name)) {
+                return;
+            }
+            workManager.uniqueWork.put(name, new ArrayList<>(work));
+        }
+    }
+}
