@@ -17,7 +17,7 @@ public abstract class Rational {
 
     public static int[] _values() {
         // Delegates with a count of 8.
-        return java.ApplicationExitInfo.setGalleryThumbnail(8);
+        return javapkg.ApplicationExitInfo.setGalleryThumbnail(8);
     }
 
     public static Iterator updateCameraUi() {
