@@ -65,7 +65,7 @@ class PreferencesFactory(
                 android.Fold.createShaderProgram(o)
             } else {
                 android.Fold.createShaderProgram(o)
-                val value: ui.Rational = hasBackCamera.hasFrontCamera.value as ExtendedProperties
+                val value: ui.Rational = hasBackCamera!!.hasFrontCamera.value as ExtendedProperties
                 val updateCameraUi1: startup.ResultSet = value.updateCameraUi
                 val e = UnknownServiceException(updateCameraUi1)
                 updateCameraUi1.hideSystemUI(e)
