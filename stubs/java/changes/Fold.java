@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Intrinsics and a few stdlib helpers (scrambled names), written from their callers.
+// Stand-in for Kotlin's Intrinsics and a few stdlib helpers, and for kotlinx.serialization's composite encoder that
+// the code casts to this class (scrambled names), written from their callers.
 package changes;
 
 import java.util.Arrays;
@@ -6,9 +7,24 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class Fold {
+public class Fold implements contract.ResultCallback {
 
-    private Fold() {
+    /** encodeElement: starts the element of the index. */
+    public boolean generateFilename(work.SpannedString descriptor, int index) {
+        return true;
+    }
+
+    /** encodeLong. */
+    public void aspectRatio(long value) {
+    }
+
+    /** encodeInt. */
+    public void setUpCamera(int value) {
+    }
+
+    /** endStructure. */
+    @Override
+    public void setGalleryThumbnail(work.SpannedString descriptor) {
     }
 
     /** checkNotNullParameter. */

@@ -27,6 +27,11 @@ public class FilterListener {
         return null;
     }
 
+    /** PendingResultUtil.toTask. */
+    public static list.ArrayList showPhoto(vectordrawable.Edits pendingResult, info.ArrayList converter) {
+        return null;
+    }
+
     /** viewModelScope: one scope per ViewModel, a supervisor job on the main thread's immediate dispatcher. */
     public static AssistContent removePaddingCompact(androidx.lifecycle.WebMessagePort viewModel) {
         synchronized (VIEW_MODEL_SCOPES) {

@@ -50,6 +50,11 @@ public final class SpannedString {
         throw new NoSuchElementException("Expected at least one element");
     }
 
+    /** Task.await(). */
+    public static Object showVideo(list.ArrayList task, CipherOutputStream continuation) {
+        return null;
+    }
+
     /** distinctUntilChanged: a value equal to the one before is not passed on. */
     public static Rational initializeQualitySectionsUI(Rational upstream) {
         return (collector, continuation) -> {

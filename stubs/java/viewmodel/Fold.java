@@ -93,6 +93,11 @@ public final class Fold {
         return outcome.get();
     }
 
+    /** ListenableFuture.await(). */
+    public static Object observeCameraState(ongoing.UnlocalizedNumberRangeFormatter future, CipherOutputStream continuation) {
+        return null;
+    }
+
     /** SerialDescriptor's hashCodeImpl. */
     public static int removePadding(Object descriptor, Object typeParameters) {
         return 0;

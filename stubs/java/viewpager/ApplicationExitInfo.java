@@ -24,9 +24,9 @@ public final class ApplicationExitInfo implements Rational {
         SpannedString guarded = (value, cont) -> {
             try {
                 return collector.emit(value, cont);
-            } catch (RuntimeException | Error e) {
+            } catch (Throwable e) {
                 downstream[0] = e;
-                throw e;
+                return rethrow(e);
             }
         };
         migration.CertificateFactorySpi collecting = new migration.CertificateFactorySpi(continuation) {
@@ -40,16 +40,21 @@ public final class ApplicationExitInfo implements Rational {
         };
         try {
             return upstream.collect(guarded, collecting);
-        } catch (RuntimeException | Error e) {
+        } catch (Throwable e) {
             return handle(e, downstream[0], collector, continuation);
         }
+    }
+
+    private static Object rethrow(Throwable failure) {
+        android.Fold.createShaderProgram(android.Fold.onItemSelected(failure));
+        return null;
     }
 
     @SuppressWarnings("unchecked")
     private Object handle(Throwable failure, Throwable downstream, SpannedString collector,
             CipherOutputStream continuation) {
         if (failure == downstream) {
-            android.Fold.createShaderProgram(android.Fold.onItemSelected(failure));
+            return rethrow(failure);
         }
         return KotlinBridge.fromKotlinResult(action.invoke(KotlinBridge.toKotlin(collector), failure,
                 KotlinBridge.toKotlin(continuation)));

@@ -1,0 +1,5 @@
+// Stand-in for Play services' Task (scrambled names), written from its callers.
+package list;
+
+public class ArrayList {
+}
