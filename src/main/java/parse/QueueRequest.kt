@@ -10,7 +10,7 @@ import room.ThaiBuddhistEra
 internal class QueueRequest(
     @JvmField val updateCameraUi: SubscriptionManager,
     @JvmField val updateCameraSwitchButton: PreferenceFragment,
-    stream: CipherOutputStream
+    stream: CipherOutputStream?
 ) :
     migration.QueueRequest(
         2,

@@ -16,7 +16,7 @@ import rendering.CustomFallbackBuilder
 import rendering.ResultSet
 import room.ThaiBuddhistEra
 
-internal class Rational(@JvmField val aspectRatio: String, @JvmField val updateCameraUi: PreferenceFragment, @JvmField val updateCameraSwitchButton: DataListenerService, stream: CipherOutputStream):
+internal class Rational(@JvmField val aspectRatio: String, @JvmField val updateCameraUi: PreferenceFragment, @JvmField val updateCameraSwitchButton: DataListenerService, stream: CipherOutputStream?):
     migration.QueueRequest(2, stream), EncoderProfiles {
     @JvmField
     var observeCameraState = 0

@@ -24,7 +24,7 @@ public final class AssistContent implements splashscreens.CipherOutputStream
             if (entry.getKey() != null) {
                 // Each value is stored as returned by its own freeze(), not as the source entry; a
                 // non-String key fails this cast.
-                hashMap.put((String) entry.getKey(), (splashscreens.Rational) ((splashscreens.Rational)entry.getValue()).freeze());
+                hashMap.put((String) entry.getKey(), (splashscreens.Rational) ((splashscreens.Rational)entry.getValue()).observeCameraState());
             }
         }
         // Callers of getAssets receive a read-only view, so the map cannot change after
@@ -35,6 +35,18 @@ public final class AssistContent implements splashscreens.CipherOutputStream
     @Override
     public final byte[] getData() {
         return this.data;
+    }
+
+    public final byte[] hideSystemUI() {
+        return this.data;
+    }
+
+    public final Map toCamera() {
+        return this.assets;
+    }
+
+    public final Uri showVideo() {
+        return this.uri;
     }
     
     @Override
@@ -74,7 +86,7 @@ public final class AssistContent implements splashscreens.CipherOutputStream
             sb.append(", assets=[");
             String separator = "";
             for (final Map.Entry entry : (Set<Map.Entry>) this.assets.entrySet()) {
-                sb.append(separator).append((String) entry.getKey()).append(": ").append(((splashscreens.Rational)entry.getValue()).getId());
+                sb.append(separator).append((String) entry.getKey()).append(": ").append(((splashscreens.Rational)entry.getValue()).setGalleryThumbnail());
                 separator = ", ";
             }
             sb.append("]");
