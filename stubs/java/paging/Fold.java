@@ -3,6 +3,9 @@ package paging;
 
 public final class Fold {
 
+    /** Json.Default. */
+    public static final Fold bindCameraUseCases = new Fold();
+
     /** configuration. */
     public final ResultCallback hideSystemUI = new ResultCallback();
 }

@@ -1,0 +1,12 @@
+// Stand-in for Play services' DataEventBuffer (scrambled names), written from its callers: the data events of one
+// delivery, one entry per changed item path.
+package splashscreens;
+
+import com.google.android.gms.common.data.DataHolder;
+
+public final class CertificateFactorySpi extends TypedEntryBuffer {
+
+    public CertificateFactorySpi(DataHolder dataHolder) {
+        super(dataHolder, "path", 0);
+    }
+}

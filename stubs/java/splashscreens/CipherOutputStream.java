@@ -1,0 +1,18 @@
+// Stand-in for Play services' DataItem (scrambled names), written from its callers.
+package splashscreens;
+
+import android.net.Uri;
+
+import java.util.Map;
+
+public interface CipherOutputStream {
+
+    Uri getUri();
+
+    byte[] getData();
+
+    /** The assets by key. */
+    Map getAssets();
+
+    Object freeze();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Play services' DataMap (scrambled names), written from its callers: the values by key.
+package splashscreens;
+
+import java.util.HashMap;
+
+public final class SpannedString {
+
+    public final HashMap<String, Object> hideSystemUI = new HashMap<>();
+}

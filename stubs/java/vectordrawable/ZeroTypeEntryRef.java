@@ -1,0 +1,11 @@
+// Stand-in for the data event reference a data event buffer gives (scrambled names), written from its callers.
+package vectordrawable;
+
+import com.google.android.gms.common.data.DataHolder;
+
+public final class ZeroTypeEntryRef extends CustomFallbackBuilder {
+
+    public ZeroTypeEntryRef(DataHolder dataHolder, int row, int rowCount) {
+        super(dataHolder, row, rowCount);
+    }
+}
