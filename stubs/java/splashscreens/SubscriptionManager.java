@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.host.PlayServicesHost;
@@ -57,7 +58,7 @@ public abstract class SubscriptionManager extends Service {
         }
 
         @Override
-        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             switch (code) {
                 case PlayServicesHost.ON_DATA_CHANGED: {
                     data.enforceInterface(PlayServicesHost.LISTENER_DESCRIPTOR);
