@@ -180,7 +180,7 @@ public final class ThaiBuddhistEra extends layouts.SpannedString implements expe
                         int intValue = ((Number) level).intValue();
                         // The bounds are inclusive below each step. For example, 25 gives red, 26
                         // and 50 give orange, 75 gives yellow, and 76 and above give green.
-                        levelView.setCompoundDrawablesWithIntrinsicBounds(0, intValue < 26 ? R.drawable_2.battery_1_red : intValue < 51 ? R.drawable_2.battery_2_orange : intValue < 76 ? R.drawable_2.battery_3_yellow : R.drawable_2.battery_4_green, 0, 0);
+                        levelView.setCompoundDrawablesWithIntrinsicBounds(0, intValue < 26 ? R.drawable.battery_1_red : intValue < 51 ? R.drawable.battery_2_orange : intValue < 76 ? R.drawable.battery_3_yellow : R.drawable.battery_4_green, 0, 0);
                         break;
                     }
                 }

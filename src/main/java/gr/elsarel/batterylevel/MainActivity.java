@@ -108,7 +108,7 @@ public final class MainActivity extends DownloadManager {
 
         // Inflated with no parent and not attached; the root is cast to CoordinatorLayout further
         // down and becomes the content view.
-        View view = inflater.inflate(R.layout_2.activity_main, viewGroup, false);
+        View view = inflater.inflate(R.layout.activity_main, viewGroup, false);
 
         // i is set to each ID just before its lookup. When a lookup returns null, the exception at
         // the end names exactly that view. Keep this order when adding views.
