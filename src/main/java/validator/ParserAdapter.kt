@@ -66,7 +66,7 @@ open class ParserAdapter : renderer.UnlocalizedNumberRangeFormatter, metrics.Cip
         this.removeCameraStateObservers = third
     }
 
-    constructor(joinColumnInfo: java.QueueRequest, presentationSteps: java.QueueRequest) : super() {
+    constructor(joinColumnInfo: javapkg.QueueRequest, presentationSteps: javapkg.QueueRequest) : super() {
         setGalleryThumbnail = 4
         this.setUpCamera = null
         this.bindCameraUseCases = presentationSteps
@@ -324,10 +324,10 @@ open class ParserAdapter : renderer.UnlocalizedNumberRangeFormatter, metrics.Cip
                 for (i in 0..8) {
                     // Nine values, indices 0 to 8, are printed, so the array must hold at least
                     // nine.
-                    string += (setUpCamera as java.PreferencesFactory).updateCameraSwitchButton[i].toString() + " "
+                    string += (setUpCamera as javapkg.PreferencesFactory).updateCameraSwitchButton[i].toString() + " "
                 }
             }
-            "$string] ${setUpCamera as java.PreferencesFactory?}"
+            "$string] ${setUpCamera as javapkg.PreferencesFactory?}"
         }
         14 -> {
             val pair = bindCameraUseCases

@@ -1,0 +1,12 @@
+// Stand-in for Fragment's FragmentController (its name is not seen in the code), written from its callers.
+package androidx.fragment.app;
+
+public class FragmentController {
+
+    /** The host callback. */
+    public final AssistContent setUpCamera;
+
+    public FragmentController(AssistContent host) {
+        this.setUpCamera = host;
+    }
+}

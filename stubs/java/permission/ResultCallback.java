@@ -1,0 +1,7 @@
+// Stand-in for Guava's ListenableFuture (scrambled names), written from its callers.
+package permission;
+
+import java.util.concurrent.Future;
+
+public interface ResultCallback extends Future<Object> {
+}
