@@ -3,6 +3,7 @@ package gr.elsarel.batterylevel;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
@@ -24,10 +25,12 @@ import com.google.android.gms.host.PlayServicesHost;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.LinkedHashSet;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -38,6 +41,12 @@ import java.util.function.BooleanSupplier;
 final class TestHost {
 
     private TestHost() {
+    }
+
+    /** The app's process starts anew: the DataStore singletons of the one before are gone. */
+    static void newProcess() {
+        futures.SecureRandom.setGalleryThumbnail.removeCameraStateObservers = null;
+        ambient.Matrix4f.hasBackCamera.clear();
     }
 
     static void installPlayServices(long versionCode, boolean enabled) {
@@ -84,7 +93,11 @@ final class TestHost {
 
     /** Runs the main looper until the condition holds, letting background threads work; false on a time-out. */
     static boolean settle(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
+        return settle(done, 5000);
+    }
+
+    static boolean settle(BooleanSupplier done, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
         do {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) {
@@ -100,13 +113,26 @@ final class TestHost {
         return false;
     }
 
-    /** Prints the texts on the screen and saves a picture of it under target/. */
+    /** Prints the texts on the screen, with the dialogs shown over it, and saves a picture of it under target/. */
     static void show(Activity activity, String name) throws IOException {
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen of " + activity.getClass().getSimpleName() + ":");
         printTexts(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        for (Dialog dialog : new LinkedHashSet<>(ShadowDialog.getShownDialogs())) {
+            if (dialog.isShowing()) {
+                View dialogRoot = dialog.getWindow().getDecorView();
+                System.out.println("Dialog:");
+                printTexts(dialogRoot);
+                canvas.save();
+                canvas.translate((root.getWidth() - dialogRoot.getWidth()) / 2f,
+                        (root.getHeight() - dialogRoot.getHeight()) / 2f);
+                dialogRoot.draw(canvas);
+                canvas.restore();
+            }
+        }
         File file = new File("target", name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
