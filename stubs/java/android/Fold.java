@@ -55,4 +55,27 @@ public final class Fold {
     public static android.database.Cursor pickPreviewResolution(Object database, Object query) {
         return null;
     }
+
+    // The app's send functions (issue 5).
+
+    /** reportUnreachable: stores that the other device did not answer (its level -1), on the IO dispatcher. */
+    public static void loadInputBuffer(Context context, boolean isWatch) {
+        viewmodel.Fold.createRecorder(validator.SpannedString.setUpCamera(multiprocess.MessageDigest.setGalleryThumbnail),
+                null, new futures.SecretKeyEntry(context, isWatch, null), 3);
+    }
+
+    /** pickNodeId: the id of a nearby node, else of the first, else null. */
+    public static String computeRelativeRotation(java.util.Set nodes) {
+        String first = null;
+        for (Object node : nodes) {
+            vectordrawable.RowSetInternal parcelable = (vectordrawable.RowSetInternal) node;
+            if (parcelable.updateCameraUi) {
+                return parcelable.setGalleryThumbnail;
+            }
+            if (first == null) {
+                first = parcelable.setGalleryThumbnail;
+            }
+        }
+        return first;
+    }
 }

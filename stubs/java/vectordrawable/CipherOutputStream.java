@@ -8,4 +8,9 @@ public final class CipherOutputStream extends ui.Rational {
     public CipherOutputStream(Context context, ui.CipherOutputStream settings) {
         super(context, settings);
     }
+
+    /** getCapability(CAPABILITY, FILTER_REACHABLE). */
+    public list.ArrayList<splashscreens.Fold> setUpCamera() {
+        return null;
+    }
 }

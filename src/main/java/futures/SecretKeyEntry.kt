@@ -45,15 +45,15 @@ class SecretKeyEntry(
             // Three requests are registered in order. The index passed to DrmInfoRequest is 0, 1
             // and 2, and the number given alongside is always one higher: 1, 2 and 3.
             val request = DrmInfoRequest(0, null)
-            val info = viewpager.ApplicationExitInfo(rational, request)
+            val info = viewpager.ApplicationExitInfo(rational, request as Function3<*, *, *, *>)
             validator.SpannedString.initializeQualitySectionsUI(ambient.DrmInfoRequest(info, 1))
             val rational2: viewpager.Rational = spi.hideSystemUI()
             val request1 = DrmInfoRequest(1, null)
-            val info1 = viewpager.ApplicationExitInfo(rational2, request1)
+            val info1 = viewpager.ApplicationExitInfo(rational2, request1 as Function3<*, *, *, *>)
             validator.SpannedString.initializeQualitySectionsUI(ambient.DrmInfoRequest(info1, 2))
             val rational4: viewpager.Rational = spi.hideSystemUI()
             val request2 = DrmInfoRequest(2, null)
-            val info2 = viewpager.ApplicationExitInfo(rational4, request2)
+            val info2 = viewpager.ApplicationExitInfo(rational4, request2 as Function3<*, *, *, *>)
             validator.SpannedString.initializeQualitySectionsUI(ambient.DrmInfoRequest(info2, 3))
             if (updateCameraUi) {
                 // The timestamp is taken right before the state is set and the call made, so it

@@ -26,7 +26,7 @@ class CheckRequestSender(
                 cameraWrapper.secondaryStatus
             }
             val context = WorkState.WORKING
-            cameraSelector.observeCameraState(Pair(context, -1))
+            cameraSelector.observeCameraState(room.SpannedString(context, -1))
             val translatedCameraSelector = cameraWrapper.capabilityClient.setUpCamera().await().nodes
 
             // Having no connected nodes is reported as unreachable, but execution still continues

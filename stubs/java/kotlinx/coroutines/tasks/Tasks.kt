@@ -1,0 +1,13 @@
+// Stand-in for kotlinx-coroutines-play-services' Task.await, over the scrambled Task type, written from its callers.
+@file:JvmName("TasksKt")
+
+package kotlinx.coroutines.tasks
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** Suspends until the task completes; returns its result or throws its exception. */
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> list.ArrayList<T>.await(): T = suspendCoroutineUninterceptedOrReturn { continuation ->
+    migration.KotlinBridge.toKotlinResult(validator.SpannedString.showVideo(
+        this, migration.KotlinBridge.fromKotlin(continuation as kotlin.coroutines.Continuation<Any?>)))
+}

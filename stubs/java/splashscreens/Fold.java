@@ -1,0 +1,9 @@
+// Stand-in for Play services Wearable's CapabilityInfo (scrambled names), written from its callers.
+package splashscreens;
+
+import java.util.Set;
+
+public interface Fold {
+    /** getNodes. */
+    Set getCameraSelector();
+}
