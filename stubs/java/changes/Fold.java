@@ -95,4 +95,338 @@ public class Fold implements contract.ResultCallback {
             print.ApplicationExitInfo other) {
         return context.plusContext(other);
     }
+
+    // Play services' SafeParcelWriter / SafeParcelReader, Preconditions, Objects and the status helpers (issue 5).
+
+    private static final int OBJECT_HEADER = 20293;
+
+    /** beginObjectHeader / beginVariableData: the field header with a size to backfill; returns the start. */
+    public static int e(android.os.Parcel out, int id) {
+        out.writeInt(0xFFFF0000 | id);
+        out.writeInt(0);
+        return out.dataPosition();
+    }
+
+    public static int beginObjectHeader(android.os.Parcel out, int id) {
+        return e(out, id);
+    }
+
+    /** finishObjectHeader / finishVariableData: backfills the size. */
+    public static void q(android.os.Parcel out, int start) {
+        int end = out.dataPosition();
+        out.setDataPosition(start - 4);
+        out.writeInt(end - start);
+        out.setDataPosition(end);
+    }
+
+    public static void finishObjectHeader(android.os.Parcel out, int start) {
+        q(out, start);
+    }
+
+    private static void header(android.os.Parcel out, int id, int size) {
+        out.writeInt((size << 16) | id);
+    }
+
+    /** writeInt. */
+    public static void checkGlError(android.os.Parcel out, int id, int value) {
+        header(out, id, 4);
+        out.writeInt(value);
+    }
+
+    /** writeBoolean. */
+    public static void copyRenderToEncode(android.os.Parcel out, int id, boolean value) {
+        header(out, id, 4);
+        out.writeInt(value ? 1 : 0);
+    }
+
+    /** writeLong. */
+    public static void getTransferFunction(android.os.Parcel out, int id, long value) {
+        header(out, id, 8);
+        out.writeLong(value);
+    }
+
+    /** writeString; a null string is left out. */
+    public static void a(android.os.Parcel out, int id, String value) {
+        if (value != null) {
+            int start = e(out, id);
+            out.writeString(value);
+            q(out, start);
+        }
+    }
+
+    public static void writeString(android.os.Parcel out, int id, String value) {
+        a(out, id, value);
+    }
+
+    /** writeIBinder; null is left out. */
+    public static void onFrameAvailableImpl(android.os.Parcel out, int id, android.os.IBinder value) {
+        if (value != null) {
+            int start = e(out, id);
+            out.writeStrongBinder(value);
+            q(out, start);
+        }
+    }
+
+    /** writeParcelable; null is left out. */
+    public static void needCreateAllocations(android.os.Parcel out, int id, android.os.Parcelable value, int flags) {
+        if (value != null) {
+            int start = e(out, id);
+            value.writeToParcel(out, flags);
+            q(out, start);
+        }
+    }
+
+    /** writeByteArray; null is left out. */
+    public static void cleanup(android.os.Parcel out, int id, byte[] value) {
+        if (value != null) {
+            int start = e(out, id);
+            out.writeByteArray(value);
+            q(out, start);
+        }
+    }
+
+    /** writeBundle; null is left out. */
+    public static void actionDown(android.os.Parcel out, int id, android.os.Bundle value) {
+        if (value != null) {
+            int start = e(out, id);
+            out.writeBundle(value);
+            q(out, start);
+        }
+    }
+
+    /** writeTypedList; null is left out. */
+    public static void d(android.os.Parcel out, int id, List value) {
+        if (value != null) {
+            int start = e(out, id);
+            out.writeInt(value.size());
+            for (Object element : value) {
+                writeElement(out, (android.os.Parcelable) element, 0);
+            }
+            q(out, start);
+        }
+    }
+
+    /** writeTypedArray; null is left out. */
+    public static void writeTypedArray(android.os.Parcel out, int id, android.os.Parcelable[] value, int flags) {
+        if (value != null) {
+            int start = e(out, id);
+            out.writeInt(value.length);
+            for (android.os.Parcelable element : value) {
+                writeElement(out, element, flags);
+            }
+            q(out, start);
+        }
+    }
+
+    /** An element of a typed list or array: 0 for null, else 1 and its size-prefixed form. */
+    private static void writeElement(android.os.Parcel out, android.os.Parcelable element, int flags) {
+        if (element == null) {
+            out.writeInt(0);
+            return;
+        }
+        out.writeInt(1);
+        int sizePosition = out.dataPosition();
+        out.writeInt(1);
+        int start = out.dataPosition();
+        element.writeToParcel(out, flags);
+        int end = out.dataPosition();
+        out.setDataPosition(sizePosition);
+        out.writeInt(end - start);
+        out.setDataPosition(end);
+    }
+
+    /** The size of the field whose header was read (readSize). */
+    public static int setupSessionWithDynamicRangeProfile(android.os.Parcel in, int header) {
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : in.readInt();
+    }
+
+    /** validateObjectHeader: returns the end position of the object. */
+    public static int copyRenderToPreview(android.os.Parcel in) {
+        int header = in.readInt();
+        int size = setupSessionWithDynamicRangeProfile(in, header);
+        int start = in.dataPosition();
+        if ((char) header != OBJECT_HEADER) {
+            throw new IllegalArgumentException("Expected object header. Got 0x" + Integer.toHexString(header));
+        }
+        int end = start + size;
+        if (end < start || end > in.dataSize()) {
+            throw new IllegalArgumentException("Size read is invalid start=" + start + " end=" + end);
+        }
+        return end;
+    }
+
+    /** skipUnknownField. */
+    public static void createShaderProgram(android.os.Parcel in, int header) {
+        in.setDataPosition(in.dataPosition() + setupSessionWithDynamicRangeProfile(in, header));
+    }
+
+    /** ensureAtEnd. */
+    public static void allPermissionsGranted(android.os.Parcel in, int end) {
+        if (in.dataPosition() != end) {
+            throw new IllegalArgumentException("Overread allowed size end=" + end);
+        }
+    }
+
+    /** readInt. */
+    public static int isCurrentlyRecording(android.os.Parcel in, int header) {
+        setupSessionWithDynamicRangeProfile(in, header);
+        return in.readInt();
+    }
+
+    /** readBoolean. */
+    public static boolean enumerateRecordModes(android.os.Parcel in, int header) {
+        return isCurrentlyRecording(in, header) != 0;
+    }
+
+    /** readByte, kept in a four-byte slot. */
+    public static byte enumerateModes(android.os.Parcel in, int header) {
+        return (byte) isCurrentlyRecording(in, header);
+    }
+
+    /** readLong. */
+    public static long createEncoder(android.os.Parcel in, int header) {
+        setupSessionWithDynamicRangeProfile(in, header);
+        return in.readLong();
+    }
+
+    /** The variable field's size and start, or null when it is empty. */
+    private static int[] variable(android.os.Parcel in, int header) {
+        int size = setupSessionWithDynamicRangeProfile(in, header);
+        int start = in.dataPosition();
+        return size == 0 ? null : new int[] {start, start + size};
+    }
+
+    /** createString. */
+    public static String setCameraScreenViewState(android.os.Parcel in, int header) {
+        int[] field = variable(in, header);
+        if (field == null) {
+            return null;
+        }
+        String value = in.readString();
+        in.setDataPosition(field[1]);
+        return value;
+    }
+
+    /** createByteArray. */
+    public static byte[] selectItem(android.os.Parcel in, int header) {
+        int[] field = variable(in, header);
+        if (field == null) {
+            return null;
+        }
+        byte[] value = in.createByteArray();
+        in.setDataPosition(field[1]);
+        return value;
+    }
+
+    /** readIBinder. */
+    public static android.os.IBinder enumerateVideoCameras(android.os.Parcel in, int header) {
+        int[] field = variable(in, header);
+        if (field == null) {
+            return null;
+        }
+        android.os.IBinder value = in.readStrongBinder();
+        in.setDataPosition(field[1]);
+        return value;
+    }
+
+    /** createParcelable. */
+    public static android.os.Parcelable hidePhoto(android.os.Parcel in, int header, android.os.Parcelable.Creator creator) {
+        int[] field = variable(in, header);
+        if (field == null) {
+            return null;
+        }
+        android.os.Parcelable value = (android.os.Parcelable) creator.createFromParcel(in);
+        in.setDataPosition(field[1]);
+        return value;
+    }
+
+    /** createTypedList. */
+    public static java.util.ArrayList showFocusPoint(android.os.Parcel in, int header, android.os.Parcelable.Creator creator) {
+        int[] field = variable(in, header);
+        if (field == null) {
+            return null;
+        }
+        int count = in.readInt();
+        java.util.ArrayList value = new java.util.ArrayList(count);
+        for (int i = 0; i < count; i++) {
+            value.add(readElement(in, creator));
+        }
+        in.setDataPosition(field[1]);
+        return value;
+    }
+
+    /** createTypedArray, built with the creator's newArray. */
+    public static Object[] switchLens(android.os.Parcel in, int header, android.os.Parcelable.Creator creator) {
+        int[] field = variable(in, header);
+        if (field == null) {
+            return null;
+        }
+        int count = in.readInt();
+        Object[] value = creator.newArray(count);
+        for (int i = 0; i < count; i++) {
+            value[i] = readElement(in, creator);
+        }
+        in.setDataPosition(field[1]);
+        return value;
+    }
+
+    private static Object readElement(android.os.Parcel in, android.os.Parcelable.Creator creator) {
+        if (in.readInt() == 0) {
+            return null;
+        }
+        int size = in.readInt();
+        int start = in.dataPosition();
+        Object element = creator.createFromParcel(in);
+        in.setDataPosition(start + size);
+        return element;
+    }
+
+    /** createStringList. */
+    public static java.util.ArrayList onItemClick(android.os.Parcel in, int header) {
+        int[] field = variable(in, header);
+        if (field == null) {
+            return null;
+        }
+        java.util.ArrayList value = in.createStringArrayList();
+        in.setDataPosition(field[1]);
+        return value;
+    }
+
+    /** Preconditions.checkNotNull. */
+    public static Object removePadding(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    /** Preconditions.checkNotNull with a message. */
+    public static Object removePaddingCompact(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    /** Objects.equal. */
+    public static boolean reportPrediction(Object first, Object second) {
+        return first == second || (first != null && first.equals(second));
+    }
+
+    /** Preconditions.checkHandlerThread: the caller runs on the handler's looper. */
+    public static void showUI(android.os.Handler handler) {
+        if (android.os.Looper.myLooper() != handler.getLooper()) {
+            throw new IllegalStateException("Must be called on the handler thread");
+        }
+    }
+
+    /** The Wearable status of a status code. */
+    public static com.google.android.gms.common.api.Status toStatus(int statusCode) {
+        return new com.google.android.gms.common.api.Status(statusCode);
+    }
+
+    /** ApiExceptionUtil.fromStatus: the ApiException of a failed status. */
+    public static Exception mapOutputCoordinates(com.google.android.gms.common.api.Status status) {
+        return new ui.CertificateFactorySpi(status);
+    }
 }

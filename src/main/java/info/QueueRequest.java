@@ -310,6 +310,10 @@ public abstract class QueueRequest implements ui.ResultCallback {
         return hasBackCamera() >= 211700000;
     }
 
+    public int hasBackCamera() {
+        return helper.Rational.hideSystemUI;
+    }
+
     @Override
     public final void setUpCamera() {
         this.enableUI.incrementAndGet();

@@ -1,24 +1,45 @@
-// Stand-in for Play services' Status, written from its callers.
+// Stand-in for Play services' Status, written from its callers: the legacy API reads it by its real names, the
+// scrambled client by its scrambled ones.
 package com.google.android.gms.common.api;
+
+import android.app.PendingIntent;
 
 public final class Status implements Result {
 
-    private final int statusCode;
+    /** The status code (scrambled name); success when zero or below. */
+    public final int setUpCamera;
+    private final String statusMessage;
 
     public Status(int statusCode) {
-        this.statusCode = statusCode;
+        this(statusCode, null);
+    }
+
+    public Status(int statusCode, String statusMessage) {
+        this.setUpCamera = statusCode;
+        this.statusMessage = statusMessage;
+    }
+
+    /** The form its parcel reader builds. */
+    public Status(int versionCode, int statusCode, String statusMessage, PendingIntent resolution,
+            helper.Fold connectionResult) {
+        this(statusCode, statusMessage);
     }
 
     public boolean isSuccess() {
-        return statusCode <= 0;
+        return setUpCamera <= 0;
     }
 
     public int getStatusCode() {
-        return statusCode;
+        return setUpCamera;
     }
 
     @Override
     public Status getStatus() {
         return this;
+    }
+
+    @Override
+    public String toString() {
+        return "Status{statusCode=" + setUpCamera + ", statusMessage=" + statusMessage + "}";
     }
 }

@@ -1,0 +1,33 @@
+// Stand-in for Play services Wearable's client (WearableClientImpl, scrambled names), written from its callers: it
+// binds to the host's Wearable service and hands out its proxy.
+package vectordrawable;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+import com.google.android.gms.host.PlayServicesHost;
+
+public final class Acl extends info.QueueRequest {
+
+    public Acl(Context context, Looper looper, info.CipherOutputStream settings, startup.Rational connected,
+            startup.ArrayList failed) {
+        super(context, looper, 14, settings, connected, failed);
+    }
+
+    @Override
+    public IInterface hasFrontCamera(IBinder binder) {
+        return new Limiter(binder);
+    }
+
+    @Override
+    public String getFileSizeFromUri() {
+        return PlayServicesHost.WEARABLE_SERVICE;
+    }
+
+    @Override
+    public String navigateToCapture() {
+        return PlayServicesHost.BIND_ACTION;
+    }
+}
