@@ -1,6 +1,6 @@
 // Stand-in for the other device of the pair (the phone for the watch app), not rebuilt: a node of the data layer
 // that answers a battery check the way its app does, from the battery level the run gives it, and keeps the last
-// message it got on each path.
+// message it got on each path. The watch answers the phone's "CHECK BAT" by putting its battery info.
 package com.google.android.gms.host;
 
 import com.google.android.gms.wearable.Node;
@@ -25,6 +25,10 @@ public class OtherDevice implements Node {
         return id;
     }
 
+    public String getDisplayName() {
+        return id;
+    }
+
     /** The data of the last message this device got on the path, or null. */
     public byte[] received(String path) {
         return received.get(path);
@@ -40,6 +44,11 @@ public class OtherDevice implements Node {
         if ("/BatteryLevelService_phone_battery_level_check".equals(path)) {
             host.deliverMessage(id, "/BatteryLevelService_phone_battery_level_value",
                     ByteBuffer.allocate(4).putInt(batteryLevel).array());
+        } else if ("/watch_battery_check".equals(path)) {
+            // The watch app's BatteryInfoData in its JSON form, under battery_level.
+            String json = "{\"timestamp\":" + System.currentTimeMillis() + ",\"batteryPercentage\":" + batteryLevel + "}";
+            host.putDataItem(id, "/watch_battery_info",
+                    com.google.android.gms.internal.wearable.AbstractWindowedCursor.encodeDataMap("battery_level", json));
         }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the listener side of Play services' Wearable binder protocol (the IWearableListener stub): reads a
-// message event that the host stand-in sends and hands it to the app's listener on the given handler's thread.
+// message event that the host stand-in sends, in the listener wire form PlayServicesHost fixes, and hands it to the
+// app's listener on the given handler's thread.
 package com.google.android.gms.wearable;
 
 import android.os.Binder;
@@ -25,8 +26,10 @@ public class ListenerBinder extends Binder {
         if (code != PlayServicesHost.ON_MESSAGE_RECEIVED) {
             return false;
         }
-        String path = data.readString();
-        byte[] payload = data.createByteArray();
+        data.enforceInterface(PlayServicesHost.WEARABLE_LISTENER);
+        vectordrawable.Selection received = data.readInt() == 0 ? null : vectordrawable.Selection.CREATOR.createFromParcel(data);
+        String path = received.setUpCamera;
+        byte[] payload = received.setGalleryThumbnail;
         MessageEvent event = new MessageEvent() {
             @Override
             public String getPath() {
