@@ -27,9 +27,11 @@ public class FilterListener {
         return null;
     }
 
-    /** PendingResultUtil.toTask. */
+    /** PendingResultUtil.toTask: a task that the pending result's status completes, through the converter. */
     public static list.ArrayList showPhoto(vectordrawable.Edits pendingResult, info.ArrayList converter) {
-        return null;
+        list.Rational source = new list.Rational();
+        pendingResult.addStatusListener(new info.ThaiBuddhistEra(pendingResult, source, converter));
+        return source.hideSystemUI;
     }
 
     /** viewModelScope: one scope per ViewModel, a supervisor job on the main thread's immediate dispatcher. */

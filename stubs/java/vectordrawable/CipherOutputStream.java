@@ -1,5 +1,5 @@
-// Stand-in for Play services Wearable's CapabilityClient (scrambled names), written from its callers; compile only so far: its
-// calls to the data layer come with the send path.
+// Stand-in for Play services Wearable's CapabilityClient (scrambled names), written from its callers; its capability lookup goes
+// through the client to the host.
 package vectordrawable;
 
 import android.content.Context;
@@ -11,6 +11,9 @@ public final class CipherOutputStream extends ui.Rational {
 
     /** getCapability(CAPABILITY, FILTER_REACHABLE). */
     public list.ArrayList<splashscreens.Fold> setUpCamera() {
-        return null;
+        CapabilityCall call = new CapabilityCall(updateCameraUi,
+                com.google.android.gms.host.PlayServicesHost.CAPABILITY);
+        updateCameraUi.hideSystemUI(call);
+        return multiprocess.FilterListener.showPhoto(call, CapabilityCall.CAPABILITY);
     }
 }

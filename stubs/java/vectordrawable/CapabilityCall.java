@@ -1,0 +1,39 @@
+// Stand-in for Play services Wearable's getCapability call (an ApiMethodImpl, scrambled names; the code names no
+// class for it), written from its callers: callbacks, capability name and filter, answered with a GetCapabilityResponse.
+package vectordrawable;
+
+import android.os.Parcel;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.host.PlayServicesHost;
+
+public final class CapabilityCall extends Edits {
+
+    /** CapabilityClient.FILTER_REACHABLE. */
+    private static final int FILTER_REACHABLE = 1;
+
+    private final String capability;
+
+    public CapabilityCall(startup.ResultSet client, String capability) {
+        super(client);
+        this.capability = capability;
+    }
+
+    @Override
+    public ui.ArrayList setCameraScreenViewState(Status status) {
+        return new CertificateFactorySpi(status, null);
+    }
+
+    @Override
+    public void startCamera(info.QueueRequest client) {
+        mediarouter.Fold stub = (Limiter) ((Acl) client).getAbsolutePathFromUri();
+        Parcel out = stub.updateCameraUi();
+        out.writeStrongBinder(new CarExtender(this, 0));
+        out.writeString(capability);
+        out.writeInt(FILTER_REACHABLE);
+        stub.bindCameraUseCases(out, PlayServicesHost.GET_CAPABILITY);
+    }
+
+    /** The converter of its result: the capability. */
+    public static final info.ArrayList CAPABILITY = result -> ((CertificateFactorySpi) result).hideSystemUI;
+}
