@@ -218,13 +218,12 @@ public class Fold implements contract.ResultCallback {
         }
     }
 
-    /** An element of a typed list or array: 0 for null, else 1 and its size-prefixed form. */
+    /** An element of a typed list or array: 0 for null, else its size (never 0) and its form. */
     private static void writeElement(android.os.Parcel out, android.os.Parcelable element, int flags) {
         if (element == null) {
             out.writeInt(0);
             return;
         }
-        out.writeInt(1);
         int sizePosition = out.dataPosition();
         out.writeInt(1);
         int start = out.dataPosition();
@@ -370,15 +369,9 @@ public class Fold implements contract.ResultCallback {
         return value;
     }
 
+    /** An element of a typed list or array, as Parcel.createTypedArray reads it: null after a 0. */
     private static Object readElement(android.os.Parcel in, android.os.Parcelable.Creator creator) {
-        if (in.readInt() == 0) {
-            return null;
-        }
-        int size = in.readInt();
-        int start = in.dataPosition();
-        Object element = creator.createFromParcel(in);
-        in.setDataPosition(start + size);
-        return element;
+        return in.readInt() == 0 ? null : creator.createFromParcel(in);
     }
 
     /** createStringList. */
@@ -393,11 +386,10 @@ public class Fold implements contract.ResultCallback {
     }
 
     /** Preconditions.checkNotNull. */
-    public static Object removePadding(Object value) {
+    public static void removePadding(Object value) {
         if (value == null) {
             throw new NullPointerException("null reference");
         }
-        return value;
     }
 
     /** Preconditions.checkNotNull with a message. */
@@ -428,5 +420,50 @@ public class Fold implements contract.ResultCallback {
     /** ApiExceptionUtil.fromStatus: the ApiException of a failed status. */
     public static Exception mapOutputCoordinates(com.google.android.gms.common.api.Status status) {
         return new ui.CertificateFactorySpi(status);
+    }
+
+    /** writeInt, under its other name. */
+    public static void writeInt(android.os.Parcel out, int id, int value) {
+        checkGlError(out, id, value);
+    }
+
+    /** writeBoolean, under its other name. */
+    public static void writeBoolean(android.os.Parcel out, int id, boolean value) {
+        copyRenderToEncode(out, id, value);
+    }
+
+    /** writeByteArray, under its other name. */
+    public static void writeByteArray(android.os.Parcel out, int id, byte[] value) {
+        cleanup(out, id, value);
+    }
+
+    /** writeParcelable, under its other name. */
+    public static void writeParcelable(android.os.Parcel out, int id, android.os.Parcelable value, int flags) {
+        needCreateAllocations(out, id, value, flags);
+    }
+
+    /** writeTypedArray, under its other name. */
+    public static void c(android.os.Parcel out, int id, android.os.Parcelable[] value, int flags) {
+        writeTypedArray(out, id, value, flags);
+    }
+
+    /** writeStringList; null is left out. */
+    public static void b(android.os.Parcel out, int id, List value) {
+        if (value != null) {
+            int start = e(out, id);
+            out.writeStringList(value);
+            q(out, start);
+        }
+    }
+
+    /** createBundle. */
+    public static android.os.Bundle onItemSelected(android.os.Parcel in, int header) {
+        int[] field = variable(in, header);
+        if (field == null) {
+            return null;
+        }
+        android.os.Bundle value = in.readBundle();
+        in.setDataPosition(field[1]);
+        return value;
     }
 }

@@ -1,5 +1,13 @@
-// Stand-in for Core's ResourcesCompat.FontCallback (scrambled names), written from its callers: a type only.
+// Stand-in for Core's ResourcesCompat.FontCallback (scrambled names), written from its callers: a type only; and
+// Play services' PendingResult, whose await the client's task conversion calls.
 package dynamicanimation;
 
+import java.util.concurrent.TimeUnit;
+
 public class ResultCallback {
+
+    /** PendingResult.await(0, unit). */
+    public ui.ArrayList setGalleryThumbnail(TimeUnit unit) {
+        return null;
+    }
 }

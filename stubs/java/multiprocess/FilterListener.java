@@ -46,4 +46,12 @@ public class FilterListener {
             return scope;
         }
     }
+
+    // Play services' Api.AbstractClientBuilder (issue 5): an API's client builder is an instance of this class.
+
+    /** buildClient: the client of the API; each API's builder overrides this. */
+    public info.QueueRequest hideSystemUI(android.content.Context context, android.os.Looper looper,
+            info.CipherOutputStream settings, Object options, startup.Rational connected, startup.ArrayList failed) {
+        return null;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for a tracing class (scrambled names), written from its callers: a parameter type only.
+// Stand-in for a tracing class (scrambled names), written from its callers: a parameter type only; and Play
+// services' sign-in client builder, compile only.
 package tracing;
 
 public class ResultCallback {
+
+    /** buildClient. */
+    public Object hideSystemUI(android.content.Context context, android.os.Looper looper,
+            info.CipherOutputStream settings, collection.Fold options, startup.KeyData connected,
+            startup.KeyData failed) {
+        return null;
+    }
 }

@@ -7,9 +7,19 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.host.PlayServicesHost;
 
 public final class Acl extends info.QueueRequest {
+
+    /** Wearable.API: its client builder builds this client. */
+    public static final Api API = new Api("Wearable.API", new multiprocess.FilterListener() {
+        @Override
+        public info.QueueRequest hideSystemUI(Context context, Looper looper, info.CipherOutputStream settings,
+                Object options, startup.Rational connected, startup.ArrayList failed) {
+            return new Acl(context, looper, settings, connected, failed);
+        }
+    });
 
     public Acl(Context context, Looper looper, info.CipherOutputStream settings, startup.Rational connected,
             startup.ArrayList failed) {

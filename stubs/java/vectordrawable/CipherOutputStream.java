@@ -6,7 +6,7 @@ import android.content.Context;
 
 public final class CipherOutputStream extends ui.Rational {
     public CipherOutputStream(Context context, ui.CipherOutputStream settings) {
-        super(context, settings);
+        super(context, Acl.API, null, settings);
     }
 
     /** getCapability(CAPABILITY, FILTER_REACHABLE). */

@@ -2,6 +2,9 @@
 // pending result that a call on the connected client completes, once, and that tells its status listeners.
 package vectordrawable;
 
+import android.os.DeadObjectException;
+import android.os.RemoteException;
+
 import com.google.android.gms.common.api.Status;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -25,6 +28,21 @@ public abstract class Edits extends dynamicanimation.ResultCallback implements s
 
     /** doExecute: the call on the connected client. */
     public abstract void startCamera(info.QueueRequest client);
+
+    /** run: the call on the connected client; a dead or failing service fails it. */
+    public final void run(info.QueueRequest client) throws DeadObjectException {
+        try {
+            startCamera(client);
+        } catch (Exception e) {
+            if (!(e instanceof RemoteException)) {
+                throw (RuntimeException) e;
+            }
+            setFailedResult(new Status(8, e.getLocalizedMessage()));
+            if (e instanceof DeadObjectException) {
+                throw (DeadObjectException) e;
+            }
+        }
+    }
 
     /** setFailedResult. */
     public final void setFailedResult(Status status) {

@@ -6,6 +6,6 @@ import android.content.Context;
 
 public final class ExtendedProperties extends ui.Rational {
     public ExtendedProperties(Context context, ui.CipherOutputStream settings) {
-        super(context, settings);
+        super(context, Acl.API, null, settings);
     }
 }

@@ -6,6 +6,6 @@ import android.content.Context;
 
 public final class WifiP2pConfig extends ui.Rational {
     public WifiP2pConfig(Context context, ui.CipherOutputStream settings) {
-        super(context, settings);
+        super(context, Acl.API, null, settings);
     }
 }

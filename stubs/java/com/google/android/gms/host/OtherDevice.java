@@ -47,8 +47,10 @@ public class OtherDevice implements Node {
         } else if ("/watch_battery_check".equals(path)) {
             // The watch app's BatteryInfoData in its JSON form, under battery_level.
             String json = "{\"timestamp\":" + System.currentTimeMillis() + ",\"batteryPercentage\":" + batteryLevel + "}";
+            splashscreens.SpannedString dataMap = new splashscreens.SpannedString();
+            dataMap.hideSystemUI.put("battery_level", json);
             host.putDataItem(id, "/watch_battery_info",
-                    com.google.android.gms.internal.wearable.AbstractWindowedCursor.encodeDataMap("battery_level", json));
+                    com.google.android.gms.internal.wearable.AbstractWindowedCursor.encode(dataMap));
         }
     }
 }

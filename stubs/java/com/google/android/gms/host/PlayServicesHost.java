@@ -143,7 +143,8 @@ public class PlayServicesHost extends Binder {
         for (IBinder listener : listeners) {
             event(listener, ON_MESSAGE_RECEIVED, event);
         }
-        deliver(new Intent(MESSAGE_RECEIVED, Uri.parse("wear://" + sourceNodeId + path)), ON_MESSAGE_RECEIVED, event);
+        deliver(new Intent(MESSAGE_RECEIVED, Uri.parse("wear://" + sourceNodeId + path)), ON_MESSAGE_RECEIVED,
+                () -> event);
     }
 
     /** A node puts a data item: it is kept, and this device's listener services get the change. */
@@ -151,7 +152,7 @@ public class PlayServicesHost extends Binder {
         String uri = "wear://" + sourceNodeId + path;
         dataItems.put(uri, data);
         if (!LOCAL_NODE.equals(sourceNodeId)) {
-            deliver(new Intent(DATA_CHANGED, Uri.parse(uri)), ON_DATA_CHANGED, dataEvents(uri, data));
+            deliver(new Intent(DATA_CHANGED, Uri.parse(uri)), ON_DATA_CHANGED, () -> dataEvents(uri, data));
         }
     }
 
@@ -160,23 +161,25 @@ public class PlayServicesHost extends Binder {
         return dataItems.get(uri);
     }
 
-    /** The data-changed events of one changed item: a DataHolder with the columns its readers read. */
+    /** The columns of a data-changed event: the item's uri, its data and the event type (1, changed). */
+    public static final String[] DATA_EVENT_COLUMNS = {"path", "data", "event_type"};
+
+    /** The data-changed events of one changed item: a DataHolder of one row. */
     private static com.google.android.gms.common.data.DataHolder dataEvents(String uri, byte[] data) {
-        String[] columns = {"path", "data", "event_type"};
         android.database.CursorWindow window = new android.database.CursorWindow("data events");
-        window.setNumColumns(columns.length);
+        window.setNumColumns(DATA_EVENT_COLUMNS.length);
         window.allocRow();
         window.putString(uri, 0, 0);
         window.putBlob(data, 0, 1);
         window.putLong(1, 0, 2);
-        return new com.google.android.gms.common.data.DataHolder(1, columns,
+        return new com.google.android.gms.common.data.DataHolder(1, DATA_EVENT_COLUMNS,
                 new android.database.CursorWindow[] {window}, 0, null);
     }
 
     /** The capability of the other device changes: this device's listener services get the nodes that have it. */
     private void capabilityChanged() {
         thread.execute(() -> deliver(new Intent(CAPABILITY_CHANGED, Uri.parse("wear://*/" + CAPABILITY)),
-                ON_CAPABILITY_CHANGED, new vectordrawable.Rational(CAPABILITY, reachableNodes())));
+                ON_CAPABILITY_CHANGED, () -> new vectordrawable.Rational(CAPABILITY, reachableNodes())));
     }
 
     /** The capability the app's clients look up (the name is the host's choice; the host answers any name alike). */
@@ -190,12 +193,34 @@ public class PlayServicesHost extends Binder {
         return items;
     }
 
-    /** Delivers an event to the app's listener services the intent resolves to, binding each once. */
-    private void deliver(Intent intent, int code, android.os.Parcelable event) {
+    /**
+     * Delivers an event to the app's listener services the intent resolves to, binding each once on the app's main
+     * thread as Android does; the event is built only when a service gets it.
+     */
+    private void deliver(Intent intent, int code, java.util.function.Supplier<android.os.Parcelable> event) {
         for (ResolveInfo info : context.getPackageManager().queryIntentServices(intent, 0)) {
             ComponentName service = new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name);
-            event(boundServices.computeIfAbsent(service.getClassName(),
-                    name -> bindService.apply(new Intent(intent).setComponent(service))), code, event);
+            IBinder listener = boundServices.computeIfAbsent(service.getClassName(),
+                    name -> onMainThread(() -> bindService.apply(new Intent(intent).setComponent(service))));
+            event(listener, code, event.get());
+        }
+    }
+
+    /** Runs the work on the main thread and waits for it; at once when called there. */
+    private static <T> T onMainThread(java.util.concurrent.Callable<T> work) {
+        java.util.concurrent.FutureTask<T> task = new java.util.concurrent.FutureTask<>(work);
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            task.run();
+        } else {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
+        }
+        try {
+            return task.get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw new IllegalStateException(e.getCause());
         }
     }
 

@@ -108,7 +108,7 @@ public class GoogleApiClient {
         if (host != null || connecting) {
             return;
         }
-        int availability = playServicesAvailability();
+        int availability = playServicesAvailability(context);
         if (availability != 0) {
             main.post(() -> fail(availability));
             return;
@@ -170,7 +170,8 @@ public class GoogleApiClient {
         }
     }
 
-    private int playServicesAvailability() {
+    /** Whether the installed Play services app can serve a client: 0, or the ConnectionResult code why not. */
+    public static int playServicesAvailability(Context context) {
         PackageInfo info;
         try {
             info = context.getPackageManager().getPackageInfo(PlayServicesHost.PACKAGE, 0);

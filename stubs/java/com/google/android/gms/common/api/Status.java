@@ -6,6 +6,11 @@ import android.app.PendingIntent;
 
 public final class Status implements Result {
 
+    /** RESULT_SUCCESS. */
+    public static final Status aspectRatio = new Status(0);
+    /** RESULT_CANCELED. */
+    public static final Status hasBackCamera = new Status(16);
+
     /** The status code (scrambled name); success when zero or below. */
     public final int setUpCamera;
     private final String statusMessage;

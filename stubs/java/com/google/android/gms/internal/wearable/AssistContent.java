@@ -4,6 +4,10 @@ package com.google.android.gms.internal.wearable;
 import android.os.Parcel;
 
 public final class AssistContent {
+
+    /** A static the send reads and does not use. */
+    public static int hideSystemUI;
+
     public static void setGalleryThumbnail(Parcel parcel) {
     }
 }

@@ -1,0 +1,22 @@
+// Stand-in for VersionedParcelable's ParcelImpl (scrambled names), a parcelable that
+// android.support.wearable.complications.SpannedString builds (kind 14), written from its callers; compile only.
+package androidx.versionedparcelable;
+
+import android.os.Parcel;
+
+public class ParcelImpl implements android.os.Parcelable {
+    /** The wrapped object. */
+    public Object setGalleryThumbnail;
+
+    public ParcelImpl(Parcel in) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Play services' internal parcel helper (scrambled names), written from its callers.
+package lowlatency;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ResultCallback {
+
+    private ResultCallback() {
+    }
+
+    /** A parcelable after its presence flag, or null. */
+    public static Object hideSystemUI(Parcel in, Parcelable.Creator creator) {
+        return in.readInt() == 0 ? null : creator.createFromParcel(in);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Play services Wearable parcelable that sharing.CertificateFactorySpi builds (kind 12) (scrambled names), written from its callers; compile only.
+package vectordrawable;
+
+public class CallLog {
+    public CallLog(int value, boolean first, boolean second, boolean third, boolean fourth, java.util.ArrayList list) {
+    }
+}

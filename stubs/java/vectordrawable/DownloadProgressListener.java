@@ -1,0 +1,7 @@
+// Stand-in for a Play services Wearable parcelable that sharing.CertificateFactorySpi builds (kind 23) (scrambled names), written from its callers; compile only.
+package vectordrawable;
+
+public class DownloadProgressListener {
+    public DownloadProgressListener(int value, boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Play services Wearable parcelable that vectordrawable.NeighboringCellInfo builds (kind 11) (scrambled names), written from its callers; compile only.
+package vectordrawable;
+
+public class Font {
+    public Font(String text, com.google.android.gms.common.data.DataHolder holder) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Play services Wearable parcelable that vectordrawable.NeighboringCellInfo builds (kind 15) (scrambled names), written from its callers; compile only.
+package vectordrawable;
+
+public class Matrix3f {
+    public Matrix3f(String text, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Play services Wearable parcelable that vectordrawable.NeighboringCellInfo builds (kind 0) (scrambled names), written from its callers; compile only.
+package vectordrawable;
+
+public class Matrix4f {
+    public Matrix4f(int value, FilterListener listener) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Play services Wearable parcelable that sharing.CertificateFactorySpi builds (kind 27) (scrambled names), written from its callers; compile only.
+package vectordrawable;
+
+public class NegativeArraySizeException {
+    public NegativeArraySizeException(int value, com.google.android.gms.wearable.ConnectionConfiguration configuration) {
+    }
+}

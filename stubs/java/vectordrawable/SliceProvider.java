@@ -1,0 +1,7 @@
+// Stand-in for a Play services Wearable parcelable that sharing.CertificateFactorySpi builds (kind 17) (scrambled names), written from its callers; compile only.
+package vectordrawable;
+
+public class SliceProvider {
+    public SliceProvider(int value, java.util.ArrayList list) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Play services Wearable parcelable that sharing.CertificateFactorySpi builds (kind 7) (scrambled names), written from its callers; compile only.
+package vectordrawable;
+
+public class SpannedString {
+    public static final android.os.Parcelable.Creator<SpannedString> CREATOR = new sharing.CertificateFactorySpi(7);
+
+    public SpannedString(String text, boolean flag) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Play services Wearable parcelable that vectordrawable.NeighboringCellInfo builds (kind 9) (scrambled names), written from its callers; compile only.
+package vectordrawable;
+
+public class StatsLog {
+    public StatsLog(android.os.IBinder binder, android.content.IntentFilter[] filters, String firstText, String secondText) {
+    }
+}

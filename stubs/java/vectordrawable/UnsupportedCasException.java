@@ -1,0 +1,7 @@
+// Stand-in for a Play services Wearable parcelable that vectordrawable.NeighboringCellInfo builds (kind 3) (scrambled names), written from its callers; compile only.
+package vectordrawable;
+
+public class UnsupportedCasException {
+    public UnsupportedCasException(int value, android.os.ParcelFileDescriptor descriptor) {
+    }
+}
