@@ -1,4 +1,5 @@
-// Stand-in for a saved-state parcelable, a parcelable that android.support.wearable.complications.SpannedString builds (kind 12) (scrambled names), written from its callers; compile only.
+// Stand-in for a saved-state parcelable (scrambled names), kind 12 of android.support.wearable.complications.SpannedString,
+// written from its callers; compile only.
 package complications;
 
 public class UnknownServiceException {

@@ -1,21 +1,19 @@
-// Stand-in for a Play services runnable (scrambled names), written from its callers: on the manager's thread, the
-// client's connection was suspended.
+// Stand-in for a Play services runnable (scrambled names), written from its callers: on the manager's thread, tells
+// a connection that its client's connection was suspended (kind 1, the only one the code posts).
 package uiautomator;
 
 public final class Rational implements Runnable {
 
-    private final int value;
-    private final int kind;
+    private final int cause;
     private final Object target;
 
-    public Rational(int value, int kind, Object target) {
-        this.value = value;
-        this.kind = kind;
+    public Rational(int cause, int kind, Object target) {
+        this.cause = cause;
         this.target = target;
     }
 
     @Override
     public void run() {
-        ((startup.ParserAdapter) target).aspectRatio(value);
+        ((startup.ParserAdapter) target).aspectRatio(cause);
     }
 }

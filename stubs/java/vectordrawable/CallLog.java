@@ -1,4 +1,5 @@
-// Stand-in for a Play services Wearable parcelable that sharing.CertificateFactorySpi builds (kind 12) (scrambled names), written from its callers; compile only.
+// Stand-in for a Play services Wearable parcelable (scrambled names) that sharing.CertificateFactorySpi builds (kind 12), written from its
+// callers; compile only.
 package vectordrawable;
 
 public class CallLog {

@@ -1,5 +1,5 @@
-// Stand-in for Play services Wearable's CapabilityClient (scrambled names), written from its callers; its capability lookup goes
-// through the client to the host.
+// Stand-in for Play services Wearable's CapabilityClient (scrambled names), written from its callers: its capability
+// lookup goes through the Wearable client to the host.
 package vectordrawable;
 
 import android.content.Context;

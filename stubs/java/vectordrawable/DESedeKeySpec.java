@@ -1,4 +1,5 @@
-// Stand-in for Play services Wearable's PutDataResponse (kind 16 of vectordrawable.NeighboringCellInfo) (scrambled names), written from its callers; compile only.
+// Stand-in for Play services Wearable's PutDataResponse (scrambled names), kind 16 of
+// vectordrawable.NeighboringCellInfo, written from its callers; compile only.
 package vectordrawable;
 
 public class DESedeKeySpec {

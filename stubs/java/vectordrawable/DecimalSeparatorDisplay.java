@@ -1,4 +1,5 @@
-// Stand-in for a Play services Wearable parcelable that vectordrawable.NeighboringCellInfo builds (kind 4) (scrambled names), written from its callers; compile only.
+// Stand-in for a Play services Wearable parcelable (scrambled names) that vectordrawable.NeighboringCellInfo builds (kind 4), written from its
+// callers; compile only.
 package vectordrawable;
 
 public class DecimalSeparatorDisplay {

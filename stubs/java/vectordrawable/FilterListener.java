@@ -1,4 +1,5 @@
-// Stand-in for a Play services Wearable DataItemParcelable, built by sharing.CertificateFactorySpi (kind 14) (scrambled names), written from its callers; compile only.
+// Stand-in for Play services Wearable's DataItemParcelable (scrambled names), kind 14 of
+// sharing.CertificateFactorySpi, written from its callers; compile only.
 package vectordrawable;
 
 public class FilterListener {

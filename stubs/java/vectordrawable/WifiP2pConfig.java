@@ -1,5 +1,5 @@
-// Stand-in for Play services Wearable's MessageClient (scrambled names), written from its callers; compile only so far: its
-// calls to the data layer come with the send path.
+// Stand-in for Play services Wearable's MessageClient (scrambled names), written from its callers: a GoogleApi of the
+// Wearable API, whose client the send goes through.
 package vectordrawable;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for Activity's ActivityResult, a parcelable that android.support.wearable.complications.SpannedString builds (kind 3) (scrambled names), written from its callers; compile only.
+// Stand-in for Activity's ActivityResult (scrambled names), kind 3 of android.support.wearable.complications.SpannedString,
+// written from its callers; compile only.
 package androidx.activity.result;
 
 public class Fold {

@@ -1,4 +1,5 @@
-// Stand-in for Activity's IntentSenderRequest, a parcelable that android.support.wearable.complications.SpannedString builds (kind 4) (scrambled names), written from its callers; compile only.
+// Stand-in for Activity's IntentSenderRequest (scrambled names), kind 4 of android.support.wearable.complications.SpannedString,
+// written from its callers; compile only.
 package androidx.activity.result;
 
 public class QueueRequest {

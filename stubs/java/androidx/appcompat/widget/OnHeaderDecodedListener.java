@@ -1,4 +1,5 @@
-// Stand-in for an AppCompat SavedState, a parcelable that android.support.wearable.complications.SpannedString builds (kind 5) (scrambled names), written from its callers; compile only.
+// Stand-in for an AppCompat SavedState (scrambled names), kind 5 of android.support.wearable.complications.SpannedString,
+// written from its callers; compile only.
 package androidx.appcompat.widget;
 
 public class OnHeaderDecodedListener {

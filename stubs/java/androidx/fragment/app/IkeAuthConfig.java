@@ -1,4 +1,5 @@
-// Stand-in for Fragment's FragmentState, a parcelable that android.support.wearable.complications.SpannedString builds (kind 10) (scrambled names), written from its callers; compile only.
+// Stand-in for Fragment's FragmentState (scrambled names), kind 10 of android.support.wearable.complications.SpannedString,
+// written from its callers; compile only.
 package androidx.fragment.app;
 
 public class IkeAuthConfig {

@@ -1,4 +1,5 @@
-// Stand-in for Fragment's FragmentManagerState, a parcelable that android.support.wearable.complications.SpannedString builds (kind 9) (scrambled names), written from its callers; compile only.
+// Stand-in for Fragment's FragmentManagerState (scrambled names), kind 9 of android.support.wearable.complications.SpannedString,
+// written from its callers; compile only.
 package androidx.fragment.app;
 
 public class Matrix4f {

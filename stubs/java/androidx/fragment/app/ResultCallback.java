@@ -1,4 +1,5 @@
-// Stand-in for Fragment's BackStackState, a parcelable that android.support.wearable.complications.SpannedString builds (kind 7) (scrambled names), written from its callers; compile only.
+// Stand-in for Fragment's BackStackState (scrambled names), kind 7 of android.support.wearable.complications.SpannedString,
+// written from its callers; compile only.
 package androidx.fragment.app;
 
 public class ResultCallback {

@@ -1,4 +1,5 @@
-// Stand-in for Fragment's LaunchedFragmentInfo, a parcelable that android.support.wearable.complications.SpannedString builds (kind 8) (scrambled names), written from its callers; compile only.
+// Stand-in for Fragment's LaunchedFragmentInfo (scrambled names), kind 8 of android.support.wearable.complications.SpannedString,
+// written from its callers; compile only.
 package androidx.fragment.app;
 
 public class SecretKeyEntry {

@@ -1,4 +1,5 @@
-// Stand-in for the Wear support library's ComplicationProviderInfo, a parcelable that android.support.wearable.complications.SpannedString builds (kind 0) (scrambled names), written from its callers; compile only.
+// Stand-in for the Wear support library's ComplicationProviderInfo (scrambled names), kind 0 of android.support.wearable.complications.SpannedString,
+// written from its callers; compile only.
 package android.support.wearable.complications;
 
 public class ComplicationProviderInfo {

@@ -1,4 +1,5 @@
-// Stand-in for the Wear support library's TimeDifferenceText, a parcelable that android.support.wearable.complications.SpannedString builds (kind 1) (scrambled names), written from its callers; compile only.
+// Stand-in for the Wear support library's TimeDifferenceText (scrambled names), kind 1 of android.support.wearable.complications.SpannedString,
+// written from its callers; compile only.
 package android.support.wearable.complications;
 
 public class TimeDifferenceText {

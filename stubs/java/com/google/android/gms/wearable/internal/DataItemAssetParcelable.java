@@ -1,4 +1,5 @@
-// Stand-in for Play services Wearable's DataItemAssetParcelable (kind 13 of sharing.CertificateFactorySpi) (scrambled names), written from its callers; compile only.
+// Stand-in for Play services Wearable's DataItemAssetParcelable, kind 13 of sharing.CertificateFactorySpi, written
+// from its callers; compile only.
 package com.google.android.gms.wearable.internal;
 
 public class DataItemAssetParcelable {
