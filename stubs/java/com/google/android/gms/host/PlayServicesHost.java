@@ -75,6 +75,7 @@ public class PlayServicesHost extends Binder {
     /** The data items: uri (wear://node/path) to data. */
     private final Map<String, byte[]> dataItems = new ConcurrentHashMap<>();
     private final AtomicInteger requestIds = new AtomicInteger();
+    private final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
     /** The host's own thread: answers and events never run on the caller's (main) looper. */
     private final ExecutorService thread = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "PlayServicesHost");
@@ -194,33 +195,18 @@ public class PlayServicesHost extends Binder {
     }
 
     /**
-     * Delivers an event to the app's listener services the intent resolves to, binding each once on the app's main
-     * thread as Android does; the event is built only when a service gets it.
+     * Delivers an event to the app's listener services the intent resolves to: each is bound once, on the app's main
+     * thread as Android does, and gets the event from the host's thread; the event is built only when a service
+     * gets it.
      */
     private void deliver(Intent intent, int code, java.util.function.Supplier<android.os.Parcelable> event) {
         for (ResolveInfo info : context.getPackageManager().queryIntentServices(intent, 0)) {
             ComponentName service = new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name);
-            IBinder listener = boundServices.computeIfAbsent(service.getClassName(),
-                    name -> onMainThread(() -> bindService.apply(new Intent(intent).setComponent(service))));
-            event(listener, code, event.get());
-        }
-    }
-
-    /** Runs the work on the main thread and waits for it; at once when called there. */
-    private static <T> T onMainThread(java.util.concurrent.Callable<T> work) {
-        java.util.concurrent.FutureTask<T> task = new java.util.concurrent.FutureTask<>(work);
-        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
-            task.run();
-        } else {
-            new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
-        }
-        try {
-            return task.get();
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new IllegalStateException(e);
-        } catch (java.util.concurrent.ExecutionException e) {
-            throw new IllegalStateException(e.getCause());
+            main.post(() -> {
+                IBinder listener = boundServices.computeIfAbsent(service.getClassName(),
+                        name -> bindService.apply(new Intent(intent).setComponent(service)));
+                thread.execute(() -> event(listener, code, event.get()));
+            });
         }
     }
 
