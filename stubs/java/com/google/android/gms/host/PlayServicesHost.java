@@ -60,7 +60,7 @@ public class PlayServicesHost extends Binder {
      * The listener wire protocol (one-way): after the interface token, int 1 and the event's parcelable as its own
      * writer writes it (DataHolder, MessageEventParcelable, CapabilityInfoParcelable).
      */
-    public static final String WEARABLE_LISTENER = "com.google.android.gms.wearable.internal.IWearableListener";
+    public static final String LISTENER_DESCRIPTOR = "com.google.android.gms.wearable.internal.IWearableListener";
     public static final int ON_DATA_CHANGED = 1;
     public static final int ON_MESSAGE_RECEIVED = 2;
     public static final int ON_CAPABILITY_CHANGED = 3;
@@ -211,7 +211,7 @@ public class PlayServicesHost extends Binder {
     }
 
     private static void event(IBinder listener, int code, android.os.Parcelable event) {
-        call(listener, WEARABLE_LISTENER, code, out -> {
+        call(listener, LISTENER_DESCRIPTOR, code, out -> {
             out.writeInt(1);
             event.writeToParcel(out, 0);
         });

@@ -26,7 +26,7 @@ public class ListenerBinder extends Binder {
         if (code != PlayServicesHost.ON_MESSAGE_RECEIVED) {
             return false;
         }
-        data.enforceInterface(PlayServicesHost.WEARABLE_LISTENER);
+        data.enforceInterface(PlayServicesHost.LISTENER_DESCRIPTOR);
         vectordrawable.Selection received = data.readInt() == 0 ? null : vectordrawable.Selection.CREATOR.createFromParcel(data);
         String path = received.setUpCamera;
         byte[] payload = received.setGalleryThumbnail;
