@@ -30,7 +30,10 @@ public final class DownloadProgressListener implements ServiceConnection {
         this.removeCameraStateObservers = key;
     }
 
-    /** Binds the config's service; a bind that does not start leaves the record disconnected. */
+    /**
+     * Binds the config's service by its action and package (no client here asks for the dynamic lookup); a bind
+     * that does not start leaves the record disconnected.
+     */
     public void hideSystemUI(String callerName) {
         OnItemClickListener key = (OnItemClickListener) removeCameraStateObservers;
         setGalleryThumbnail = 3;

@@ -73,7 +73,10 @@ public final class SpannedString implements Handler.Callback {
         return false;
     }
 
-    /** Message 4: a call, run through the connection of its API, which is created on first use. */
+    /**
+     * Message 4: a call, run through the connection of its API, which is created on first use. The connections'
+     * timers (resume, idle disconnect, feature retries) are not run.
+     */
     @Override
     public boolean handleMessage(Message message) {
         if (message.what != 4) {
@@ -97,7 +100,7 @@ public final class SpannedString implements Handler.Callback {
             return GoogleApiClient.playServicesAvailability(context);
         }
 
-        /** Forgets what it found. */
+        /** Forgets what it found; it keeps nothing. */
         public void hasBackCamera() {
         }
     }
