@@ -1,11 +1,19 @@
-// Stand-in for Play services Wearable's CapabilityClient (scrambled names), written from its callers; compile only so far: its
-// calls to the data layer come with the send path.
+// Stand-in for Play services Wearable's CapabilityClient (scrambled names), written from its callers: its capability
+// lookup goes through the Wearable client to the host.
 package vectordrawable;
 
 import android.content.Context;
 
 public final class CipherOutputStream extends ui.Rational {
     public CipherOutputStream(Context context, ui.CipherOutputStream settings) {
-        super(context, settings);
+        super(context, Acl.API, null, settings);
+    }
+
+    /** getCapability(CAPABILITY, FILTER_REACHABLE). */
+    public list.ArrayList<splashscreens.Fold> setUpCamera() {
+        CapabilityCall call = new CapabilityCall(updateCameraUi,
+                com.google.android.gms.host.PlayServicesHost.CAPABILITY);
+        updateCameraUi.hideSystemUI(call);
+        return multiprocess.FilterListener.showPhoto(call, CapabilityCall.CAPABILITY);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the Wear support library's TimeFormatText (scrambled names), kind 2 of android.support.wearable.complications.SpannedString,
+// written from its callers; compile only.
+package android.support.wearable.complications;
+
+public class TimeFormatText {
+    public TimeFormatText(android.os.Parcel in) {
+    }
+}
