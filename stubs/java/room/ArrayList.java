@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's synchronized Lazy (scrambled names), written from its callers.
 package room;
 
-public final class ArrayList {
+public final class ArrayList implements CipherOutputStream {
 
     private experimental.Fold initializer;
     private Object value;
@@ -10,6 +10,7 @@ public final class ArrayList {
         this.initializer = initializer;
     }
 
+    @Override
     public synchronized Object getValue() {
         if (initializer != null) {
             value = initializer.removeCameraStateObservers();
