@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -12,7 +13,6 @@ import android.widget.TextView;
 
 import com.google.android.gms.host.OtherDevice;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,21 +20,29 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    @Before
-    public void newProcess() {
-        TestHost.newProcess();
-        TestHost.install(new OtherDevice("watch", 60));
+    private static MainActivity launch() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    private static MainActivity launch() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TestHost.settle(() -> false, 300);
-        return activity;
+    private static TextView text(MainActivity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    /** Waits until the screen shows the watch's level (the check's answer has come back), and returns its view. */
+    private static TextView levelShown(MainActivity activity) {
+        TextView level = text(activity, R.id.text_battery_level);
+        assertTrue(TestHost.settle(() -> level.getVisibility() == View.VISIBLE));
+        return level;
+    }
+
+    private static int bandIcon(TextView level) {
+        return shadowOf(level.getCompoundDrawables()[1]).getCreatedFromResId();
     }
 
     private static List<db.DrmInfoRequest> work() {
@@ -43,17 +51,18 @@ public class MainActivityTest {
     }
 
     @Test
-    public void launchEnqueuesTheWorkShowsTheToolbarAndTheStoredStateAndAsksOnFirstRun() {
+    public void launchEnqueuesTheWorkChecksTheWatchAndShowsItsLevel() {
+        OtherDevice watch = new OtherDevice("watch", 60);
+        TestHost.install(watch);
         MainActivity activity = launch();
 
         assertEquals(1, work().size());
         assertTrue(work().get(0).tags.contains("SendBatteryInfoTag"));
-        TextView toolbarTitle = findText(activity.findViewById(R.id.toolbar), "Battery Level");
-        assertEquals(View.VISIBLE, toolbarTitle.getVisibility());
-        // Nothing received yet: the disconnected state.
-        TextView title = activity.findViewById(R.id.text_title);
-        assertEquals(activity.getString(R.string.title_disconnected), title.getText().toString());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.image_disconnected).getVisibility());
+        assertEquals("Battery Level", activity.<android.widget.Toolbar>findViewById(R.id.toolbar).getTitle());
+        assertEquals("60%", levelShown(activity).getText().toString());
+        assertEquals(R.drawable.battery_3_yellow, bandIcon(text(activity, R.id.text_battery_level)));
+        assertEquals(activity.getString(R.string.title), text(activity, R.id.text_title).getText().toString());
+        assertEquals("CHECK BAT", new String(watch.received("/watch_battery_check"), StandardCharsets.UTF_8));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(activity.getString(R.string.first_time_ng_dialog_message),
@@ -61,33 +70,45 @@ public class MainActivityTest {
     }
 
     @Test
+    public void eachBandStartsAfterTheEdgeOfTheOneBelow() {
+        int[][] levelsAndIcons = {
+                {25, R.drawable.battery_1_red}, {26, R.drawable.battery_2_orange}, {50, R.drawable.battery_2_orange},
+                {51, R.drawable.battery_3_yellow}, {75, R.drawable.battery_3_yellow}, {76, R.drawable.battery_4_green}};
+        for (int[] levelAndIcon : levelsAndIcons) {
+            TestHost.install(new OtherDevice("watch", levelAndIcon[0]));
+            TextView level = levelShown(launch());
+
+            assertEquals(levelAndIcon[0] + "%", level.getText().toString());
+            assertEquals(levelAndIcon[1], bandIcon(level));
+        }
+    }
+
+    @Test
+    public void noWatchInReachShowsDisconnected() {
+        TestHost.install();
+        MainActivity activity = launch();
+
+        TextView title = text(activity, R.id.text_title);
+        assertTrue(TestHost.settle(() ->
+                activity.getString(R.string.title_disconnected).contentEquals(title.getText())));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.image_disconnected).getVisibility());
+        assertEquals(View.VISIBLE, text(activity, R.id.text_error_description).getVisibility());
+        assertEquals(View.INVISIBLE, text(activity, R.id.text_battery_level).getVisibility());
+    }
+
+    @Test
     public void okOnTheFirstRunDialogIsStoredAndTheWorkStaysOne() {
-        launch();
+        TestHost.install(new OtherDevice("watch", 60));
+        levelShown(launch());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestHost.settle(() -> false, 300);
         assertFalse(dialog.isShowing());
         ShadowDialog.reset();
 
-        launch();
+        levelShown(launch());
 
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(1, work().size());
-    }
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -43,10 +43,12 @@ final class TestHost {
     private TestHost() {
     }
 
-    /** The app's process starts anew: the DataStore singletons of the one before are gone. */
+    /** The app's process starts anew: the singletons of the one before (DataStore, Play services client) are gone. */
     static void newProcess() {
         futures.SecureRandom.setGalleryThumbnail.removeCameraStateObservers = null;
         ambient.Matrix4f.hasBackCamera.clear();
+        startup.SpannedString.instance = null;
+        info.SecureRandom.updateCameraUi = null;
     }
 
     static void installPlayServices(long versionCode, boolean enabled) {
@@ -61,6 +63,7 @@ final class TestHost {
 
     /** Play services installed and bound to a new host stand-in, with the given other devices in reach. */
     static PlayServicesHost install(OtherDevice... devices) {
+        newProcess();
         Application app = RuntimeEnvironment.getApplication();
         installPlayServices(GoogleApiClient.MIN_PLAY_SERVICES_VERSION, true);
         PlayServicesHost host = new PlayServicesHost(app, TestHost::bindAppService);
@@ -75,7 +78,7 @@ final class TestHost {
     }
 
     @SuppressWarnings("unchecked")
-    private static IBinder bindAppService(Intent intent) {
+    static IBinder bindAppService(Intent intent) {
         try {
             Class<? extends Service> type =
                     (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
