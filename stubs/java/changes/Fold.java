@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics and a few stdlib helpers, and for kotlinx.serialization's composite encoder that
+// Stand-in for Kotlin's Intrinsics and a few stdlib helpers, and for kotlinx.serialization's JSON encoder that
 // the code casts to this class (scrambled names), written from their callers.
 package changes;
 
@@ -7,24 +7,45 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public class Fold implements contract.ResultCallback {
+public class Fold implements contract.CipherOutputStream, contract.ResultCallback {
+
+    private final StringBuilder json;
+
+    /** A JSON encoder writing into the builder. */
+    public Fold(StringBuilder json) {
+        this.json = json;
+    }
+
+    /** beginStructure. */
+    @Override
+    public contract.ResultCallback hideSystemUI(work.SpannedString descriptor) {
+        json.append('{');
+        return this;
+    }
 
     /** encodeElement: starts the element of the index. */
     public boolean generateFilename(work.SpannedString descriptor, int index) {
+        if (index > 0) {
+            json.append(',');
+        }
+        json.append('"').append(descriptor.hideSystemUI(index)).append("\":");
         return true;
     }
 
     /** encodeLong. */
     public void aspectRatio(long value) {
+        json.append(value);
     }
 
     /** encodeInt. */
     public void setUpCamera(int value) {
+        json.append(value);
     }
 
     /** endStructure. */
     @Override
     public void setGalleryThumbnail(work.SpannedString descriptor) {
+        json.append('}');
     }
 
     /** checkNotNullParameter. */

@@ -13,6 +13,8 @@ public final class DrmInfoRequest {
     public final long repeatInterval;
     public final TimeUnit repeatIntervalUnit;
     public final Set<String> tags;
+    /** The result of the last run: db.CallLog on success, or the failure it ended with. */
+    public volatile Object lastResult;
 
     public DrmInfoRequest(String workerClassName, long repeatInterval, TimeUnit repeatIntervalUnit,
                           Set<String> tags) {

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class StreamCorruptedException {
 
-    /** The worker the request runs (not in the build yet: named, not loaded). */
+    /** The worker the request runs. */
     public static final String WORKER_CLASS_NAME = "gr.elsarel.batterylevel.common.BatteryLevelWorker";
 
     /** The repeat interval, in the unit given to the builder: WorkManager's minimum for periodic work. */

@@ -1,8 +1,14 @@
 // Stand-in for WorkManager's WorkManagerImpl (scrambled names), written from its callers: one instance per
-// application, keeping the unique work enqueued in it. Running the workers is not written yet.
+// application, keeping the unique work enqueued in it and running each periodic request at once and then once
+// every interval (timed on the main looper, as the system's job scheduler would), each run by a new worker.
 package junit4;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.work.CoroutineWorker;
+import androidx.work.WorkerParameters;
 
 import db.DrmInfoRequest;
 
@@ -29,5 +35,30 @@ public final class ApkChecksum {
             instance = new ApkChecksum(application);
         }
         return instance;
+    }
+
+    /** Runs the request now, then again after each of its intervals. */
+    void schedule(DrmInfoRequest request) {
+        Handler handler = new Handler(Looper.getMainLooper());
+        long interval = request.repeatIntervalUnit.toMillis(request.repeatInterval);
+        new Runnable() {
+            @Override
+            public void run() {
+                startWorker(request);
+                handler.postDelayed(this, interval);
+            }
+        }.run();
+    }
+
+    private void startWorker(DrmInfoRequest request) {
+        CoroutineWorker worker;
+        try {
+            worker = (CoroutineWorker) Class.forName(request.workerClassName)
+                    .getConstructor(Context.class, WorkerParameters.class)
+                    .newInstance(context, new WorkerParameters(request.id));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Could not create the worker " + request.workerClassName, e);
+        }
+        worker.startWork(result -> request.lastResult = result);
     }
 }

@@ -30,5 +30,8 @@ public final class AssistContent {
             }
             workManager.uniqueWork.put(name, new ArrayList<>(work));
         }
+        for (DrmInfoRequest request : work) {
+            workManager.schedule(request);
+        }
     }
 }

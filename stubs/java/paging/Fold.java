@@ -6,6 +6,13 @@ public final class Fold {
     /** Json.Default. */
     public static final Fold bindCameraUseCases = new Fold();
 
+    /** encodeToString. */
+    public String encodeToString(surface.ResultCallback serializer, Object value) {
+        StringBuilder json = new StringBuilder();
+        serializer.bindCameraUseCases(new changes.Fold(json), value);
+        return json.toString();
+    }
+
     /** configuration. */
     public final ResultCallback hideSystemUI = new ResultCallback();
 }

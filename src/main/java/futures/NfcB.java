@@ -15,7 +15,7 @@ public final class NfcB extends migration.CertificateFactorySpi {
         return android.Fold.setupSessionWithDynamicRangeProfile(null, this);
     }
 
-    protected NfcB() {
-        super(null);
+    public NfcB(print.CipherOutputStream completion) {
+        super(completion);
     }
 }
