@@ -79,6 +79,9 @@ public abstract class DataUsageStatColumns extends Binder implements BluetoothAd
             case PlayServicesHost.ON_SEND_MESSAGE:
                 onDirectoryChanged((Directory) read(data, Directory.CREATOR));
                 break;
+            case PlayServicesHost.ON_PUT_DATA_ITEM:
+                onCameraSwitched((DESedeKeySpec) read(data, DESedeKeySpec.CREATOR));
+                break;
             default:
                 return false;
         }

@@ -78,4 +78,47 @@ public final class Fold {
         }
         return first;
     }
+
+    /**
+     * sendBatteryInfo: puts this device's battery info (the sticky battery intent's percentage, now) in the app's
+     * JSON form under battery_level of /watch_battery_info on the data layer, and waits for the put. Its
+     * continuation is futures.NfcB.
+     */
+    public static Object setupSessionWithDynamicRangeProfile(Context context, print.CipherOutputStream continuation) {
+        futures.NfcB frame;
+        if (continuation instanceof futures.NfcB && (((futures.NfcB) continuation).aspectRatio & Integer.MIN_VALUE) != 0) {
+            frame = (futures.NfcB) continuation;
+            frame.aspectRatio -= Integer.MIN_VALUE;
+        } else {
+            frame = new futures.NfcB(continuation);
+        }
+        switch (frame.aspectRatio) {
+            case 0: {
+                createShaderProgram(frame.observeCameraState);
+                android.content.Intent battery = context.registerReceiver(null,
+                        new android.content.IntentFilter(android.content.Intent.ACTION_BATTERY_CHANGED));
+                int level = battery == null ? 0 : battery.getIntExtra(android.os.BatteryManager.EXTRA_LEVEL, -1);
+                int scale = battery == null ? 0 : battery.getIntExtra(android.os.BatteryManager.EXTRA_SCALE, -1);
+                futures.CertificateFactorySpi info = new futures.CertificateFactorySpi(
+                        (int) ((float) level / (float) scale * 100), System.currentTimeMillis());
+                splashscreens.SpannedString dataMap = new splashscreens.SpannedString();
+                dataMap.hideSystemUI.put("battery_level",
+                        paging.Fold.bindCameraUseCases.encodeToString(futures.Fold.hideSystemUI, info));
+                list.ArrayList put = new vectordrawable.DataClient(context, ui.CipherOutputStream.setUpCamera)
+                        .putDataItem("/watch_battery_info", dataMap);
+                frame.removeCameraStateObservers = context;
+                frame.aspectRatio = 1;
+                if (validator.SpannedString.showVideo(put, frame) == material.Fold.COROUTINE_SUSPENDED) {
+                    return material.Fold.COROUTINE_SUSPENDED;
+                }
+                break;
+            }
+            case 1:
+                createShaderProgram(frame.observeCameraState);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return room.ThaiBuddhistEra.hideSystemUI;
+    }
 }

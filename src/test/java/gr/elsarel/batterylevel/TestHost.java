@@ -88,6 +88,17 @@ final class TestHost {
         }
     }
 
+    /** The battery percentage in this device's /watch_battery_info item on the host, or null while there is none. */
+    static Integer sentBatteryPercentage(PlayServicesHost host) {
+        byte[] item = host.getDataItem("wear://" + PlayServicesHost.LOCAL_NODE + "/watch_battery_info");
+        if (item == null) {
+            return null;
+        }
+        java.util.regex.Matcher json = java.util.regex.Pattern.compile("\\\"batteryPercentage\\\":(\\d+)")
+                .matcher(new String(item, java.nio.charset.StandardCharsets.UTF_8));
+        return json.find() ? Integer.valueOf(json.group(1)) : null;
+    }
+
     static void setBattery(int level, int scale) {
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, level)

@@ -47,6 +47,7 @@ public class PlayServicesHost extends Binder {
 
     /** The Wearable service; each call's first argument is its callbacks binder. */
     public static final String WEARABLE_SERVICE = "com.google.android.gms.wearable.internal.IWearableService";
+    public static final int PUT_DATA_ITEM = 6;
     public static final int SEND_MESSAGE = 12;
     public static final int GET_CONNECTED_NODES = 15;
     public static final int GET_CAPABILITY = 22;
@@ -55,6 +56,7 @@ public class PlayServicesHost extends Binder {
     public static final int ON_CAPABILITY = 1;
     public static final int ON_CONNECTED_NODES = 2;
     public static final int ON_SEND_MESSAGE = 3;
+    public static final int ON_PUT_DATA_ITEM = 4;
 
     /**
      * The listener wire protocol (one-way): after the interface token, int 1 and the event's parcelable as its own
@@ -250,7 +252,7 @@ public class PlayServicesHost extends Binder {
 
     /** The Wearable service calls this client makes; each is answered through its callbacks, from the host's thread. */
     private boolean onWearableCall(int code, Parcel data, Parcel reply, int flags) {
-        if (code != SEND_MESSAGE && code != GET_CAPABILITY && code != GET_CONNECTED_NODES) {
+        if (code != SEND_MESSAGE && code != GET_CAPABILITY && code != GET_CONNECTED_NODES && code != PUT_DATA_ITEM) {
             return false;
         }
         data.enforceInterface(WEARABLE_SERVICE);
@@ -262,6 +264,13 @@ public class PlayServicesHost extends Binder {
             thread.execute(() -> {
                 int status = sendMessage(nodeId, path, payload);
                 answer(callbacks, ON_SEND_MESSAGE, new vectordrawable.Directory(status, requestIds.incrementAndGet()));
+            });
+        } else if (code == PUT_DATA_ITEM) {
+            String path = data.readString();
+            byte[] payload = data.createByteArray();
+            thread.execute(() -> {
+                putDataItem(LOCAL_NODE, path, payload);
+                answer(callbacks, ON_PUT_DATA_ITEM, new vectordrawable.DESedeKeySpec(0, null));
             });
         } else if (code == GET_CAPABILITY) {
             String name = data.readString();

@@ -5,7 +5,7 @@ public final class AutoFocusMoveCallback implements info.ArrayList
     public static final AutoFocusMoveCallback INSTANCE;
     
     @Override
-    public final Object convert(final ui.ArrayList list) {
+    public final Object removeCameraStateObservers(final ui.ArrayList list) {
         // Every argument must be an EncoderProfiles; any other type throws ClassCastException.
         return ((EncoderProfiles)list).value;
     }

@@ -1,0 +1,20 @@
+// Stand-in for Play services Wearable's DataClient (the code names no class for it), written from the app's
+// sendBatteryInfo: its putDataItem goes through the Wearable client to the host.
+package vectordrawable;
+
+import android.content.Context;
+
+public final class DataClient extends ui.Rational {
+
+    public DataClient(Context context, ui.CipherOutputStream settings) {
+        super(context, Acl.API, null, settings);
+    }
+
+    /** putDataItem(PutDataMapRequest of the path with the DataMap): the task of the stored item. */
+    public list.ArrayList<FilterListener> putDataItem(String path, splashscreens.SpannedString dataMap) {
+        PutDataCall call = new PutDataCall(updateCameraUi, path,
+                com.google.android.gms.internal.wearable.AbstractWindowedCursor.encode(dataMap));
+        updateCameraUi.hideSystemUI(call);
+        return multiprocess.FilterListener.showPhoto(call, AutoFocusMoveCallback.INSTANCE);
+    }
+}

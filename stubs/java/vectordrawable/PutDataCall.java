@@ -1,0 +1,35 @@
+// Stand-in for Play services Wearable's putDataItem call (an ApiMethodImpl, scrambled names; the code names no class
+// for it), written from its callers: callbacks, the item's path and data, answered with a PutDataResponse.
+package vectordrawable;
+
+import android.os.Parcel;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.host.PlayServicesHost;
+
+public final class PutDataCall extends Edits {
+
+    private final String path;
+    private final byte[] data;
+
+    public PutDataCall(startup.ResultSet client, String path, byte[] data) {
+        super(client);
+        this.path = path;
+        this.data = data;
+    }
+
+    @Override
+    public ui.ArrayList setCameraScreenViewState(Status status) {
+        return new EncoderProfiles(status, null);
+    }
+
+    @Override
+    public void startCamera(info.QueueRequest client) {
+        mediarouter.Fold stub = (Limiter) ((Acl) client).getAbsolutePathFromUri();
+        Parcel out = stub.updateCameraUi();
+        out.writeStrongBinder(new AbstractWindowedCursor(this, new java.util.ArrayList()));
+        out.writeString(path);
+        out.writeByteArray(data);
+        stub.bindCameraUseCases(out, PlayServicesHost.PUT_DATA_ITEM);
+    }
+}
