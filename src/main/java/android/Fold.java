@@ -121,4 +121,42 @@ public final class Fold {
         }
         return room.ThaiBuddhistEra.hideSystemUI;
     }
+
+    /**
+     * The other device is lost: stores it as not reachable (its level -1, as reportUnreachable does) and redraws the
+     * widgets. Its continuation is futures.NeighboringCellInfo.
+     */
+    public static Object dynamicRangeProfileString(Context context, print.CipherOutputStream continuation) {
+        futures.NeighboringCellInfo frame;
+        if (continuation instanceof futures.NeighboringCellInfo
+                && (((futures.NeighboringCellInfo) continuation).aspectRatio & Integer.MIN_VALUE) != 0) {
+            frame = (futures.NeighboringCellInfo) continuation;
+            frame.aspectRatio -= Integer.MIN_VALUE;
+        } else {
+            frame = new futures.NeighboringCellInfo(continuation);
+        }
+        switch (frame.aspectRatio) {
+            case 0:
+                createShaderProgram(frame.observeCameraState);
+                frame.removeCameraStateObservers = context;
+                frame.aspectRatio = 1;
+                if (new futures.SecretKeyEntry(context, findNextJpegEndMarker(context), null).hasBackCamera(null, frame)
+                        == material.Fold.COROUTINE_SUSPENDED) {
+                    return material.Fold.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                createShaderProgram(frame.observeCameraState);
+                context = frame.removeCameraStateObservers;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        android.appwidget.AppWidgetManager widgets = android.appwidget.AppWidgetManager.getInstance(context);
+        for (int id : widgets.getAppWidgetIds(new android.content.ComponentName(context,
+                gr.elsarel.batterylevel.WatchBatteryLevelWidget.class))) {
+            changes.Fold.copyCameraToRender(context, widgets, id);
+        }
+        return room.ThaiBuddhistEra.hideSystemUI;
+    }
 }

@@ -32,23 +32,6 @@ public class DataListenerServiceTest {
         widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
     }
 
-    /** The stored watch level, read back through the app's own repository code (as the widget reads it). */
-    private static int storedWatchLevel() {
-        layouts.SubscriptionManager level = new layouts.SubscriptionManager();
-        viewmodel.Fold.setCameraScreenViewState(new parse.QueueRequest(level,
-                new futures.PreferenceFragment(futures.SecureRandom.hideSystemUI(RuntimeEnvironment.getApplication())),
-                null));
-        return level.setGalleryThumbnail;
-    }
-
-    private static byte[] dataMap(Object batteryLevel) {
-        splashscreens.SpannedString dataMap = new splashscreens.SpannedString();
-        if (batteryLevel != null) {
-            dataMap.hideSystemUI.put("battery_level", batteryLevel);
-        }
-        return com.google.android.gms.internal.wearable.AbstractWindowedCursor.encode(dataMap);
-    }
-
     /** Delivers one buffer of changed items (node/path, data) to DataListenerService as the Play services host does. */
     private static void deliver(String[] items, byte[][] data) throws Exception {
         CursorWindow window = new CursorWindow("data events");
@@ -80,11 +63,11 @@ public class DataListenerServiceTest {
         int second = widgets.createWidget(WatchBatteryLevelWidget.class, R.layout.widget_watch_battery_level);
 
         deliver(new String[] {"watch/other_info", "watch/watch_battery_info"}, new byte[][] {
-                dataMap("{\"timestamp\":1700000000000,\"batteryPercentage\":30}"),
-                dataMap("{\"timestamp\":1700000000000,\"batteryPercentage\":42}")});
+                TestHost.dataMap("{\"timestamp\":1700000000000,\"batteryPercentage\":30}"),
+                TestHost.dataMap("{\"timestamp\":1700000000000,\"batteryPercentage\":42}")});
 
         TestHost.settle(() -> "42%".equals(widgetText(first)));
-        assertEquals(42, storedWatchLevel());
+        assertEquals(42, TestHost.storedWatchLevel());
         assertEquals("42%", widgetText(first));
         assertEquals("42%", widgetText(second));
     }
@@ -92,9 +75,9 @@ public class DataListenerServiceTest {
     @Test
     public void anItemWithoutAStringBatteryLevelIsSkippedAndALaterOneHandled() throws Exception {
         deliver(new String[] {"watch/watch_battery_info", "old-watch/watch_battery_info", "new-watch/watch_battery_info"},
-                new byte[][] {dataMap(null), dataMap(55), dataMap("{\"timestamp\":1700000000000,\"batteryPercentage\":77}")});
+                new byte[][] {TestHost.dataMap(null), TestHost.dataMap(55), TestHost.dataMap("{\"timestamp\":1700000000000,\"batteryPercentage\":77}")});
 
-        TestHost.settle(() -> storedWatchLevel() == 77);
-        assertEquals(77, storedWatchLevel());
+        TestHost.settle(() -> TestHost.storedWatchLevel() == 77);
+        assertEquals(77, TestHost.storedWatchLevel());
     }
 }

@@ -38,20 +38,20 @@ import java.util.function.BooleanSupplier;
  * Wearable service bound to the host stand-in, the app's services bound as Android binds them, the battery, and
  * waiting for the main looper and the background threads to settle.
  */
-final class TestHost {
+public final class TestHost {
 
     private TestHost() {
     }
 
     /** The app's process starts anew: the singletons of the one before (DataStore, Play services client) are gone. */
-    static void newProcess() {
+    public static void newProcess() {
         futures.SecureRandom.setGalleryThumbnail.removeCameraStateObservers = null;
         ambient.Matrix4f.hasBackCamera.clear();
         startup.SpannedString.instance = null;
         info.SecureRandom.updateCameraUi = null;
     }
 
-    static void installPlayServices(long versionCode, boolean enabled) {
+    public static void installPlayServices(long versionCode, boolean enabled) {
         PackageInfo info = new PackageInfo();
         info.packageName = PlayServicesHost.PACKAGE;
         info.setLongVersionCode(versionCode);
@@ -62,7 +62,7 @@ final class TestHost {
     }
 
     /** Play services installed and bound to a new host stand-in, with the given other devices in reach. */
-    static PlayServicesHost install(OtherDevice... devices) {
+    public static PlayServicesHost install(OtherDevice... devices) {
         newProcess();
         Application app = RuntimeEnvironment.getApplication();
         installPlayServices(GoogleApiClient.MIN_PLAY_SERVICES_VERSION, true);
@@ -78,7 +78,7 @@ final class TestHost {
     }
 
     @SuppressWarnings("unchecked")
-    static IBinder bindAppService(Intent intent) {
+    public static IBinder bindAppService(Intent intent) {
         try {
             Class<? extends Service> type =
                     (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
@@ -88,8 +88,25 @@ final class TestHost {
         }
     }
 
+    /** The stored watch level, read back through the app's own repository code (as the widget reads it). */
+    public static int storedWatchLevel() {
+        layouts.SubscriptionManager level = new layouts.SubscriptionManager();
+        viewmodel.Fold.setCameraScreenViewState(new parse.QueueRequest(level,
+                new futures.PreferenceFragment(futures.SecureRandom.hideSystemUI(RuntimeEnvironment.getApplication())),
+                null));
+        return level.setGalleryThumbnail;
+    }
+
+    public static byte[] dataMap(Object batteryLevel) {
+        splashscreens.SpannedString dataMap = new splashscreens.SpannedString();
+        if (batteryLevel != null) {
+            dataMap.hideSystemUI.put("battery_level", batteryLevel);
+        }
+        return com.google.android.gms.internal.wearable.AbstractWindowedCursor.encode(dataMap);
+    }
+
     /** The battery percentage in this device's /watch_battery_info item on the host, or null while there is none. */
-    static Integer sentBatteryPercentage(PlayServicesHost host) {
+    public static Integer sentBatteryPercentage(PlayServicesHost host) {
         byte[] item = host.getDataItem("wear://" + PlayServicesHost.LOCAL_NODE + "/watch_battery_info");
         if (item == null) {
             return null;
@@ -99,18 +116,18 @@ final class TestHost {
         return json.find() ? Integer.valueOf(json.group(1)) : null;
     }
 
-    static void setBattery(int level, int scale) {
+    public static void setBattery(int level, int scale) {
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, level)
                 .putExtra(BatteryManager.EXTRA_SCALE, scale));
     }
 
     /** Runs the main looper until the condition holds, letting background threads work; false on a time-out. */
-    static boolean settle(BooleanSupplier done) {
+    public static boolean settle(BooleanSupplier done) {
         return settle(done, 5000);
     }
 
-    static boolean settle(BooleanSupplier done, long timeoutMillis) {
+    public static boolean settle(BooleanSupplier done, long timeoutMillis) {
         long end = System.currentTimeMillis() + timeoutMillis;
         do {
             shadowOf(Looper.getMainLooper()).idle();
@@ -128,7 +145,7 @@ final class TestHost {
     }
 
     /** Prints the texts on the screen, with the dialogs shown over it, and saves a picture of it under target/. */
-    static void show(Activity activity, String name) throws IOException {
+    public static void show(Activity activity, String name) throws IOException {
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen of " + activity.getClass().getSimpleName() + ":");
         printTexts(root);

@@ -16,7 +16,7 @@ public final class NeighboringCellInfo extends migration.CertificateFactorySpi {
         return android.Fold.dynamicRangeProfileString(null, this);
     }
 
-    protected NeighboringCellInfo() {
-        super(null);
+    public NeighboringCellInfo(print.CipherOutputStream completion) {
+        super(completion);
     }
 }
