@@ -120,6 +120,10 @@ public class Fold implements contract.ResultCallback {
         views.setTextViewText(gr.elsarel.batterylevel.R.id.widget_battery_level, level.setGalleryThumbnail == -1
                 ? context.getString(gr.elsarel.batterylevel.R.string.title_disconnected)
                 : context.getString(gr.elsarel.batterylevel.R.string.battery_level_text, level.setGalleryThumbnail));
+        // A tap on the widget asks the watch for its level again.
+        views.setOnClickPendingIntent(gr.elsarel.batterylevel.R.id.widget_root, android.app.PendingIntent.getBroadcast(
+                context, 0, new android.content.Intent(context, gr.elsarel.batterylevel.WatchBatteryLevelWidget.class)
+                        .setAction("ACTION_REQUEST_BATTERY_UPDATE"), android.app.PendingIntent.FLAG_IMMUTABLE));
         appWidgetManager.updateAppWidget(appWidgetId, views);
     }
 
