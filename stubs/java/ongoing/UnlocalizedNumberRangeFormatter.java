@@ -1,5 +1,11 @@
-// Stand-in for Guava's ListenableFuture<Void> (scrambled names), written from its callers.
+// Stand-in for Guava's ListenableFuture<Void> (scrambled names), written from its callers: a future that runs a
+// listener on its executor once it is done.
 package ongoing;
 
-public interface UnlocalizedNumberRangeFormatter {
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+public interface UnlocalizedNumberRangeFormatter extends Future<Void> {
+
+    void addListener(Runnable listener, Executor executor);
 }

@@ -1,16 +1,52 @@
-// Stand-in for Wear remote-interactions' RemoteActivityHelper (scrambled names), written from its callers; compile
-// only so far: starting the activity on the watch comes with the send path.
+// Stand-in for Wear remote-interactions' RemoteActivityHelper (scrambled names), written from its callers: the start
+// goes to the Play services host, which passes the intent on to the node.
 package v4;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
+import com.google.android.gms.host.PlayServicesHost;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
 
 public final class QueueRequest {
+
+    private final Context context;
+
     public QueueRequest(Context context) {
+        this.context = context;
     }
 
-    /** startRemoteActivity(intent, nodeId). */
+    /** startRemoteActivity(intent, nodeId): done once the node got the intent, failed when it is not in reach. */
     public ongoing.UnlocalizedNumberRangeFormatter setGalleryThumbnail(Intent intent, String nodeId) {
-        return null;
+        Start start = new Start();
+        context.bindService(new Intent(PlayServicesHost.BIND_ACTION).setPackage(PlayServicesHost.PACKAGE),
+                new ServiceConnection() {
+                    @Override
+                    public void onServiceConnected(ComponentName name, IBinder service) {
+                        context.unbindService(this);
+                        if (((PlayServicesHost) service).startRemoteActivity(nodeId, intent)) {
+                            start.complete(null);
+                        } else {
+                            start.completeExceptionally(new IllegalStateException("Node " + nodeId + " is not connected"));
+                        }
+                    }
+
+                    @Override
+                    public void onServiceDisconnected(ComponentName name) {
+                    }
+                }, Context.BIND_AUTO_CREATE);
+        return start;
+    }
+
+    private static final class Start extends CompletableFuture<Void> implements ongoing.UnlocalizedNumberRangeFormatter {
+        @Override
+        public void addListener(Runnable listener, Executor executor) {
+            whenComplete((value, failure) -> executor.execute(listener));
+        }
     }
 }

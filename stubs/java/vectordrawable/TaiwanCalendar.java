@@ -1,5 +1,5 @@
 // Stand-in for Play services Wearable's converter of a GetConnectedNodesResult to its nodes (scrambled names),
-// written from its callers; compile only so far.
+// written from its callers.
 package vectordrawable;
 
 public final class TaiwanCalendar implements info.ArrayList {
@@ -7,6 +7,6 @@ public final class TaiwanCalendar implements info.ArrayList {
 
     @Override
     public Object removeCameraStateObservers(ui.ArrayList result) {
-        return null;
+        return ((ActivityId) result).items;
     }
 }

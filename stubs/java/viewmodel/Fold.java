@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' builders (launch, withContext, runBlocking; scrambled names) and two lifecycle
-// helpers, written from their callers.
+// Stand-in for kotlinx.coroutines' builders (launch, withContext, runBlocking; scrambled names), ListenableFuture's
+// await and two lifecycle helpers, written from their callers.
 package viewmodel;
 
 import java.util.concurrent.LinkedBlockingQueue;
@@ -93,9 +93,26 @@ public final class Fold {
         return outcome.get();
     }
 
-    /** ListenableFuture.await(). */
+    /** ListenableFuture.await(): the value of a done future at once, else the caller resumes when it is done. */
     public static Object observeCameraState(ongoing.UnlocalizedNumberRangeFormatter future, CipherOutputStream continuation) {
-        return null;
+        if (future.isDone()) {
+            Object outcome = outcome(future);
+            android.Fold.createShaderProgram(outcome);
+            return outcome;
+        }
+        future.addListener(() -> CertificateFactorySpi.resume(continuation, outcome(future)), Runnable::run);
+        return material.Fold.COROUTINE_SUSPENDED;
+    }
+
+    /** A done future's value, or its failure in the result form. */
+    private static Object outcome(java.util.concurrent.Future<?> future) {
+        try {
+            return future.get();
+        } catch (java.util.concurrent.ExecutionException e) {
+            return android.Fold.onItemSelected(e.getCause());
+        } catch (InterruptedException | java.util.concurrent.CancellationException e) {
+            return android.Fold.onItemSelected(e);
+        }
     }
 
     /** SerialDescriptor's hashCodeImpl. */

@@ -1,19 +1,26 @@
 // Stand-in for the other device of the pair (the phone for the watch app), not rebuilt: a node of the data layer
 // that answers a battery check the way its app does, from the battery level the run gives it, and keeps the last
-// message it got on each path. The watch answers the phone's "CHECK BAT" by putting its battery info.
+// message it got on each path. The watch answers the phone's "CHECK BAT" by putting its battery info, and keeps the
+// activity starts it got (the Play Store the phone opens on it).
 package com.google.android.gms.host;
+
+import android.content.Intent;
 
 import com.google.android.gms.wearable.Node;
 
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class OtherDevice implements Node {
 
     private final String id;
-    private final int batteryLevel;
+    private volatile int batteryLevel;
     private final Map<String, byte[]> received = new ConcurrentHashMap<>();
+    private final List<Intent> startedActivities = new CopyOnWriteArrayList<>();
 
     public OtherDevice(String id, int batteryLevel) {
         this.id = id;
@@ -52,5 +59,19 @@ public class OtherDevice implements Node {
             host.putDataItem(id, "/watch_battery_info",
                     com.google.android.gms.internal.wearable.AbstractWindowedCursor.encode(dataMap));
         }
+    }
+
+    /** The device's battery level changes. */
+    public void setBatteryLevel(int level) {
+        batteryLevel = level;
+    }
+
+    /** The intents of the activities started on this device (action, categories, data), in order. */
+    public List<Intent> startedActivities() {
+        return new ArrayList<>(startedActivities);
+    }
+
+    void onRemoteActivity(Intent intent) {
+        startedActivities.add(new Intent(intent));
     }
 }

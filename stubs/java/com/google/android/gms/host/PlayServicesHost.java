@@ -282,4 +282,17 @@ public class PlayServicesHost extends Binder {
             response.writeToParcel(out, 0);
         });
     }
+
+    // Remote activity starts (issue 10).
+
+    /** Starts the intent's activity on a node in reach (RemoteActivityHelper's start); false for another node. */
+    public boolean startRemoteActivity(String nodeId, Intent intent) {
+        for (OtherDevice node : nodes) {
+            if (node.getId().equals(nodeId)) {
+                node.onRemoteActivity(intent);
+                return true;
+            }
+        }
+        return false;
+    }
 }
