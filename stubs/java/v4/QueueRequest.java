@@ -32,7 +32,7 @@ public final class QueueRequest {
                         if (((PlayServicesHost) service).startRemoteActivity(nodeId, intent)) {
                             start.complete(null);
                         } else {
-                            start.completeExceptionally(new IllegalStateException("Node " + nodeId + " is not connected"));
+                            start.completeExceptionally(new IllegalStateException("Node " + nodeId + " not connected"));
                         }
                     }
 
@@ -43,7 +43,8 @@ public final class QueueRequest {
         return start;
     }
 
-    private static final class Start extends CompletableFuture<Void> implements ongoing.UnlocalizedNumberRangeFormatter {
+    private static final class Start extends CompletableFuture<Void>
+            implements ongoing.UnlocalizedNumberRangeFormatter {
         @Override
         public void addListener(Runnable listener, Executor executor) {
             whenComplete((value, failure) -> executor.execute(listener));
