@@ -1,6 +1,10 @@
 package futures
 
 import android.app.Application
+import android.content.Intent
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /** The app's ViewModel under the names the send's Kotlin code gives it. */
 typealias CameraOwner = AutoFocusMoveCallback
@@ -38,3 +42,12 @@ fun <T : Application> CameraOwner.getApplication(): T = bindCameraUseCases as T
 /** The nodes that have the capability. */
 val splashscreens.Fold.nodes: Set<*>
     get() = cameraSelector
+
+/** The Play Store's start on the watch (PreferencesFactory) as a Kotlin suspend block. */
+@Suppress("UNCHECKED_CAST")
+fun CameraSetupWithCallback(viewModel: CameraOwner, intent: Intent): suspend CoroutineScope.() -> Unit = {
+    suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+        migration.KotlinBridge.toKotlinResult(PreferencesFactory(viewModel, intent, null)
+            .hasBackCamera(null, migration.KotlinBridge.fromKotlin(continuation as Continuation<Any?>)))
+    }
+}

@@ -5,10 +5,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import multiprocess.MessageDigest
 
-class IntentJob(
+class ArrayList(
     val viewModel: CameraOwner,
-    val intent: Intent
-) : suspend (CoroutineScope) -> Unit {
+    val intent: Intent,
+    completion: print.CipherOutputStream?
+) : migration.KotlinSuspendLambda(completion) {
+
+    override fun hideSystemUI(o: Any?, stream: print.CipherOutputStream): print.CipherOutputStream =
+        ArrayList(viewModel, intent, stream)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val context = MessageDigest.setGalleryThumbnail
