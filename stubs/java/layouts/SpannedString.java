@@ -3,9 +3,6 @@ package layouts;
 
 public abstract class SpannedString {
 
-    public final int arity;
-
     public SpannedString(int arity) {
-        this.arity = arity;
     }
 }

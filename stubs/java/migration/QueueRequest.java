@@ -6,11 +6,8 @@ import print.CipherOutputStream;
 
 public abstract class QueueRequest extends CertificateFactorySpi {
 
-    public final int arity;
-
     public QueueRequest(int arity, CipherOutputStream completion) {
         super(completion);
-        this.arity = arity;
     }
 
     public CipherOutputStream hideSystemUI(Object value, CipherOutputStream completion) {
