@@ -66,7 +66,10 @@ public final class TestHost {
         newProcess();
         Application app = RuntimeEnvironment.getApplication();
         installPlayServices(GoogleApiClient.MIN_PLAY_SERVICES_VERSION, true);
-        PlayServicesHost host = new PlayServicesHost(app, TestHost::bindAppService);
+        // A delivery the host had under way when its run ended reaches no later run: that process is gone.
+        PlayServicesHost host = new PlayServicesHost(app, intent ->
+                RuntimeEnvironment.getActivityThread() != null && RuntimeEnvironment.application == app
+                        ? bindAppService(intent) : new android.os.Binder());
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(PlayServicesHost.BIND_ACTION).setPackage(PlayServicesHost.PACKAGE),
                 new ComponentName(PlayServicesHost.PACKAGE, "com.google.android.gms.wearable.service.WearableService"),
