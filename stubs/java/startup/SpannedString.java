@@ -64,7 +64,7 @@ public final class SpannedString implements Handler.Callback {
 
     /** The status of a call whose API cannot connect. */
     public static Status setUpCamera(Fold key, helper.Fold result) {
-        return new Status(17, "API: " + key.name + " is not available on this device. Connection failed with: "
+        return new Status(17, "API: " + key.api.name + " is not available on this device. Connection failed with: "
                 + result);
     }
 

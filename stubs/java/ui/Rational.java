@@ -24,7 +24,7 @@ public abstract class Rational {
     /** The GoogleApiManager. */
     public final startup.SpannedString hasBackCamera;
 
-    protected Rational(Context context, Api api, Object options, CipherOutputStream settings) {
+    protected Rational(Context context, Api api, Fold options, CipherOutputStream settings) {
         this.hideSystemUI = context.getApplicationContext();
         this.setGalleryThumbnail = null;
         this.setUpCamera = api;

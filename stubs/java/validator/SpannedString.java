@@ -61,10 +61,7 @@ public final class SpannedString {
                 return task.bindCameraUseCases();
             }
         }
-        task.addOnCompleteListener(identifier.Fold.setGalleryThumbnail, done -> {
-            Exception failure = done.setUpCamera();
-            continuation.resumeWith(failure == null ? done.bindCameraUseCases() : android.Fold.onItemSelected(failure));
-        });
+        task.addOnCompleteListener(identifier.Fold.setGalleryThumbnail, new identifier.ResultCallback(continuation));
         return material.Fold.COROUTINE_SUSPENDED;
     }
 

@@ -1,23 +1,30 @@
 package sqlite;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.ServiceConnection;
 
-import info.DirectServiceConnection;
+import info.DownloadProgressListener;
 
 import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class ConnectionTracker {
-    public static volatile ConnectionTracker instance;
-    public static final Object LOCK = new Object();
+public final class Fold {
+    public static volatile Fold setUpCamera;
+    public static final Object setGalleryThumbnail = new Object();
     public final ConcurrentHashMap connections = new ConcurrentHashMap();
 
+    /** bindService; false when the service cannot be bound. */
+    public boolean bindCameraUseCases(Context context, String callerName, Intent intent, ServiceConnection connection,
+            int flags) {
+        return context.bindService(intent, connection, flags);
+    }
+
     // A tracked connection is unbound through the connection recorded for it and then forgotten.
-    public final void unbind(Context context, ServiceConnection connection) {
+    public final void hideSystemUI(Context context, ServiceConnection connection) {
         ServiceConnection tracked;
         // Errors from unbinding something not bound are swallowed in both branches.
-        if ((connection instanceof DirectServiceConnection) || !this.connections.containsKey(connection)) {
+        if ((connection instanceof DownloadProgressListener) || !this.connections.containsKey(connection)) {
             try {
                 context.unbindService(connection);
             } catch (IllegalArgumentException | IllegalStateException | NoSuchElementException ignored) {

@@ -1,17 +1,16 @@
 package startup;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.BasePendingResult;
 
 import java.util.Map;
 
-import vectordrawable.ApiCall;
+import vectordrawable.Edits;
 
-public final class CallCleanup implements ui.StatusListener {
-    public final validator.CallTracker tracker;
-    public final BasePendingResult call;
+public final class CallCleanup implements ui.ApplicationExitInfo {
+    public final validator.CertificateFactorySpi tracker;
+    public final Edits call;
 
-    public CallCleanup(validator.CallTracker tracker, ApiCall call) {
+    public CallCleanup(validator.CertificateFactorySpi tracker, Edits call) {
         this.tracker = tracker;
         this.call = call;
     }
@@ -21,7 +20,7 @@ public final class CallCleanup implements ui.StatusListener {
      * status says.
      */
     @Override
-    public final void onStatus(Status status) {
+    public final void hideSystemUI(Status status) {
         ((Map) this.tracker.pendingCalls).remove(this.call);
     }
 }

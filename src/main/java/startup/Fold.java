@@ -5,13 +5,13 @@ import java.util.Arrays;
 /**
  * Key identifying a client by API, options and name.
  */
-public final class ClientKey {
-    public final validator.ApiDescriptor api;
-    public final ui.ApiOptions options;
+public final class Fold {
+    public final com.google.android.gms.common.api.Api api;
+    public final ui.Fold options;
     public final String name;
     public final int hash;
 
-    public ClientKey(validator.ApiDescriptor api, ui.ApiOptions options, String name) {
+    public Fold(com.google.android.gms.common.api.Api api, ui.Fold options, String name) {
         this.api = api;
         this.options = options;
         this.name = name;
@@ -27,13 +27,13 @@ public final class ClientKey {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof ClientKey)) {
+        if (!(obj instanceof Fold)) {
             return false;
         }
-        ClientKey other = (ClientKey) obj;
+        Fold other = (Fold) obj;
         // Equality covers the same three fields as the hash, keeping equals and hashCode
         // consistent.
-        return changes.ApiUtils.equal(this.api, other.api) && changes.ApiUtils.equal(this.options, other.options) && changes.ApiUtils.equal(this.name, other.name);
+        return changes.Fold.reportPrediction(this.api, other.api) && changes.Fold.reportPrediction(this.options, other.options) && changes.Fold.reportPrediction(this.name, other.name);
     }
 
     @Override

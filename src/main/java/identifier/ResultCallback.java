@@ -2,17 +2,16 @@ package identifier;
 
 import list.ArrayList;
 
-import multiprocess.QueueRequest;
-import multiprocess.SpannedString;
+import print.CipherOutputStream;
 
 /**
  * Passes the outcome of a finished task, either its error or its value, on to the request.
  */
 public final class ResultCallback implements list.ResultCallback {
 
-    public final SpannedString hideSystemUI;
+    public final CipherOutputStream hideSystemUI;
 
-    public ResultCallback(QueueRequest request) {
+    public ResultCallback(CipherOutputStream request) {
         this.hideSystemUI = request;
     }
 
@@ -22,6 +21,6 @@ public final class ResultCallback implements list.ResultCallback {
         // The value is read only when no exception was recorded; otherwise the request receives
         // what onItemSelected returns for it.
         Object value = (exception == null) ? proxy.bindCameraUseCases() : android.Fold.onItemSelected(exception);
-        hideSystemUI.aspectRatio(value);
+        hideSystemUI.resumeWith(value);
     }
 }

@@ -3,12 +3,12 @@ package startup;
 /**
  * Pairs a call runner with its flags and target API handle.
  */
-public final class QueuedCall {
+public final class MessageDigest {
     public final int flags;
-    public final ui.ApiHandle api;
-    public final CallRunner runner;
+    public final ui.Rational api;
+    public final SecureRandom runner;
 
-    public QueuedCall(CallRunner runner, int flags, ui.ApiHandle api) {
+    public MessageDigest(SecureRandom runner, int flags, ui.Rational api) {
         this.runner = runner;
         this.flags = flags;
         this.api = api;

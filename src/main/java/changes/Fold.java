@@ -1,5 +1,6 @@
-// Stand-in for Kotlin's Intrinsics and a few stdlib helpers, and for kotlinx.serialization's JSON encoder that
-// the code casts to this class (scrambled names), written from their callers.
+// Kotlin's Intrinsics and a few stdlib helpers, kotlinx.serialization's JSON encoder that the code casts to this
+// class, and Play services' SafeParcelWriter / SafeParcelReader, Preconditions and Objects (scrambled names), written
+// from their callers; and the app's own widget update (copyCameraToRender), which the files call by this name.
 package changes;
 
 import java.util.Arrays;

@@ -1,10 +1,10 @@
 package startup;
 
-public final class DispatchRunnable implements Runnable {
+public final class EnumMap implements Runnable {
     public final int type;
     public final Object target;
 
-    public DispatchRunnable(int type, Object target) {
+    public EnumMap(int type, Object target) {
         this.type = type;
         this.target = target;
     }
@@ -16,13 +16,13 @@ public final class DispatchRunnable implements Runnable {
         // Type 0 reports sign-in failure with outcome code 4; type 1 marks the connection
         // connected; any other type disconnects a signed-out client.
         if (type == 0) {
-            ((SignInCoordinator) target).callbacks.handleSignInFailure(new helper.ConnectionOutcome(4));
+            ((KeyData) target).aspectRatio.handleSignInFailure(new helper.Fold(4));
         } else if (type != 1) {
             // The target must match its type, or the cast throws ClassCastException.
-            info.ApiClient client = ((SignOutTask) target).connection.client;
-            client.disconnect(client.getClass().getName() + " disconnecting because it was signed out.");
+            info.QueueRequest client = ((ThaiBuddhistEra) target).adapter.setGalleryThumbnail;
+            client.bindCameraUseCases(client.getClass().getName() + " disconnecting because it was signed out.");
         } else {
-            ((ClientConnection) target).handleConnected();
+            ((ParserAdapter) target).observeCameraState();
         }
     }
 }

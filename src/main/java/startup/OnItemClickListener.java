@@ -7,27 +7,27 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.Map;
 
-import vectordrawable.ApiCall;
+import vectordrawable.Edits;
 
 /**
  * Runs an ApiCall whose outcome is delivered by setting its result status.
  */
-public final class StatusCallRunner extends CallRunner {
-    public final ApiCall call;
+public final class OnItemClickListener extends SecureRandom {
+    public final Edits call;
 
-    public StatusCallRunner(ApiCall call) {
+    public OnItemClickListener(Edits call) {
         super(0);
         this.call = call;
     }
 
     @Override
-    public final void track(validator.CallTracker tracker, boolean flag) {
+    public final void bindCameraUseCases(validator.CertificateFactorySpi tracker, boolean flag) {
         ((Map) tracker.pendingCalls).put(this.call, Boolean.valueOf(flag));
         this.call.addStatusListener(new CallCleanup(tracker, this.call));
     }
 
     @Override
-    public final void reportStatus(Status status) {
+    public final void hideSystemUI(Status status) {
         try {
             // Reporting is best-effort: if the call rejects the failed result with
             // IllegalStateException, the status is dropped.
@@ -37,7 +37,7 @@ public final class StatusCallRunner extends CallRunner {
     }
 
     @Override
-    public final void reportException(RuntimeException exception) {
+    public final void setGalleryThumbnail(RuntimeException exception) {
         Object baseStatus = Status.aspectRatio;
         String simpleName = exception.getClass().getSimpleName();
         String localizedMessage = exception.getLocalizedMessage();
@@ -54,16 +54,16 @@ public final class StatusCallRunner extends CallRunner {
     }
 
     @Override
-    public final void run(ClientConnection connection) throws DeadObjectException {
+    public final void setUpCamera(ParserAdapter connection) throws DeadObjectException {
         try {
-            ApiCall call = this.call;
-            info.ApiClient client = connection.client;
+            Edits call = this.call;
+            info.QueueRequest client = connection.setGalleryThumbnail;
             call.getClass();
             try {
                 if (false) {
                     throw (DeadObjectException) null;
                 }
-                call.execute(client);
+                call.run(client);
             } catch (DeadObjectException e) {
                 // A dead connection fails the call with code 8 and is also rethrown so the caller
                 // learns the connection is gone.
@@ -74,8 +74,8 @@ public final class StatusCallRunner extends CallRunner {
                 call.setFailedResult(new Status(8, e2.getLocalizedMessage()));
             }
         } catch (RuntimeException e3) {
-            // Runtime errors end as a code 10 failure through reportException.
-            reportException(e3);
+            // Runtime errors end as a code 10 failure through setGalleryThumbnail.
+            setGalleryThumbnail(e3);
         }
     }
 }

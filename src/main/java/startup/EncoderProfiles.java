@@ -1,0 +1,17 @@
+package startup;
+
+import java.util.Collections;
+import java.util.WeakHashMap;
+
+/**
+ * Holds a static initializer and the call that enqueues an API call.
+ */
+public abstract class EncoderProfiles {
+    // The weak set is created but not kept.
+    static {
+        Collections.newSetFromMap(new WeakHashMap<>());
+    }
+
+    /** Enqueues the call. */
+    public abstract vectordrawable.Edits hideSystemUI(vectordrawable.Edits edits);
+}

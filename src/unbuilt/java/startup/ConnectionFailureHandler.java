@@ -1,8 +1,0 @@
-package startup;
-
-/**
- * Receives the outcome when a connection attempt fails.
- */
-public interface ConnectionFailureHandler {
-    void onConnectionFailed(helper.ConnectionOutcome outcome);
-}
