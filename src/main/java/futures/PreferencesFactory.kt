@@ -51,11 +51,12 @@ class PreferencesFactory(
             updateCameraUi = this.updateCameraUi
             aspectRatio = this.aspectRatio
             hasBackCamera = observeCameraState
-            // In state 2 a failure of the suspended entry, including cancellation, is swallowed
-            // and the loop goes on with the next entry.
+            // In state 2 a failure of the suspended entry is swallowed and the loop goes on with the
+            // next entry; cancellation ends the loop.
             try {
                 android.Fold.createShaderProgram(o)
             } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 e.toString()
             }
@@ -101,6 +102,7 @@ class PreferencesFactory(
                     return fold
                 }
             } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 e.toString()
             }

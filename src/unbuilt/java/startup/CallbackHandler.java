@@ -27,10 +27,10 @@ public final class CallbackHandler extends mediarouter.BaseHandler {
             return;
         }
         Pair pair = (Pair) message.obj;
-        androidx.activity.Rational.showVideo(pair.first);
+        ResultListener listener = (ResultListener) pair.first;
         ui.CallResult result = (ui.CallResult) pair.second;
         try {
-            throw null;
+            listener.onResult(result);
         } catch (RuntimeException e) {
             BasePendingResult.getCurrentPermissionState(result);
             throw e;

@@ -66,7 +66,7 @@ public final class LocaleSyncRunnable implements Runnable {
                     String locales = multiprocess.FilterListener.measureChild(context);
                     Object systemService = context.getSystemService("locale");
                     if (systemService != null) {
-                        AutoFocusMoveCallback.setGalleryThumbnail(systemService, EncoderProfiles.hideSystemUI(locales));
+                        AutoFocusMoveCallback.setGalleryThumbnail(systemService, EncoderProfiles.toLocaleList(locales));
                     }
                 }
                 // Enables the component with flag 1, DONT_KILL_APP, so the process keeps running

@@ -46,6 +46,16 @@ public class NfcB {
         }
     }
 
+    /** The added fragment with the tag, or null. */
+    public CustomFallbackBuilder findFragmentByTag(String tag) {
+        for (CustomFallbackBuilder fragment : added) {
+            if (tag.equals(fragment.tag)) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
     public void hidePhoto() {
     }
 }

@@ -375,6 +375,10 @@ public final class MainActivity extends DownloadManager {
             if (!installed) {
                 NfcB fragmentManager = ((androidx.fragment.app.AssistContent) this.startRecording.setUpCamera).showVideo;
                 Fold.removePaddingNotCompact(fragmentManager, "getSupportFragmentManager(...)");
+                // A dialog still shown from an earlier resume is not added again.
+                if (fragmentManager.findFragmentByTag("CustomAlertDialog") != null) {
+                    return;
+                }
                 androidx.fragment.app.CallLog dialogFragment = new CipherOutputStream();
                 // The fragment's flag is set to false, and so is the dialog's own cancelable flag
                 // when the dialog already exists. Touch and back then cannot dismiss it.

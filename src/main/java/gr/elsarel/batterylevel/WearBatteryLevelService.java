@@ -106,7 +106,11 @@ public class WearBatteryLevelService extends WearableListenerService implements
     @Override
     public void onMessageReceived(MessageEvent messageEvent) {
         if (messageEvent.getPath().equals("/BatteryLevelService_watch_battery_level_check")) {
-            // Replying happens later, in onConnected, once the new client has connected.
+            // Replying happens later, in onConnected, once the new client has connected. The client of
+            // an earlier check is let go first.
+            if (client != null) {
+                client.disconnect();
+            }
             client = new GoogleApiClient.Builder(this)
                     .addApi(Wearable.API)
                     .addConnectionCallbacks(this)

@@ -150,7 +150,8 @@ public class WearMainActivity extends WearableActivity implements
 
     private void startTimeout() {
         // A Handler created here posts to this thread's looper, which is the UI thread when called
-        // from callbacks.
+        // from callbacks. A timeout of an earlier request is cancelled first.
+        cancelTimeout();
         handler = new Handler();
         timeoutRunnable = new Runnable() {
             @Override

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
@@ -110,5 +111,18 @@ public class MainActivityTest {
 
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(1, work().size());
+    }
+
+    @Test
+    public void theFirstRunDialogShowsOnceWhenTheScreenComesBack() {
+        TestHost.install(new OtherDevice("watch", 60));
+        org.robolectric.android.controller.ActivityController<MainActivity> screen =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        levelShown(screen.get());
+
+        screen.pause().resume();
+        TestHost.settle(() -> false, 300);
+
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().distinct().filter(Dialog::isShowing).count());
     }
 }

@@ -1,12 +1,14 @@
 package gr.elsarel.batterylevel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.host.OtherDevice;
 import com.google.android.gms.host.PlayServicesHost;
 import com.google.android.gms.wearable.MessageEvent;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.ByteBuffer;
 
@@ -40,23 +43,42 @@ public class WearBatteryLevelServiceTest {
     }
 
     @Test
-    public void anotherPathSendsNothing() {
+    public void aSecondCheckDisconnectsTheClientOfTheFirst() {
         TestHost.setBattery(45, 100);
         OtherDevice phone = new OtherDevice("phone", 0);
         TestHost.install(phone);
         WearBatteryLevelService service = Robolectric.setupService(WearBatteryLevelService.class);
 
-        service.onMessageReceived(new MessageEvent() {
+        service.onMessageReceived(event(CHECK));
+        assertTrue(TestHost.settle(() -> phone.received(VALUE) != null));
+        GoogleApiClient first = ReflectionHelpers.getField(service, "client");
+        service.onMessageReceived(event(CHECK));
+
+        assertFalse(first.isConnected());
+    }
+
+    private static MessageEvent event(String path) {
+        return new MessageEvent() {
             @Override
             public String getPath() {
-                return "/BatteryLevelService_phone_battery_level_check";
+                return path;
             }
 
             @Override
             public byte[] getData() {
                 return null;
             }
-        });
+        };
+    }
+
+    @Test
+    public void anotherPathSendsNothing() {
+        TestHost.setBattery(45, 100);
+        OtherDevice phone = new OtherDevice("phone", 0);
+        TestHost.install(phone);
+        WearBatteryLevelService service = Robolectric.setupService(WearBatteryLevelService.class);
+
+        service.onMessageReceived(event("/BatteryLevelService_phone_battery_level_check"));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(phone.received(VALUE));
