@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics and Play services' Preconditions (scrambled names), written from their callers.
+// Stand-in for Play services' Preconditions.checkNotNull, written from its callers.
 package changes;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,15 +11,5 @@ public final class Checks {
     /** Preconditions.checkNotNull. */
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.checkNotNullParameter. */
-    public static void checkParameterNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 }

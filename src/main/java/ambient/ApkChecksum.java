@@ -10,6 +10,8 @@ import gr.elsarel.batterylevel.MainActivity;
 import java.io.File;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A tagged dispatcher. setUpCamera picks the behaviour and bindCameraUseCases holds the payload,
  * whose runtime type must match that tag or the cast throws ClassCastException.
@@ -43,18 +45,18 @@ public final class ApkChecksum extends layouts.SpannedString implements experime
                     if (set.contains(absolutePath)) {
                         throw new IllegalStateException("There are multiple DataStores active for the same file: " + file + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).");
                     }
-                    changes.Fold.removePaddingNotCompact(absolutePath, "it");
+                    Intrinsics.checkNotNullExpressionValue(absolutePath, "it");
                     set.add(absolutePath);
                 }
                 return file;
             default:
                 File file2 = (File) ((experimental.Fold) this.bindCameraUseCases).removeCameraStateObservers();
-                changes.Fold.createRecorder(file2, "<this>");
+                Intrinsics.checkNotNullParameter(file2, "<this>");
                 String name = file2.getName();
-                changes.Fold.removePaddingNotCompact(name, "name");
+                Intrinsics.checkNotNullExpressionValue(name, "name");
                 // The value derived from the name must equal "preferences_pb" exactly, otherwise
                 // this throws before the file is returned.
-                if (!changes.Fold.initCameraFragment(executor.ArrayList.enumerateModes(name, ""), "preferences_pb")) {
+                if (!Intrinsics.areEqual(executor.ArrayList.enumerateModes(name, ""), "preferences_pb")) {
                     throw new IllegalStateException("File extension for file: " + file2 + " does not match required extension for Preferences file: " + "preferences_pb");
                 }
                 return file2;
@@ -82,9 +84,9 @@ public final class ApkChecksum extends layouts.SpannedString implements experime
                 // null.
                 if (queueRequest.setUpCamera != null && queueRequest.removeCameraStateObservers) {
                     Context context = queueRequest.setGalleryThumbnail;
-                    changes.Fold.createRecorder(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     File noBackupFilesDir = context.getNoBackupFilesDir();
-                    changes.Fold.removePaddingNotCompact(noBackupFilesDir, "context.noBackupFilesDir");
+                    Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
                     File file = new File(noBackupFilesDir, queueRequest.setUpCamera);
                     Context context2 = queueRequest.setGalleryThumbnail;
                     String absolutePath = file.getAbsolutePath();
@@ -105,7 +107,7 @@ public final class ApkChecksum extends layouts.SpannedString implements experime
             case 6:
                 Object[] objArr = (Object[]) this.bindCameraUseCases;
                 // A null array is rejected here rather than inside the wrapper.
-                changes.Fold.createRecorder(objArr, "array");
+                Intrinsics.checkNotNullParameter(objArr, "array");
                 return new selvavo.ResultCallback(objArr);
             // Every tag from 7 upward lands here.
             default:

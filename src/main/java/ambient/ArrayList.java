@@ -1,5 +1,7 @@
 package ambient;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the final exception; a null one is rejected.
  */
@@ -7,7 +9,7 @@ public final class ArrayList extends NeighboringCellInfo {
     public final Throwable hideSystemUI;
 
     public ArrayList(Throwable finalException) {
-        changes.Fold.createRecorder(finalException, "finalException");
+        Intrinsics.checkNotNullParameter(finalException, "finalException");
         this.hideSystemUI = finalException;
     }
 }

@@ -3,6 +3,7 @@ package ambient
 import android.view.View
 import androidx.fragment.app.WifiP2pConfig
 import complications.NumberRangeFormatterSettings
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * setGalleryThumbnail selects the mode and fixes the runtime type expected of setUpCamera. The
@@ -62,7 +63,7 @@ class DrmInfoRequest : viewpager.Rational, javascriptengine.Rational, NumberRang
                     0 -> {
                         android.Fold.createShaderProgram(state)
                         val layout = cont.setUpCamera
-                        changes.Fold.resetUIandState(layout)
+                        Intrinsics.checkNotNull(layout)
                         spannedString = text.SpannedString(string, layout)
                         // spannedString.showVideo() runs on both normal completion and failure. It
                         // is skipped on suspension, because state 1 reloads the value from

@@ -9,6 +9,8 @@ import gr.elsarel.batterylevel.R;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Shared callback whose behaviour is selected by the id passed at construction.
 public final class ThaiBuddhistEra extends layouts.SpannedString implements experimental.SubscriptionManager {
     /**
@@ -65,31 +67,31 @@ public final class ThaiBuddhistEra extends layouts.SpannedString implements expe
                         // Before each view access the binding is read again and checked. If it is
                         // null, the update stops with an exception.
                         if (binding == null) {
-                            changes.Fold.destroyWindowSurface("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((ProgressBar) binding.removeCameraStateObservers).setVisibility(0);
                         binding = mainActivity.resetUIandState;
                         if (binding == null) {
-                            changes.Fold.destroyWindowSurface("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((ImageView) binding.setGalleryThumbnail).setVisibility(4);
                         binding = mainActivity.resetUIandState;
                         if (binding == null) {
-                            changes.Fold.destroyWindowSurface("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((TextView) binding.updateCameraUi).setVisibility(4);
                         binding = mainActivity.resetUIandState;
                         if (binding == null) {
-                            changes.Fold.destroyWindowSurface("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((TextView) binding.aspectRatio).setVisibility(4);
                         binding = mainActivity.resetUIandState;
                         if (binding == null) {
-                            changes.Fold.destroyWindowSurface("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         TextView titleView = (TextView) binding.updateCameraSwitchButton;
@@ -101,19 +103,19 @@ public final class ThaiBuddhistEra extends layouts.SpannedString implements expe
                         MainActivity mainActivity = (MainActivity) target;
                         validator.CustomFallbackBuilder binding = mainActivity.resetUIandState;
                         if (binding == null) {
-                            changes.Fold.destroyWindowSurface("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((ProgressBar) binding.removeCameraStateObservers).setVisibility(4);
                         binding = mainActivity.resetUIandState;
                         if (binding == null) {
-                            changes.Fold.destroyWindowSurface("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((ImageView) binding.setGalleryThumbnail).setVisibility(0);
                         binding = mainActivity.resetUIandState;
                         if (binding == null) {
-                            changes.Fold.destroyWindowSurface("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         TextView titleView = (TextView) binding.updateCameraSwitchButton;
@@ -123,13 +125,13 @@ public final class ThaiBuddhistEra extends layouts.SpannedString implements expe
                         titleView.setVisibility(0);
                         binding = mainActivity.resetUIandState;
                         if (binding == null) {
-                            changes.Fold.destroyWindowSurface("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((TextView) binding.aspectRatio).setVisibility(4);
                         binding = mainActivity.resetUIandState;
                         if (binding == null) {
-                            changes.Fold.destroyWindowSurface("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((TextView) binding.updateCameraUi).setVisibility(0);
@@ -139,25 +141,25 @@ public final class ThaiBuddhistEra extends layouts.SpannedString implements expe
                         MainActivity mainActivity = (MainActivity) target;
                         validator.CustomFallbackBuilder binding = mainActivity.resetUIandState;
                         if (binding == null) {
-                            changes.Fold.destroyWindowSurface("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((ProgressBar) binding.removeCameraStateObservers).setVisibility(4);
                         binding = mainActivity.resetUIandState;
                         if (binding == null) {
-                            changes.Fold.destroyWindowSurface("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((ImageView) binding.setGalleryThumbnail).setVisibility(4);
                         binding = mainActivity.resetUIandState;
                         if (binding == null) {
-                            changes.Fold.destroyWindowSurface("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((TextView) binding.updateCameraUi).setVisibility(4);
                         binding = mainActivity.resetUIandState;
                         if (binding == null) {
-                            changes.Fold.destroyWindowSurface("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         TextView titleView = (TextView) binding.updateCameraSwitchButton;
@@ -165,7 +167,7 @@ public final class ThaiBuddhistEra extends layouts.SpannedString implements expe
                         titleView.setVisibility(0);
                         binding = mainActivity.resetUIandState;
                         if (binding == null) {
-                            changes.Fold.destroyWindowSurface("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         TextView levelView = (TextView) binding.aspectRatio;
@@ -204,9 +206,9 @@ public final class ThaiBuddhistEra extends layouts.SpannedString implements expe
                 return ((serialization.Fold) target == arg ? "(this Collection)" : String.valueOf(arg));
             case 5: {
                 navigation.SpannedString range = (navigation.SpannedString) arg;
-                changes.Fold.createRecorder(range, "it");
+                Intrinsics.checkNotNullParameter(range, "it");
                 CharSequence text = (CharSequence) target;
-                changes.Fold.createRecorder(text, "<this>");
+                Intrinsics.checkNotNullParameter(text, "<this>");
                 // Both ends of the range are inclusive, so one is added for the exclusive end of
                 // subSequence. For example, range 2..4 on "abcdef" gives "cde".
                 return text.subSequence(Integer.valueOf(range.setGalleryThumbnail), Integer.valueOf(range.setUpCamera).intValue() + 1).toString();
@@ -223,7 +225,7 @@ public final class ThaiBuddhistEra extends layouts.SpannedString implements expe
                     Throwable copy = (Throwable) factory.hasFrontCamera(error);
                     // The copy is kept if either check passes: its message against the original
                     // message, or against the original's full toString().
-                    if (!changes.Fold.initCameraFragment(error.getMessage(), copy.getMessage()) && !changes.Fold.initCameraFragment(copy.getMessage(), error.toString())) {
+                    if (!Intrinsics.areEqual(error.getMessage(), copy.getMessage()) && !Intrinsics.areEqual(copy.getMessage(), error.toString())) {
                         recovered = null;
                     } else {
                         recovered = copy;
@@ -245,9 +247,9 @@ public final class ThaiBuddhistEra extends layouts.SpannedString implements expe
                 return hideSystemUI(((Number) arg).intValue());
             case 11: {
                 work.Fold fold = (work.Fold) arg;
-                changes.Fold.createRecorder(fold, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(fold, "$this$buildSerialDescriptor");
                 serialization.CallLog callLog = ((testing.NegativeArraySizeException) target).setGalleryThumbnail;
-                changes.Fold.createRecorder(callLog, "<set-?>");
+                Intrinsics.checkNotNullParameter(callLog, "<set-?>");
                 // The call log from the target is stored on the descriptor builder, and unit is
                 // returned.
                 fold.setGalleryThumbnail = callLog;

@@ -6,7 +6,6 @@ package changes;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 
 public class Fold implements contract.CipherOutputStream, contract.ResultCallback {
 
@@ -49,37 +48,6 @@ public class Fold implements contract.CipherOutputStream, contract.ResultCallbac
         json.append('}');
     }
 
-    /** checkNotNullParameter. */
-    public static void createRecorder(Object value, String paramName) {
-        androidx.activity.Rational.updateCameraSwitchButton(value == null ? 0 : 1, paramName);
-    }
-
-    /** checkNotNullExpressionValue. */
-    public static void removePaddingNotCompact(Object value, String expression) {
-        if (value == null) {
-            NullPointerException exception = new NullPointerException(expression + " must not be null");
-            createResources(Fold.class.getName(), exception);
-            throw exception;
-        }
-    }
-
-    /** checkNotNull. */
-    public static void resetUIandState(Object value) {
-        if (value == null) {
-            NullPointerException exception = new NullPointerException();
-            createResources(Fold.class.getName(), exception);
-            throw exception;
-        }
-    }
-
-    /** throwUninitializedPropertyAccessException. */
-    public static void destroyWindowSurface(String propertyName) {
-        kotlin.UninitializedPropertyAccessException exception = new kotlin.UninitializedPropertyAccessException(
-                "lateinit property " + propertyName + " has not been initialized");
-        createResources(Fold.class.getName(), exception);
-        throw exception;
-    }
-
     /** sanitizeStackTrace: drops the frames up to the last one of the class. */
     public static void createResources(String className, Throwable throwable) {
         StackTraceElement[] stackTrace = throwable.getStackTrace();
@@ -90,16 +58,6 @@ public class Fold implements contract.CipherOutputStream, contract.ResultCallbac
             }
         }
         throwable.setStackTrace(Arrays.copyOfRange(stackTrace, last + 1, stackTrace.length));
-    }
-
-    /** areEqual. */
-    public static boolean initCameraFragment(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    /** compare. */
-    public static int findMiddleView(int first, int second) {
-        return Integer.compare(first, second);
     }
 
     /** String concatenation: the head, then the tail. */
@@ -119,11 +77,6 @@ public class Fold implements contract.CipherOutputStream, contract.ResultCallbac
     }
 
     // Members DataListenerService's run calls (issue 5).
-
-    /** checkNotNull. */
-    public static void removePadding(Object value) {
-        resetUIandState(value);
-    }
 
     /** The DataMap from its message: puts an entry's value under its key. */
     public static void y(java.util.ArrayList assets, splashscreens.SpannedString dataMap, String key, Object value) {
@@ -437,7 +390,6 @@ public class Fold implements contract.CipherOutputStream, contract.ResultCallbac
         in.setDataPosition(field[1]);
         return value;
     }
-
 
     /** Preconditions.checkNotNull with a message. */
     public static Object removePaddingCompact(Object value, String message) {

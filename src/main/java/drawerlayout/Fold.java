@@ -8,6 +8,8 @@ import experimental.SubscriptionManager;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import multiprocess.SecretKeyEntry;
 
 import paging.DownloadManager;
@@ -44,16 +46,16 @@ public final class Fold extends layouts.SpannedString implements SubscriptionMan
 	 */
 	public final String hideSystemUI(Map.Entry entry) {
 		if (this.setUpCamera != 1){
-			changes.Fold.createRecorder(entry, "<name for destructuring parameter 0>");
+			Intrinsics.checkNotNullParameter(entry, "<name for destructuring parameter 0>");
 			String key = (String) entry.getKey();
 			paging.PreferencesFactory value = (paging.PreferencesFactory) entry.getValue();
 			StringBuilder builder = new StringBuilder();
 			FilterListener.hideSystemUI(builder, key);
 			String r1 = builder.append(':').append(value).toString();
-			changes.Fold.removePaddingNotCompact(r1, "StringBuilder().apply(builderAction).toString()");
+			Intrinsics.checkNotNullExpressionValue(r1, "StringBuilder().apply(builderAction).toString()");
 			return r1;
 		}
-		changes.Fold.createRecorder(entry, "entry");
+		Intrinsics.checkNotNullParameter(entry, "entry");
 		return "  " + ((result.CipherOutputStream) entry.getKey()).hideSystemUI + " = " + entry.getValue();
 	}
 
@@ -62,7 +64,7 @@ public final class Fold extends layouts.SpannedString implements SubscriptionMan
 		ThaiBuddhistEra reduceColdReadyTemperature = ThaiBuddhistEra.hideSystemUI;
 		switch (this.setUpCamera) {
 			case 9:
-				changes.Fold.createRecorder((EncoderProfiles) obj, "spec");
+				Intrinsics.checkNotNullParameter((EncoderProfiles) obj, "spec");
 				return ((EncoderProfiles) obj).setUpCamera() ? "Periodic" : "OneTime";
 			case 1:
 				return hideSystemUI((Map.Entry) obj);
@@ -73,32 +75,32 @@ public final class Fold extends layouts.SpannedString implements SubscriptionMan
 				print.SpannedString string2 = (print.SpannedString) obj;
 				return !(string2 instanceof multiprocess.ThaiBuddhistEra) ? null : (multiprocess.ThaiBuddhistEra) string2;
 			case 5:
-				changes.Fold.createRecorder((handlers.ResultCallback) obj, "obj");
+				Intrinsics.checkNotNullParameter((handlers.ResultCallback) obj, "obj");
 				return ((handlers.ResultCallback) obj).removePaddingNotCompact();
 			case 8:
-				changes.Fold.createRecorder((handlers.PreferencesFactory) obj, "obj");
+				Intrinsics.checkNotNullParameter((handlers.PreferencesFactory) obj, "obj");
 				return ((handlers.PreferencesFactory) obj).navigateToCapture();
 			case 7:
-				changes.Fold.createRecorder((handlers.PreferencesFactory) obj, "obj");
+				Intrinsics.checkNotNullParameter((handlers.PreferencesFactory) obj, "obj");
 				return ((handlers.PreferencesFactory) obj).removePaddingCompact();
 			case 6:
-				changes.Fold.createRecorder((handlers.ResultCallback) obj, "");
+				Intrinsics.checkNotNullParameter((handlers.ResultCallback) obj, "");
 				return null;
 			case 4:
-				changes.Fold.createRecorder((handlers.ResultCallback) obj, "");
+				Intrinsics.checkNotNullParameter((handlers.ResultCallback) obj, "");
 				return ((handlers.ResultCallback) obj).updateCameraSwitchButton();
 			case 3:
-				changes.Fold.createRecorder((handlers.ResultCallback) obj, "obj");
+				Intrinsics.checkNotNullParameter((handlers.ResultCallback) obj, "obj");
 				return ((handlers.ResultCallback) obj).updateCameraUi();
 			case 2:
-				changes.Fold.createRecorder((customview.ResultCallback) obj, "$this$initializer");
+				Intrinsics.checkNotNullParameter((customview.ResultCallback) obj, "$this$initializer");
 				return new UnsupportedCasException();
 			case 0:
-				changes.Fold.createRecorder((Context) obj, "");
+				Intrinsics.checkNotNullParameter((Context) obj, "");
 				return CallLog.setGalleryThumbnail;
 			case 10:
 				String line = (String) obj;
-				changes.Fold.createRecorder(line, "line");
+				Intrinsics.checkNotNullParameter(line, "line");
 				return line;
 			case 16:
 				setGalleryThumbnail((work.Fold) obj);
@@ -117,7 +119,7 @@ public final class Fold extends layouts.SpannedString implements SubscriptionMan
 
 	public final void setGalleryThumbnail(work.Fold fold) {
 		if (this.setUpCamera != 15) {
-			changes.Fold.createRecorder(fold, "$this$buildSerialDescriptor");
+			Intrinsics.checkNotNullParameter(fold, "$this$buildSerialDescriptor");
 			UnlocalizedNumberRangeFormatter numberRangeFormatter = UnlocalizedNumberRangeFormatter.bindCameraUseCases;
 			work.Fold.hideSystemUI(fold, "JsonPrimitive", new DownloadManager(numberRangeFormatter));
 			UnlocalizedNumberRangeFormatter numberRangeFormatter2 = UnlocalizedNumberRangeFormatter.removeCameraStateObservers;
@@ -130,6 +132,6 @@ public final class Fold extends layouts.SpannedString implements SubscriptionMan
 			work.Fold.hideSystemUI(fold, "JsonArray", new DownloadManager(numberRangeFormatter5));
 			return;
 		}
-		changes.Fold.createRecorder(fold, "");
+		Intrinsics.checkNotNullParameter(fold, "");
 	}
 }

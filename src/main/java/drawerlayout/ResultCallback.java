@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import paging.EncoderProfiles;
 
 import serialization.NfcV;
@@ -30,11 +32,11 @@ public final class ResultCallback extends layouts.SpannedString implements exper
 		switch (this.setUpCamera) {
 			case 0:
 				Context context = (Context) this.bindCameraUseCases;
-				changes.Fold.removePaddingNotCompact(context, "applicationContext");
+				Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
 				String str = ((CertificateFactorySpi) this.removeCameraStateObservers).hideSystemUI;
-				changes.Fold.createRecorder(str, "name");
+				Intrinsics.checkNotNullParameter(str, "name");
 				String createShader = changes.Fold.createShader(".preferences_pb", str);
-				changes.Fold.createRecorder(createShader, "fileName");
+				Intrinsics.checkNotNullParameter(createShader, "fileName");
 				File file = new File(context.getApplicationContext().getFilesDir(), changes.Fold.createShader(createShader, "datastore/"));
 				return file;
 			case 1:
@@ -49,7 +51,7 @@ public final class ResultCallback extends layouts.SpannedString implements exper
 				Map hashMap = new LinkedHashMap<>();
 				// Names are lower-cased only when both checks pass.
 				boolean lowercase = format.hideSystemUI.showVideo
-						&& changes.Fold.initCameraFragment(printSettingsFragment.updateCameraUi(), work.ApplicationExitInfo.setGalleryThumbnail);
+						&& Intrinsics.areEqual(printSettingsFragment.updateCameraUi(), work.ApplicationExitInfo.setGalleryThumbnail);
 				validator.SpannedString.getCurrentPermissionState(printSettingsFragment, format);
 				int it = printSettingsFragment.hasBackCamera();
 				for (int c2 = 0; c2 < it; c2++) {
@@ -66,7 +68,7 @@ public final class ResultCallback extends layouts.SpannedString implements exper
 						for (String u : it2) {
 							if (lowercase) {
 								u = u.toLowerCase(Locale.ROOT);
-								changes.Fold.removePaddingNotCompact(u, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+								Intrinsics.checkNotNullExpressionValue(u, "this as java.lang.String).toLowerCase(Locale.ROOT)");
 							}
 							validator.SpannedString.navigateToCapture(hashMap, printSettingsFragment, u, c2);
 						}
@@ -74,7 +76,7 @@ public final class ResultCallback extends layouts.SpannedString implements exper
 					String elementName = null;
 					if (lowercase) {
 						elementName = printSettingsFragment.hideSystemUI(c2).toLowerCase(Locale.ROOT);
-						changes.Fold.removePaddingNotCompact(elementName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+						Intrinsics.checkNotNullExpressionValue(elementName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
 					}
 					if (elementName != null) {
 						validator.SpannedString.navigateToCapture(hashMap, printSettingsFragment, elementName, c2);

@@ -1,5 +1,7 @@
 package futures;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * hasBackCamera builds a fresh instance holding the receiver, then runs toCamera on it. toCamera
  * stores Boolean.TRUE on that receiver under PreferenceFragment.removeCameraStateObservers.
@@ -38,7 +40,7 @@ public final class ApkChecksum extends migration.QueueRequest implements experim
         fold.getClass();
         // The receiver must be a result.Fold, or the cast above fails before anything is stored.
         result.CipherOutputStream key = PreferenceFragment.removeCameraStateObservers;
-        changes.Fold.createRecorder(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         fold.setUpCamera(key, bool);
         return room.ThaiBuddhistEra.hideSystemUI;
     }

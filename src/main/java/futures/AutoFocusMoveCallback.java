@@ -3,6 +3,7 @@ package futures;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three KeyData fields are fed by CipherOutputStream. Kind 0 writes aspectRatio, kind 1 writes
@@ -21,7 +22,7 @@ public final class AutoFocusMoveCallback extends androidx.lifecycle.Fold {
 
     public AutoFocusMoveCallback(Application application) {
         super(application);
-        changes.Fold.createRecorder(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.updateCameraUi = new room.ArrayList(new ApplicationExitInfo(application, 0));
         this.updateCameraSwitchButton = new room.ArrayList(new ApplicationExitInfo(application, 1));
         // The kinds are not in field order: hasBackCamera gets kind 3, the default branch, and
@@ -42,7 +43,7 @@ public final class AutoFocusMoveCallback extends androidx.lifecycle.Fold {
 
     public final void bindCameraUseCases() {
         Intent data = new Intent("android.intent.action.VIEW").addCategory("android.intent.category.BROWSABLE").setData(Uri.parse("market://details?id=com.example.batterylevel"));
-        changes.Fold.removePaddingNotCompact(data, "setData(...)");
+        Intrinsics.checkNotNullExpressionValue(data, "setData(...)");
         viewmodel.Fold.createRecorder(multiprocess.FilterListener.removePaddingCompact(this), null,
                 new ArrayList(this, data, null), 3);
     }

@@ -1,5 +1,7 @@
 package futures;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a timestamp (hideSystemUI) and a percentage (setGalleryThumbnail). A percentage of -1 is
  * reported by CipherOutputStream as disconnected.
@@ -16,7 +18,7 @@ public final class CertificateFactorySpi {
     public CertificateFactorySpi(int seenMask, long hideSystemUI, int setGalleryThumbnail) {
         if (3 != (seenMask & 3)) {
             testing.NfcB descriptor = Fold.setGalleryThumbnail;
-            changes.Fold.createRecorder(descriptor, "descriptor");
+            Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             java.util.ArrayList missingFields = new java.util.ArrayList();
             // Every bit left unset in the mask marks a required field that was not read
             int missingMask = ~seenMask & 3;
@@ -29,7 +31,7 @@ public final class CertificateFactorySpi {
                 missingMask >>>= 1;
             }
             String serialName = descriptor.hideSystemUI;
-            changes.Fold.createRecorder(serialName, "serialName");
+            Intrinsics.checkNotNullParameter(serialName, "serialName");
             // One missing field gives the singular message and two give the plural.
             if (missingFields.size() != 1) {
                 throw new surface.CertificateFactorySpi(missingFields, "Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing", null);

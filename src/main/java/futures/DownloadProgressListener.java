@@ -1,5 +1,7 @@
 package futures;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes the timestamp and percentage of aspectRatio onto the receiver under
  * PreferenceFragment.updateCameraUi and updateCameraSwitchButton.
@@ -42,11 +44,11 @@ public final class DownloadProgressListener extends migration.QueueRequest imple
         // OnItemClickListener writes the same pair under the observeCameraState and aspectRatio
         // keys instead.
         result.CipherOutputStream timestampKey = PreferenceFragment.updateCameraUi;
-        changes.Fold.createRecorder(timestampKey, "key");
+        Intrinsics.checkNotNullParameter(timestampKey, "key");
         fold.setUpCamera(timestampKey, l);
         Integer num = new Integer(certificateFactorySpi.setGalleryThumbnail);
         result.CipherOutputStream percentageKey = PreferenceFragment.updateCameraSwitchButton;
-        changes.Fold.createRecorder(percentageKey, "key");
+        Intrinsics.checkNotNullParameter(percentageKey, "key");
         fold.setUpCamera(percentageKey, num);
         return room.ThaiBuddhistEra.hideSystemUI;
     }

@@ -1,5 +1,7 @@
 package futures;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Encodes and decodes CertificateFactorySpi as a structure: element 0 is the timestamp and element
  * 1 is batteryPercentage.
@@ -20,13 +22,13 @@ public final class Fold implements testing.FilterListener {
     @Override
     public final void bindCameraUseCases(contract.CipherOutputStream encoder, Object value) {
         CertificateFactorySpi certificateFactorySpi = (CertificateFactorySpi) value;
-        changes.Fold.createRecorder(encoder, "encoder");
-        changes.Fold.createRecorder(certificateFactorySpi, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(certificateFactorySpi, "value");
         testing.NfcB serialDesc = setGalleryThumbnail;
         contract.ResultCallback beginStructure = encoder.hideSystemUI(serialDesc);
         changes.Fold fold = (changes.Fold) beginStructure;
         fold.getClass();
-        changes.Fold.createRecorder(serialDesc, "descriptor");
+        Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
         // Each value is preceded by its element index: 0 then the long timestamp, 1 then the int
         // percentage.
         fold.generateFilename(serialDesc, 0);
@@ -50,7 +52,7 @@ public final class Fold implements testing.FilterListener {
 
     @Override
     public final Object setGalleryThumbnail(contract.CertificateFactorySpi decoder) {
-        changes.Fold.createRecorder(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         testing.NfcB descriptor = setGalleryThumbnail;
         contract.Fold structure = decoder.hideSystemUI(descriptor);
         structure.initializeUI();

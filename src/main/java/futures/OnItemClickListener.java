@@ -1,5 +1,7 @@
 package futures;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes the timestamp and percentage of aspectRatio onto the receiver under
  * PreferenceFragment.observeCameraState and aspectRatio.
@@ -41,12 +43,12 @@ public final class OnItemClickListener extends migration.QueueRequest implements
         // DownloadProgressListener writes this same pair under updateCameraUi and
         // updateCameraSwitchButton instead.
         result.CipherOutputStream timestampKey = PreferenceFragment.observeCameraState;
-        changes.Fold.createRecorder(timestampKey, "key");
+        Intrinsics.checkNotNullParameter(timestampKey, "key");
         fold.setUpCamera(timestampKey, l);
         // The percentage is stored as an Integer and the timestamp as a Long.
         Integer num = new Integer(certificateFactorySpi.setGalleryThumbnail);
         result.CipherOutputStream percentageKey = PreferenceFragment.aspectRatio;
-        changes.Fold.createRecorder(percentageKey, "key");
+        Intrinsics.checkNotNullParameter(percentageKey, "key");
         fold.setUpCamera(percentageKey, num);
         return room.ThaiBuddhistEra.hideSystemUI;
     }

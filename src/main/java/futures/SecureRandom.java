@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import multiprocess.WifiP2pConfig;
 
 /**
@@ -34,10 +36,10 @@ public abstract class SecureRandom {
      * null check inside the lock stops two threads that both saw null from each building one.
      */
     public static final result.CertificateFactorySpi hideSystemUI(Context context) {
-        changes.Fold.createRecorder(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         drawerlayout.CertificateFactorySpi delegate = setGalleryThumbnail;
 
-        changes.Fold.createRecorder(hideSystemUI[0], "property");
+        Intrinsics.checkNotNullParameter(hideSystemUI[0], "property");
         result.CertificateFactorySpi instance = delegate.removeCameraStateObservers;
 
         // lazily create the shared instance once, guarded by the delegate's lock
@@ -47,12 +49,12 @@ public abstract class SecureRandom {
                     // The application context is used, not the caller's, so the cached instance
                     // does not keep a passed-in Activity alive.
                     Context applicationContext = context.getApplicationContext();
-                    changes.Fold.removePaddingNotCompact(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) delegate.setGalleryThumbnail.hasFrontCamera(applicationContext);
                     multiprocess.AssistContent scope = delegate.setUpCamera;
                     drawerlayout.ResultCallback callback = new drawerlayout.ResultCallback(applicationContext, 0, delegate);
-                    changes.Fold.createRecorder(migrations, "migrations");
-                    changes.Fold.createRecorder(scope, "scope");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
                     ambient.ApkChecksum checksum = new ambient.ApkChecksum(1, callback);
                     ambient.ApplicationExitInfo info = new ambient.ApplicationExitInfo();
                     List wrappedMigrations = changes.Fold.computeRelativeRotation(
@@ -63,7 +65,7 @@ public abstract class SecureRandom {
                 // Read back from the field so a thread that lost the race returns the instance the
                 // winning thread stored.
                 instance = delegate.removeCameraStateObservers;
-                changes.Fold.resetUIandState(instance);
+                Intrinsics.checkNotNull(instance);
             }
         }
 

@@ -6,6 +6,8 @@ import executor.ArrayList;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Database open callbacks for the schema version held in hideSystemUI; the two-int methods receive
  * the old and new version.
@@ -37,7 +39,7 @@ public abstract class CertificateFactorySpi {
          // One loop does both ends: it first advances start past leading blanks, then walks end
          // back past trailing blanks.
          while(start <= end) {
-            final boolean blank = changes.Fold.findMiddleView(name.charAt(startFound ? end : start), 32) <= 0;
+            final boolean blank = Intrinsics.compare(name.charAt(startFound ? end : start), 32) <= 0;
             if(!startFound) {
                if(!blank) {
                   startFound = true;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageDigest extends FilterListener {
     public final QueueRequest updateCameraUi;
@@ -30,7 +31,7 @@ public final class MessageDigest extends FilterListener {
         IBinder iBinder = aspectRatio;
         String interfaceDescriptor;
         try {
-            changes.Fold.removePadding(iBinder);
+            Intrinsics.checkNotNull(iBinder);
             interfaceDescriptor = iBinder.getInterfaceDescriptor();
             // A binder with a different interface descriptor is rejected before any state is
             // touched.

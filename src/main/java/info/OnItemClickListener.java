@@ -5,6 +5,8 @@ import android.text.TextUtils;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnItemClickListener {
     /**
      * Built once and shared by every instance.
@@ -62,7 +64,7 @@ public final class OnItemClickListener {
         if (str != null) {
             return str;
         }
-        changes.Fold.removePadding(null);
+        Intrinsics.checkNotNull(null);
         throw null;
     }
 }

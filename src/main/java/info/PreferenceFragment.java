@@ -3,6 +3,7 @@ package info;
 import android.content.ComponentName;
 import android.os.Handler;
 import android.os.Message;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceFragment implements Handler.Callback {
     public final SecureRandom hideSystemUI;
@@ -58,7 +59,7 @@ public final class PreferenceFragment implements Handler.Callback {
                     // Falls back to the key's package with class "unknown", so
                     // onServiceDisconnected always gets a name.
                     if (componentName == null) {
-                        changes.Fold.removePadding(key.setGalleryThumbnail);
+                        Intrinsics.checkNotNull(key.setGalleryThumbnail);
                         componentName = new ComponentName(key.setGalleryThumbnail, "unknown");
                     }
                     connection.onServiceDisconnected(componentName);

@@ -16,6 +16,8 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base client kept in a numbered state under the observeCameraState lock. Only state 4 lets
  * getAbsolutePathFromUri return a service, and state 5 makes it throw DeadObjectException.
@@ -77,8 +79,8 @@ public abstract class QueueRequest implements ui.ResultCallback {
         }
         SecureRandom instance = SecureRandom.updateCameraUi;
         Object removePadding = helper.CipherOutputStream.setGalleryThumbnail;
-        changes.Fold.removePadding(rational);
-        changes.Fold.removePadding(arrayList);
+        Intrinsics.checkNotNull(rational);
+        Intrinsics.checkNotNull(arrayList);
         dynamicanimation.Fold rationalFold = new dynamicanimation.Fold(rational);
         dynamicanimation.Fold listFold = new dynamicanimation.Fold(arrayList);
         String serviceClassName = cipherOutputStream.removeCameraStateObservers;
@@ -234,7 +236,7 @@ public abstract class QueueRequest implements ui.ResultCallback {
                 if (connection != null) {
                     startup.SubscriptionManager config = setGalleryThumbnail;
                     String action = (String) config.removeCameraStateObservers;
-                    changes.Fold.removePadding(action);
+                    Intrinsics.checkNotNull(action);
                     String packageName = (String) config.setGalleryThumbnail;
                     int flags = config.bindCameraUseCases;
                     if (startRecording == null) {
@@ -251,7 +253,7 @@ public abstract class QueueRequest implements ui.ResultCallback {
                         String action = (String) config.removeCameraStateObservers;
                         String packageName = (String) config.setGalleryThumbnail;
                         new StringBuilder(String.valueOf(action).length() + 70 + String.valueOf(packageName).length());
-                        changes.Fold.removePadding(action);
+                        Intrinsics.checkNotNull(action);
                         int flags = config.bindCameraUseCases;
                         if (startRecording == null) {
                             this.setUpCamera.getClass();
@@ -275,7 +277,7 @@ public abstract class QueueRequest implements ui.ResultCallback {
                 }
                 startup.SubscriptionManager connectionInfo = setGalleryThumbnail;
                 String bindAction = (String) connectionInfo.removeCameraStateObservers;
-                changes.Fold.removePadding(bindAction);
+                Intrinsics.checkNotNull(bindAction);
                 String bindPackage = (String) connectionInfo.setGalleryThumbnail;
                 int bindFlags = connectionInfo.bindCameraUseCases;
                 // Without startRecording, this client's class name is used as the bind name.
@@ -292,7 +294,7 @@ public abstract class QueueRequest implements ui.ResultCallback {
                     handler.sendMessage(handler.obtainMessage(7, currentGeneration, -1, failure));
                 }
             } else if (state == 4) {
-                changes.Fold.removePadding(service);
+                Intrinsics.checkNotNull(service);
                 System.currentTimeMillis();
             }
         }

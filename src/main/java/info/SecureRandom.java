@@ -7,6 +7,8 @@ import android.os.Message;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Process-wide supervisor. hideSystemUI maps each service config to a DownloadProgressListener,
  * which holds the connections bound through it.
@@ -103,7 +105,7 @@ public final class SecureRandom {
             }
         }
         sqlite.Fold store = sqlite.Fold.setUpCamera;
-        changes.Fold.removePadding(store);
+        Intrinsics.checkNotNull(store);
         this.bindCameraUseCases = store;
         // 5000 ms is the delay applied to message 0 after the last unbind.
         this.removeCameraStateObservers = 5000L;

@@ -14,6 +14,8 @@ import gr.elsarel.batterylevel.R;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import multiprocess.MessageDigest;
 import multiprocess.WifiP2pConfig;
 
@@ -64,7 +66,7 @@ public final class CipherOutputStream extends CallLog {
      */
     public final void generateFilename(Context context, AutoFocusMoveCallback batteryLevelViewModel) {
         EncoderProfiles cameraScreenViewState = this.setCameraScreenViewState;
-        changes.Fold.createRecorder(cameraScreenViewState, "<this>");
+        Intrinsics.checkNotNullParameter(cameraScreenViewState, "<this>");
         // Lazily create the lifecycle scope; another thread may have stored one first.
         LifecycleCoroutineScopeImpl impl;
         while (true) {

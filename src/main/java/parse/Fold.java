@@ -11,6 +11,8 @@ import futures.AutoFocusMoveCallback;
 
 import gr.elsarel.batterylevel.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import leanback.CallLog;
 
 import versioning.PreferencesFactory;
@@ -53,15 +55,15 @@ public final class Fold implements DialogInterface.OnClickListener {
             case 0:
                 {
                     int ignored = CipherOutputStream.pickPreviewResolution;
-                    changes.Fold.createRecorder(owner, "this$0");
-                    changes.Fold.createRecorder(builder, "$this_apply");
-                    changes.Fold.createRecorder(callback, "$batteryLevelViewModel");
+                    Intrinsics.checkNotNullParameter(owner, "this$0");
+                    Intrinsics.checkNotNullParameter(builder, "$this_apply");
+                    Intrinsics.checkNotNullParameter(callback, "$batteryLevelViewModel");
                     Dialog dialog = owner.nativateToCamera;
                     if (dialog != null) {
                         dialog.dismiss();
                     }
                     Context context = ((versioning.Rational) builder.setUpCamera).hideSystemUI;
-                    changes.Fold.removePaddingNotCompact(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     owner.generateFilename(context, callback);
                     return;
                 }
@@ -70,9 +72,9 @@ public final class Fold implements DialogInterface.OnClickListener {
             default:
                 {
                     int ignored = CipherOutputStream.pickPreviewResolution;
-                    changes.Fold.createRecorder(callback, "$batteryLevelViewModel");
-                    changes.Fold.createRecorder(owner, "this$0");
-                    changes.Fold.createRecorder(builder, "$this_apply");
+                    Intrinsics.checkNotNullParameter(callback, "$batteryLevelViewModel");
+                    Intrinsics.checkNotNullParameter(owner, "this$0");
+                    Intrinsics.checkNotNullParameter(builder, "$this_apply");
                     callback.bindCameraUseCases();
                     AssistContent host = owner.initializeUI;
                     FilterListener activity;
@@ -88,7 +90,7 @@ public final class Fold implements DialogInterface.OnClickListener {
                                 activity.getString(R.string.open_play_store)).aspectRatio();
                     }
                     Context context = ((versioning.Rational) builder.setUpCamera).hideSystemUI;
-                    changes.Fold.removePaddingNotCompact(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     owner.generateFilename(context, callback);
                     return;
                 }

@@ -6,6 +6,8 @@ import experimental.EncoderProfiles;
 
 import futures.AutoFocusMoveCallback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import multiprocess.AssistContent;
 import multiprocess.FilterListener;
 
@@ -50,7 +52,7 @@ public final class ResultCallback extends migration.QueueRequest implements Enco
         // started.
         batteryLevelViewModel.getClass();
         Context context = this.aspectRatio;
-        changes.Fold.createRecorder(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         viewmodel.Fold.createRecorder(FilterListener.removePaddingCompact(batteryLevelViewModel), null,
                 new futures.EncoderProfiles(batteryLevelViewModel, context, null), 3);
         return ThaiBuddhistEra.hideSystemUI;

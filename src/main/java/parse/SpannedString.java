@@ -6,6 +6,8 @@ import androidx.lifecycle.OnItemClickListener;
 
 import experimental.SubscriptionManager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one value. Equality and hash follow the wrapped value, so hashCode throws when it is null.
  */
@@ -27,7 +29,7 @@ public final class SpannedString implements OnItemClickListener {
             return false;
         }
 
-        return changes.Fold.initCameraFragment(this.hideSystemUI, ((SpannedString) obj).hideSystemUI);
+        return Intrinsics.areEqual(this.hideSystemUI, ((SpannedString) obj).hideSystemUI);
     }
 
     @Override

@@ -1,8 +1,10 @@
 package rendering;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArrayList extends surface.Rational {
     public ArrayList(String message) {
         super(message, 1);
-        changes.Fold.createRecorder(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

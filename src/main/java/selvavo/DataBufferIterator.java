@@ -5,6 +5,8 @@ import com.google.android.gms.common.data.DataHolder;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import room.ByteBox;
 import room.IntBox;
 import room.LongBox;
@@ -65,37 +67,37 @@ public class DataBufferIterator implements Iterator {
 
     public DataBufferIterator(Iterator iterator) {
         mType = 6;
-        changes.Checks.checkParameterNotNull(iterator, "iterator");
+        Intrinsics.checkNotNullParameter(iterator, "iterator");
         mSource = iterator;
     }
 
     public DataBufferIterator(byte[] dataArray) {
         mType = 1;
-        changes.Checks.checkParameterNotNull(dataArray, "array");
+        Intrinsics.checkNotNullParameter(dataArray, "array");
         mSource = dataArray;
     }
 
     public DataBufferIterator(int[] dataArray) {
         mType = 2;
-        changes.Checks.checkParameterNotNull(dataArray, "array");
+        Intrinsics.checkNotNullParameter(dataArray, "array");
         mSource = dataArray;
     }
 
     public DataBufferIterator(long[] dataArray) {
         mType = 3;
-        changes.Checks.checkParameterNotNull(dataArray, "array");
+        Intrinsics.checkNotNullParameter(dataArray, "array");
         mSource = dataArray;
     }
 
     public DataBufferIterator(short[] dataArray) {
         mType = 4;
-        changes.Checks.checkParameterNotNull(dataArray, "array");
+        Intrinsics.checkNotNullParameter(dataArray, "array");
         mSource = dataArray;
     }
 
     public DataBufferIterator(Object[] dataArray) {
         mType = 7;
-        changes.Checks.checkParameterNotNull(dataArray, "array");
+        Intrinsics.checkNotNullParameter(dataArray, "array");
         mSource = dataArray;
     }
 

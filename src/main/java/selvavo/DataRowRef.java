@@ -4,6 +4,8 @@ import com.google.android.gms.common.data.DataHolder;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class DataRowRef {
 
 	/**
@@ -45,7 +47,7 @@ public abstract class DataRowRef {
 			DataRowRef other = (DataRowRef) obj;
 			// Holders are compared by reference, so the same row in two distinct holders is never
 			// equal.
-			if (changes.Checks.areEqual(other.mRowIndex, mRowIndex) && (changes.Checks.areEqual(other.mWindowIndex, mWindowIndex)
+			if (Intrinsics.areEqual(other.mRowIndex, mRowIndex) && (Intrinsics.areEqual(other.mWindowIndex, mWindowIndex)
 					&& other.mDataHolder == mDataHolder))
 				return true;
 			else

@@ -15,6 +15,8 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs calls for one client of the manager SpannedString. Every method that touches the queue or
  * failure state is reached on the manager handler's looper; the two callbacks from other threads
@@ -51,7 +53,7 @@ public final class ParserAdapter implements ui.SpannedString, ui.QueueRequest {
         info.CipherOutputStream clientSettings = new info.CipherOutputStream(account, applicationInfo, setUpCamera,
                 bindCameraUseCases);
         multiprocess.FilterListener clientBuilder = (multiprocess.FilterListener) googleApi.setUpCamera.setUpCamera;
-        changes.Fold.removePadding(clientBuilder);
+        Intrinsics.checkNotNull(clientBuilder);
         info.QueueRequest googleApiClient = clientBuilder.hideSystemUI(googleApi.hideSystemUI, looper, clientSettings,
                 googleApi.bindCameraUseCases, this, this);
         String setGalleryThumbnail = googleApi.setGalleryThumbnail;
@@ -458,7 +460,7 @@ public final class ParserAdapter implements ui.SpannedString, ui.QueueRequest {
             // a posted task instead of a connect.
             if (googleApiClient.observeCameraState()) {
                 KeyData goo = updateCameraUi;
-                changes.Fold.removePadding(goo);
+                Intrinsics.checkNotNull(goo);
                 ui.ResultCallback zzdz = goo.observeCameraState;
                 if (zzdz != null) {
                     zzdz.setUpCamera();

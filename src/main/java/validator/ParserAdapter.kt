@@ -25,6 +25,8 @@ import java.util.Collections
 import java.util.HashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
+import kotlin.jvm.internal.Intrinsics
+
 import versioning.OnHeaderDecodedListener
 
 open class ParserAdapter : renderer.UnlocalizedNumberRangeFormatter, metrics.CipherOutputStream {
@@ -410,7 +412,7 @@ open class ParserAdapter : renderer.UnlocalizedNumberRangeFormatter, metrics.Cip
         } catch (e: AbstractMethodError) {
             (bindCameraUseCases as BluetoothAdapter).setGalleryThumbnail(className)
         }
-        changes.Fold.createRecorder(viewModel, "viewModel")
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel")
         // put returns the instance that was replaced. It is cleared only after the new one is
         // stored.
         val previousViewModel = (setUpCamera as NfcF).hideSystemUI.put(key, viewModel) as WebMessagePort?

@@ -1,5 +1,7 @@
 package validator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThaiBuddhistEra {
     public final String hideSystemUI;
     public final String setGalleryThumbnail;
@@ -8,7 +10,7 @@ public final class ThaiBuddhistEra {
      * Only tag goes through the check; value is stored as given and may be null.
      */
     public ThaiBuddhistEra(String tag, String value) {
-        changes.Fold.createRecorder(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         this.hideSystemUI = tag;
         this.setGalleryThumbnail = value;
     }

@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import vectordrawable.AssistContent;
 
 /**
@@ -72,7 +74,7 @@ public final class UnlocalizedNumberRangeFormatter {
      */
     public UnlocalizedNumberRangeFormatter(Object instance) {
         this.hideSystemUI = 4;
-        changes.Fold.removePadding(instance);
+        Intrinsics.checkNotNull(instance);
         this.setUpCamera = instance;
         this.setGalleryThumbnail = new ArrayList();
     }
@@ -101,7 +103,7 @@ public final class UnlocalizedNumberRangeFormatter {
                             throw new IllegalStateException("Cannot find DataItemAsset referenced in data at " + i + " for " + assistContent.toString());
                         }
                         String assetId = rational.setGalleryThumbnail();
-                        changes.Fold.removePadding(assetId);
+                        Intrinsics.checkNotNull(assetId);
                         arrayList.add(new Asset(null, assetId, null, null));
                     }
                     Iterator it = AbstractWindowedCursor.getFileSizeFromUri(data, com.google.android.gms.internal.wearable.CustomFallbackBuilder.hideSystemUI).navigateToCapture().iterator();

@@ -2,6 +2,7 @@ package vectordrawable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferencesFactory extends res.Fold {
    public static final Parcelable.Creator<PreferencesFactory> CREATOR = new sharing.CertificateFactorySpi(6);
@@ -10,11 +11,11 @@ public final class PreferencesFactory extends res.Fold {
    public final String bindCameraUseCases;
 
    public PreferencesFactory(String token, String nodeId, String path) {
-      changes.Fold.removePadding(token);
+      Intrinsics.checkNotNull(token);
       this.setGalleryThumbnail = token;
-      changes.Fold.removePadding(nodeId);
+      Intrinsics.checkNotNull(nodeId);
       this.setUpCamera = nodeId;
-      changes.Fold.removePadding(path);
+      Intrinsics.checkNotNull(path);
       this.bindCameraUseCases = path;
    }
 

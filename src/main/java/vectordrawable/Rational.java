@@ -7,6 +7,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Rational extends res.Fold implements splashscreens.Fold {
     public static final Parcelable.Creator<Rational> CREATOR = new sharing.CertificateFactorySpi(4);
     public final String setUpCamera;
@@ -21,8 +23,8 @@ public final class Rational extends res.Fold implements splashscreens.Fold {
         this.setUpCamera = name;
         this.bindCameraUseCases = items;
         this.removeCameraStateObservers = null;
-        changes.Fold.removePadding(name);
-        changes.Fold.removePadding(items);
+        Intrinsics.checkNotNull(name);
+        Intrinsics.checkNotNull(items);
     }
 
     @Override

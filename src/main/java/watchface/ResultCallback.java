@@ -5,6 +5,8 @@ import android.view.View;
 
 import gr.elsarel.batterylevel.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click listener chosen by kind. Kind 3, on MainActivity's image that shows while the watch is disconnected,
  * asks for the watch's battery again, as the refresh menu item does.
@@ -24,7 +26,7 @@ public final class ResultCallback implements View.OnClickListener {
             case 3: {
                 MainActivity mainActivity = (MainActivity) this.bindCameraUseCases;
                 Context context = mainActivity.getApplicationContext();
-                changes.Fold.removePaddingNotCompact(context, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
                 String path = android.Fold.findNextJpegEndMarker(context)
                         ? "/phone_battery_check"
                         : "/watch_battery_check";

@@ -1,5 +1,7 @@
 package ambient
 
+import kotlin.jvm.internal.Intrinsics
+
 /**
  * Hand-written resumable state machine. observeCameraState is the resume point: 0 runs the body, 1
  * or 2 means a suspended branch is resuming, and any other value throws IllegalStateException.
@@ -54,7 +56,7 @@ class AssistContent(
                         } else {
                             hideSystemUI
                         }
-                    } else if (changes.Fold.initCameraFragment(value, NfcA.hideSystemUI)) {
+                    } else if (Intrinsics.areEqual(value, NfcA.hideSystemUI)) {
                         val update = updateCameraUi.aspectRatio(this)
                         if (update !== fold) hideSystemUI else update
                     } else {

@@ -3,6 +3,7 @@ package ambient;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards writes to the wrapped file stream. Because close does nothing, whoever opened the
@@ -32,7 +33,7 @@ public final class CustomFallbackBuilder extends OutputStream {
 
     @Override
     public final void write(byte[] bArr) throws IOException {
-        changes.Fold.createRecorder(bArr, "b");
+        Intrinsics.checkNotNullParameter(bArr, "b");
         this.setGalleryThumbnail.write(bArr);
     }
 
@@ -41,7 +42,7 @@ public final class CustomFallbackBuilder extends OutputStream {
      */
     @Override
     public final void write(byte[] bArr, int i, int i2) throws IOException {
-        changes.Fold.createRecorder(bArr, "bytes");
+        Intrinsics.checkNotNullParameter(bArr, "bytes");
         this.setGalleryThumbnail.write(bArr, i, i2);
     }
 }

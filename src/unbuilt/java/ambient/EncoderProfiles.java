@@ -1,5 +1,7 @@
 package ambient;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EncoderProfiles extends AutoFocusMoveCallback {
     public final experimental.EncoderProfiles hideSystemUI;
     public final multiprocess.DownloadManager setGalleryThumbnail;
@@ -10,7 +12,7 @@ public final class EncoderProfiles extends AutoFocusMoveCallback {
      * Only callerContext is null-checked; the other three arguments may be null.
      */
     public EncoderProfiles(experimental.EncoderProfiles profiles, multiprocess.CallLog storageSubscription, NeighboringCellInfo info, print.ApplicationExitInfo callerContext) {
-        changes.Fold.createRecorder(callerContext, "callerContext");
+        Intrinsics.checkNotNullParameter(callerContext, "callerContext");
         this.hideSystemUI = profiles;
         this.setGalleryThumbnail = storageSubscription;
         this.setUpCamera = info;

@@ -16,6 +16,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import multiprocess.FilterListener;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -266,7 +268,7 @@ public final class CertificateFactorySpi {
             // Keys of this type are written as "[n]" or ".name" depending on the check; an index
             // of -1, or a negative one in the name form, leaves the segment out.
             if (key instanceof work.SpannedString) {
-                if (changes.Fold.initCameraFragment(((work.SpannedString) key).updateCameraUi(), work.ArrayList.setGalleryThumbnail)) {
+                if (Intrinsics.areEqual(((work.SpannedString) key).updateCameraUi(), work.ArrayList.setGalleryThumbnail)) {
                     if (((int[]) bindCameraUseCases)[i] == -1) {
                         continue;
                     }

@@ -1,6 +1,7 @@
 package handlers;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings bundle, with final fields, that Rational.setUpCamera receives to open a SpannedString.
@@ -15,7 +16,7 @@ public final class CipherOutputStream {
    public CipherOutputStream(final Context context, final String setGalleryThumbnail, final CertificateFactorySpi setUpCamera, final boolean bindCameraUseCases, final boolean removeCameraStateObservers) {
       // Only the context goes through createRecorder; the name string and callback are stored as
       // given.
-      changes.Fold.createRecorder(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       this.hideSystemUI = context;
       this.setGalleryThumbnail = setGalleryThumbnail;
       this.setUpCamera = setUpCamera;

@@ -1,6 +1,7 @@
 package handlers;
 
 import inputmethod.ParserAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query backed by a fixed string passed to the constructor.
@@ -9,7 +10,7 @@ public final class Fold implements ApplicationExitInfo {
    public final String setGalleryThumbnail;
 
    public Fold(final String query) {
-      changes.Fold.createRecorder(query, "query");
+      Intrinsics.checkNotNullParameter(query, "query");
       this.setGalleryThumbnail = query;
    }
 

@@ -9,6 +9,8 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApplicationExitInfo implements androidx.emoji2.text.SubscriptionManager, com.google.android.gms.internal.wearable.Fold {
     public static ApplicationExitInfo setUpCamera;
     public final Context setGalleryThumbnail;
@@ -64,7 +66,7 @@ public final class ApplicationExitInfo implements androidx.emoji2.text.Subscript
     }
 
     public static ApplicationExitInfo setUpCamera(Context context) {
-        changes.Fold.removePadding(context);
+        Intrinsics.checkNotNull(context);
         // Creation happens under the class lock, so concurrent first calls build a single
         // instance.
         synchronized (ApplicationExitInfo.class) {

@@ -7,6 +7,8 @@ import android.content.DialogInterface;
 
 import androidx.fragment.app.NfcB;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dialog fragment that shows a supplied {@link Dialog}, or an empty {@link AlertDialog} if none was
  * set.
@@ -42,7 +44,7 @@ public class PreferencesFactory extends androidx.fragment.app.CallLog {
       loadInputBuffer = false;
       if (this.takePicture == null) {
         Context hasFrontCamera = this.hasFrontCamera();
-        changes.Fold.removePadding(hasFrontCamera);
+        Intrinsics.checkNotNull(hasFrontCamera);
         this.takePicture = new AlertDialog.Builder(hasFrontCamera).create();
       }
       takePicture = this.takePicture;

@@ -1,5 +1,7 @@
 package rendering;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writer that starts each new line with one indent per current nesting level.
  */
@@ -17,7 +19,7 @@ public final class ApplicationExitInfo extends Rational {
      */
     public ApplicationExitInfo(CallLog log, paging.Fold json) {
         // Runs before super(log), so json is handled before the base constructor runs.
-        changes.Fold.createRecorder(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         super(log);
         setUpCamera = json;
     }

@@ -1,12 +1,14 @@
 package startup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SecretKeyEntry {
     public final helper.Fold setGalleryThumbnail;
     public final int hideSystemUI;
 
     public SecretKeyEntry(helper.Fold fold, int value) {
         // The fold is passed to changes.Fold.removePadding before it is stored.
-        changes.Fold.removePadding(fold);
+        Intrinsics.checkNotNull(fold);
         this.setGalleryThumbnail = fold;
         this.hideSystemUI = value;
     }

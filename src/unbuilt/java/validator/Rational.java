@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import okio.AbstractWindowedCursor;
 
 import vectordrawable.Acl;
@@ -83,7 +85,7 @@ public final class Rational
      */
     public final List bindCameraUseCases(String workSpecId) {
         List list;
-        changes.Fold.createRecorder(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         synchronized (this.setUpCamera) {
             Map map = (Map) this.bindCameraUseCases;
             // Matches are copied out first and removed in a second pass, because removing from the
@@ -92,7 +94,7 @@ public final class Rational
             Iterator entries = map.entrySet().iterator();
             while (entries.hasNext()) {
                 Map.Entry entry = (Map.Entry) entries.next();
-                if (changes.Fold.initCameraFragment(
+                if (Intrinsics.areEqual(
                         ((PreferencesFactory)entry.getKey()).hideSystemUI, workSpecId)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
@@ -228,7 +230,7 @@ public final class Rational
 
     public final junit4.ParserAdapter removeCameraStateObservers(PreferencesFactory preferencesFactory) {
         junit4.ParserAdapter parserAdapter;
-        changes.Fold.createRecorder(preferencesFactory, "id");
+        Intrinsics.checkNotNullParameter(preferencesFactory, "id");
         synchronized (this.setUpCamera) {
             // Returns null when the key had no entry.
             parserAdapter = (junit4.ParserAdapter) ((Map) this.bindCameraUseCases).remove(preferencesFactory);

@@ -16,6 +16,8 @@ import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.Future;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one of several unrelated tasks chosen by kind. The types that second and first must hold
  * depend on kind, and a mismatch fails with a ClassCastException.
@@ -75,21 +77,21 @@ public final class SwitchTaskRunnable implements Runnable {
                 inputmethod.EncoderProfiles owner = (inputmethod.EncoderProfiles) this.second;
                 String[] tables = (String[]) this.first;
                 int i = inputmethod.CallLog.setGalleryThumbnail;
-                changes.Fold.createRecorder(owner, "this$0");
-                changes.Fold.createRecorder(tables, "$tables");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(tables, "$tables");
                 inputmethod.UnlocalizedNumberRangeFormatter tracker = owner.setGalleryThumbnail;
                 // Copying the array means later writes to the caller's array do not reach the
                 // tracker.
                 String[] tableNames = Arrays.copyOf(tables, tables.length);
                 tracker.getClass();
-                changes.Fold.createRecorder(tableNames, "tables");
+                Intrinsics.checkNotNullParameter(tableNames, "tables");
                 // The walk over the entries holds this lock, so other code that locks the same
                 // object cannot change it mid-iteration.
                 synchronized (tracker.hasBackCamera) {
                     Iterator iterator = tracker.hasBackCamera.iterator();
                     while (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
-                        changes.Fold.removePaddingNotCompact(entry, "(observer, wrapper)");
+                        Intrinsics.checkNotNullExpressionValue(entry, "(observer, wrapper)");
                         inputmethod.DownloadManager observer = (inputmethod.DownloadManager) entry.getKey();
                         inputmethod.ArrayList wrapper = (inputmethod.ArrayList) entry.getValue();
                         observer.getClass();
@@ -99,8 +101,8 @@ public final class SwitchTaskRunnable implements Runnable {
             case 4 -> {
                 Runnable command = (Runnable) this.first;
                 Matrix4f executor = (Matrix4f) this.second;
-                changes.Fold.createRecorder(command, "$command");
-                changes.Fold.createRecorder(executor, "this$0");
+                Intrinsics.checkNotNullParameter(command, "$command");
+                Intrinsics.checkNotNullParameter(executor, "this$0");
                 // As in kind 0, hideSystemUI runs in finally, even if the command throws.
                 try {
                     command.run();
@@ -120,8 +122,8 @@ public final class SwitchTaskRunnable implements Runnable {
             case 6 -> {
                 List<rxjava2.ResultCallback> listeners = (List<rxjava2.ResultCallback>) this.second;
                 loader.SpannedString owner = (loader.SpannedString) this.first;
-                changes.Fold.createRecorder(listeners, "$listenersList");
-                changes.Fold.createRecorder(owner, "this$0");
+                Intrinsics.checkNotNullParameter(listeners, "$listenersList");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 for (rxjava2.ResultCallback observer : listeners) {
                     // Each observer's field takes the owner's value before its call, so the call
                     // receives the new value.
@@ -144,14 +146,14 @@ public final class SwitchTaskRunnable implements Runnable {
             default -> {
                 ConstraintTrackingWorker worker = (ConstraintTrackingWorker) this.second;
                 permission.ResultCallback innerFuture = (permission.ResultCallback) this.first;
-                changes.Fold.createRecorder(worker, "this$0");
-                changes.Fold.createRecorder(innerFuture, "$innerFuture");
+                Intrinsics.checkNotNullParameter(worker, "this$0");
+                Intrinsics.checkNotNullParameter(innerFuture, "$innerFuture");
                 // The test of updateCameraUi and the action on updateCameraSwitchButton happen
                 // under one lock, so both see the same state.
                 synchronized (worker.aspectRatio) {
                     if (worker.updateCameraUi) {
                         graphics.ArrayList future = worker.updateCameraSwitchButton;
-                        changes.Fold.removePaddingNotCompact(future, "future");
+                        Intrinsics.checkNotNullExpressionValue(future, "future");
                         int i2 = contentpager.Fold.hideSystemUI;
                         future.updateCameraSwitchButton(new db.DownloadManager());
                     } else {

@@ -1,6 +1,7 @@
 package androidx.lifecycle;
 
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Fold keeps the {@link Application} it was created with. */
 public abstract class Fold extends WebMessagePort {
@@ -8,7 +9,7 @@ public abstract class Fold extends WebMessagePort {
 	
 	public Fold(final Application application) {
 		super();
-		changes.Fold.createRecorder(application, "application");
+		Intrinsics.checkNotNullParameter(application, "application");
 		// The application is kept for the object's whole life because the field is final.
 		this.bindCameraUseCases = application;
 	}

@@ -25,6 +25,8 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.locks.Lock;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import okio.OnItemClickListener;
 import okio.WebMessagePort;
 
@@ -220,7 +222,7 @@ public final class CipherOutputStream implements Runnable {
 
             case 9:
                 Lock readLock = ((inputmethod.UnlocalizedNumberRangeFormatter) setUpCamera).hideSystemUI.updateCameraUi.readLock();
-                changes.Fold.removePaddingNotCompact(readLock, "readWriteLock.readLock()");
+                Intrinsics.checkNotNullExpressionValue(readLock, "readWriteLock.readLock()");
                 // The read lock covers the whole check and refresh and is released in finally on
                 // every path, including the early return.
                 readLock.lock();

@@ -12,6 +12,8 @@ import java.util.Objects;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import vectordrawable.Limiter;
 import vectordrawable.MicrophoneInfo;
 
@@ -119,7 +121,7 @@ public final class EnumMap {
 	// Groups migrations in two levels. The outer key is hideSystemUI and the inner key is
 	// setGalleryThumbnail.
 	public final void hideSystemUI(final services.Fold... migrations) {
-		changes.Fold.createRecorder(migrations, "migrations");
+		Intrinsics.checkNotNullParameter(migrations, "migrations");
 		for (services.Fold m : migrations) {
 			Integer k0 = m.hideSystemUI;
 			// A TreeMap keeps the inner keys in ascending order.
@@ -166,7 +168,7 @@ public final class EnumMap {
 	
 	// Returns null when the descriptor has no inner map or the key has no value.
 	public final Object setGalleryThumbnail(work.SpannedString descriptor, ambient.ApplicationExitInfo key) {
-		changes.Fold.createRecorder(descriptor, "descriptor");
+		Intrinsics.checkNotNullParameter(descriptor, "descriptor");
 		Map<ambient.ApplicationExitInfo, Object> attrValues = (Map<ambient.ApplicationExitInfo, Object>) hideSystemUI.get(descriptor);
 		
 		Object value = null;
@@ -179,7 +181,7 @@ public final class EnumMap {
 	
 	// Get or compute. A cached non-null value means valueGetter is never called.
 	public final Object setUpCamera(work.SpannedString descriptor, ambient.ApplicationExitInfo key, drawerlayout.ResultCallback valueGetter) {
-		changes.Fold.createRecorder(descriptor, "descriptor");
+		Intrinsics.checkNotNullParameter(descriptor, "descriptor");
 		
 		Object value = setGalleryThumbnail(descriptor, key);
 		if (value != null) {
@@ -188,7 +190,7 @@ public final class EnumMap {
 		// Two callers that miss at the same time may both call valueGetter, and the later put
 		// wins.
 		value = valueGetter.removeCameraStateObservers();
-		changes.Fold.createRecorder(value, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
 		
 		// A new inner map is a ConcurrentHashMap with initial capacity 2, so concurrent callers
 		// can share it.

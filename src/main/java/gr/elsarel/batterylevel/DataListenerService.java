@@ -3,9 +3,9 @@ package gr.elsarel.batterylevel;
 import android.app.Application;
 import android.net.Uri;
 
-import selvavo.ResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
-import changes.Fold;
+import selvavo.ResultCallback;
 
 import com.google.android.gms.common.data.DataHolder;
 
@@ -35,7 +35,7 @@ public final class DataListenerService extends SubscriptionManager {
     @Override
     public final void observeCameraState(CertificateFactorySpi messageEvent) {
         Application application = getApplication();
-        Fold.removePaddingNotCompact(application, "getApplication(...)");
+        Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
         // The store comes from SecureRandom, so every event reuses the same process-wide instance.
         result.CertificateFactorySpi dataStore = SecureRandom.hideSystemUI(application);
         PreferenceFragment preferences = new PreferenceFragment(dataStore);
@@ -44,7 +44,7 @@ public final class DataListenerService extends SubscriptionManager {
             CustomFallbackBuilder dataEvent = (CustomFallbackBuilder) iterator.next();
             int type = dataEvent.setUpCamera;
             DataHolder item = dataEvent.setGalleryThumbnail;
-            Fold.removePadding(item);
+            Intrinsics.checkNotNull(item);
 
             // type indexes into item. A negative value, or one at or above
             // updateCameraSwitchButton, throws and stops the rest of the events in this call.
@@ -55,7 +55,7 @@ public final class DataListenerService extends SubscriptionManager {
             }
             Uri uri = Uri.parse(item.initializeUI(type, item.updateUI(type),
                     "path"));
-            Fold.removePaddingNotCompact(uri, "getUri(...)");
+            Intrinsics.checkNotNullExpressionValue(uri, "getUri(...)");
 
             // A null path and any path other than /watch_battery_info are skipped without error.
             String path = uri.getPath();

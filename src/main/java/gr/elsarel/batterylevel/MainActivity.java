@@ -24,8 +24,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.NfcB;
 import androidx.lifecycle.KeyData;
 
-import changes.Fold;
-
 import db.DrmInfoRequest;
 import db.StreamCorruptedException;
 
@@ -37,6 +35,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import junit4.AssistContent;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import leanback.CallLog;
 
@@ -79,7 +79,7 @@ public final class MainActivity extends DownloadManager {
         super.onCreate(bundle);
 
         Context applicationContext = getApplicationContext();
-        Fold.removePaddingNotCompact(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
 
         // Minutes is the only time unit given to the work request builder.
         TimeUnit timeUnit = TimeUnit.MINUTES;
@@ -265,11 +265,11 @@ public final class MainActivity extends DownloadManager {
                                                                 // Reached only if resetUIandState is null.
                                                                 // destroyWindowSurface gets the field name, and the
                                                                 // throw ends onCreate.
-                                                                Fold.destroyWindowSurface("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
 
-                                                            Fold.destroyWindowSurface("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                     }
@@ -299,7 +299,7 @@ public final class MainActivity extends DownloadManager {
      */
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        Fold.createRecorder(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         MenuInflater inflater = this.getMenuInflater();
         inflater.inflate(R.menu.menu_main, menu);
         return true;
@@ -307,7 +307,7 @@ public final class MainActivity extends DownloadManager {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        Fold.createRecorder(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         switch (menuItem.getItemId()) {
             // Runs the open-on-watch action first, then shows the open_play_store text over the
             // main layout.
@@ -325,12 +325,12 @@ public final class MainActivity extends DownloadManager {
                     return true;
                 }
 
-                Fold.destroyWindowSurface("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case R.id.menu_refresh:
                 AutoFocusMoveCallback fileSizeFromUri2 = this.getFileSizeFromUri();
                 Context context = this.getApplicationContext();
-                Fold.removePaddingNotCompact(context, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
                 // findNextJpegEndMarker(context) picks the phone or the watch check path. onResume
                 // makes the same choice, so both send the same request.
                 String s1 = android.Fold.findNextJpegEndMarker(context)
@@ -352,12 +352,12 @@ public final class MainActivity extends DownloadManager {
             ((ProgressBar) binding.removeCameraStateObservers).setVisibility(0);
             AutoFocusMoveCallback fileSizeFromUri = this.getFileSizeFromUri();
             Context context = this.getApplicationContext();
-            Fold.removePaddingNotCompact(context, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
             String checkPath = android.Fold.findNextJpegEndMarker(context) ? "/phone_battery_check" : "/watch_battery_check";
             fileSizeFromUri.removeCameraStateObservers(checkPath);
             AutoFocusMoveCallback fileSizeFromUri2 = this.getFileSizeFromUri();
             Context context2 = this.getApplicationContext();
-            Fold.removePaddingNotCompact(context2, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context2, "getApplicationContext(...)");
             fileSizeFromUri2.getClass();
             fileSizeFromUri2.showVideo.getClass();
             // The value stored under PREF_KEY_NG_INSTALLED is read fresh on every resume.
@@ -374,7 +374,7 @@ public final class MainActivity extends DownloadManager {
 
             if (!installed) {
                 NfcB fragmentManager = ((androidx.fragment.app.AssistContent) this.startRecording.setUpCamera).showVideo;
-                Fold.removePaddingNotCompact(fragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 // A dialog still shown from an earlier resume is not added again.
                 if (fragmentManager.findFragmentByTag("CustomAlertDialog") != null) {
                     return;
@@ -398,7 +398,7 @@ public final class MainActivity extends DownloadManager {
                 transaction.bindCameraUseCases(false);
             }
         } else {
-            Fold.destroyWindowSurface("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

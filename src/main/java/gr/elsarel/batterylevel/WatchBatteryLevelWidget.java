@@ -9,6 +9,8 @@ import changes.Fold;
 
 import futures.SpannableString;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import multiprocess.MessageDigest;
 
 import validator.SpannedString;
@@ -21,9 +23,9 @@ public final class WatchBatteryLevelWidget extends AppWidgetProvider {
 
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        Fold.createRecorder(context, "context");
-        Fold.createRecorder(appWidgetManager, "appWidgetManager");
-        Fold.createRecorder(appWidgetIds, "appWidgetIds");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appWidgetManager, "appWidgetManager");
+        Intrinsics.checkNotNullParameter(appWidgetIds, "appWidgetIds");
         // Each id is updated on its own; an empty array updates nothing.
         for (int i : appWidgetIds) {
             Fold.copyCameraToRender(context, appWidgetManager, i);
@@ -32,12 +34,12 @@ public final class WatchBatteryLevelWidget extends AppWidgetProvider {
 
     @Override
     public final void onEnabled(Context context) {
-        Fold.createRecorder(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
     public final void onDisabled(Context context) {
-        Fold.createRecorder(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
@@ -48,7 +50,7 @@ public final class WatchBatteryLevelWidget extends AppWidgetProvider {
         // A null intent gives a null action, which does not match, so nothing is started.
         String action = intent != null ? intent.getAction() : null;
         // A null context also skips the request, because the task needs it.
-        if (Fold.initCameraFragment(action, "ACTION_REQUEST_BATTERY_UPDATE") && context != null) {
+        if (Intrinsics.areEqual(action, "ACTION_REQUEST_BATTERY_UPDATE") && context != null) {
             viewmodel.Fold.createRecorder(
                     SpannedString.setUpCamera(MessageDigest.setGalleryThumbnail),
                     null,

@@ -1,12 +1,12 @@
 package gr.elsarel.batterylevel.common;
 
-import changes.Fold;
-
 import futures.FilterListener;
 import futures.ParserAdapter;
 import futures.StreamCorruptedException;
 
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import multiprocess.MessageDigest;
 
@@ -20,7 +20,7 @@ import vectordrawable.Selection;
 public final class MessageAndCapabilitiesListenerService extends SubscriptionManager {
     @Override
     public final void aspectRatio(Selection messageEvent) {
-        Fold.createRecorder(messageEvent, "messageEvent");
+        Intrinsics.checkNotNullParameter(messageEvent, "messageEvent");
 
         String path = messageEvent.setUpCamera;
         // The hash code only narrows the match; the equals check below rules out another string
@@ -43,10 +43,10 @@ public final class MessageAndCapabilitiesListenerService extends SubscriptionMan
 
     @Override
     public final void removeCameraStateObservers(Rational capabilityInfo) {
-        Fold.createRecorder(capabilityInfo, "capabilityInfo");
+        Intrinsics.checkNotNullParameter(capabilityInfo, "capabilityInfo");
         Set connectedNodes = capabilityInfo.getCameraSelector();
         // Stops at once if getNodes returned null, before isEmpty is called.
-        Fold.removePaddingNotCompact(connectedNodes, "getNodes(...)");
+        Intrinsics.checkNotNullExpressionValue(connectedNodes, "getNodes(...)");
 
         // A non-empty node set takes the FilterListener call; an empty set takes
         // StreamCorruptedException.
