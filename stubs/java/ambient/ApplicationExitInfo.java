@@ -2,6 +2,8 @@
 // NoOpCorruptionHandler and DataMigrationInitializer's companion, and the ViewModel CreationExtras key.
 package ambient;
 
+import kotlin.Unit;
+
 public class ApplicationExitInfo {
 
     /** CreationExtras' VIEW_MODEL_KEY. */
@@ -10,6 +12,6 @@ public class ApplicationExitInfo {
     /** runMigrations: the store's migrations list is empty, so there is nothing to run. */
     public static Object aspectRatio(ApplicationExitInfo companion, java.util.List migrations, OnItemClickListener api,
             print.CipherOutputStream continuation) {
-        return room.ThaiBuddhistEra.hideSystemUI;
+        return Unit.INSTANCE;
     }
 }

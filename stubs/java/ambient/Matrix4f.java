@@ -11,6 +11,9 @@ import java.nio.file.Files;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class Matrix4f {
 
@@ -24,7 +27,7 @@ public final class Matrix4f {
     public final State aspectRatio = new State();
     /** data. */
     public final viewpager.Rational data =
-            (collector, continuation) -> new Collecting(collector, continuation).toCamera(room.ThaiBuddhistEra.hideSystemUI);
+            (collector, continuation) -> new Collecting(collector, continuation).toCamera(Unit.INSTANCE);
     private final List initTasks;
     private File file;
 
@@ -50,11 +53,11 @@ public final class Matrix4f {
             Object newData = transform.hasBackCamera(current(continuation), new migration.CertificateFactorySpi(continuation) {
                 @Override
                 public Object toCamera(Object result) {
-                    android.Fold.createShaderProgram(result);
+                    ResultKt.throwOnFailure(result);
                     return store(result);
                 }
             });
-            return newData == material.Fold.COROUTINE_SUSPENDED ? newData : store(newData);
+            return newData == CoroutineSingletons.COROUTINE_SUSPENDED ? newData : store(newData);
         }
     }
 
@@ -144,7 +147,7 @@ public final class Matrix4f {
                 waiting.clear();
             }
             for (print.CipherOutputStream collection : woken) {
-                validation.CertificateFactorySpi.resume(collection, room.ThaiBuddhistEra.hideSystemUI);
+                validation.CertificateFactorySpi.resume(collection, Unit.INSTANCE);
             }
         }
     }
@@ -161,19 +164,19 @@ public final class Matrix4f {
 
         @Override
         public Object toCamera(Object result) {
-            android.Fold.createShaderProgram(result);
+            ResultKt.throwOnFailure(result);
             while (true) {
                 Object value;
                 synchronized (aspectRatio) {
                     value = current(this);
                     if (value == last) {
                         aspectRatio.waiting.add(this);
-                        return material.Fold.COROUTINE_SUSPENDED;
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                 }
                 last = value;
-                if (collector.emit(value, this) == material.Fold.COROUTINE_SUSPENDED) {
-                    return material.Fold.COROUTINE_SUSPENDED;
+                if (collector.emit(value, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
         }

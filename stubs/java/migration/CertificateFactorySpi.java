@@ -2,6 +2,8 @@
 // (invokeSuspend) and, unless it suspends again, hands its result on to the completion.
 package migration;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import print.ApplicationExitInfo;
 import print.CipherOutputStream;
 
@@ -28,11 +30,11 @@ public abstract class CertificateFactorySpi implements CipherOutputStream {
             Object outcome;
             try {
                 outcome = current.toCamera(value);
-                if (outcome == material.Fold.COROUTINE_SUSPENDED) {
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return;
                 }
             } catch (Throwable e) {
-                outcome = android.Fold.onItemSelected(e);
+                outcome = ResultKt.createFailure(e);
             }
             CipherOutputStream next = current.completion;
             if (next instanceof CertificateFactorySpi) {

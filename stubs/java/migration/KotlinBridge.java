@@ -1,11 +1,10 @@
 // Bridge between this runtime (scrambled Kotlin coroutines) and Kotlin's own suspend functions, for the app's code
-// written against kotlinx: continuations, results and the suspended marker are translated both ways.
+// written against kotlinx: continuations are translated both ways, with the dispatcher in their context.
 package migration;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import print.ApplicationExitInfo;
 import print.CipherOutputStream;
 
@@ -26,9 +25,7 @@ public final class KotlinBridge {
 
             @Override
             public void resumeWith(Object result) {
-                continuation.resumeWith(result instanceof kotlin.Result.Failure
-                        ? android.Fold.onItemSelected(((kotlin.Result.Failure) result).exception)
-                        : result);
+                continuation.resumeWith(result);
             }
         };
     }
@@ -46,26 +43,14 @@ public final class KotlinBridge {
 
             @Override
             public void resumeWith(Object result) {
-                continuation.resumeWith(result instanceof room.QueueRequest
-                        ? kotlin.ResultKt.createFailure(((room.QueueRequest) result).exception)
-                        : result);
+                continuation.resumeWith(result);
             }
         };
     }
 
-    /** A Kotlin suspend call's return value in this runtime's terms. */
-    public static Object fromKotlinResult(Object result) {
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? material.Fold.COROUTINE_SUSPENDED : result;
-    }
-
-    /** This runtime's return value in Kotlin's terms. */
-    public static Object toKotlinResult(Object result) {
-        return result == material.Fold.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
-    }
-
     /** Kotlin's FlowCollector over a collector of this runtime. */
     public static kotlinx.coroutines.flow.FlowCollector<Object> toKotlin(viewpager.SpannedString collector) {
-        return (value, continuation) -> toKotlinResult(
-                collector.emit(value, fromKotlin((Continuation<Object>) (Continuation<?>) continuation)));
+        return (value, continuation) ->
+                collector.emit(value, fromKotlin((Continuation<Object>) (Continuation<?>) continuation));
     }
 }

@@ -13,18 +13,17 @@ abstract class KotlinSuspendLambda(completion: print.CipherOutputStream?) :
     var started = 0
 
     override fun hasBackCamera(o: Any?, o1: Any?): Any? =
-        (hideSystemUI(o, o1 as print.CipherOutputStream) as KotlinSuspendLambda).toCamera(room.ThaiBuddhistEra.hideSystemUI)
+        (hideSystemUI(o, o1 as print.CipherOutputStream) as KotlinSuspendLambda).toCamera(Unit)
 
     /** Runs invoke through KotlinBridge, on this lambda's context. */
     override fun toCamera(o: Any?): Any? {
-        android.Fold.createShaderProgram(o)
+        android.Fold.throwOnFailure(o)
         if (started != 0) {
-            return room.ThaiBuddhistEra.hideSystemUI
+            return Unit
         }
         started = 1
         val continuation = KotlinBridge.toKotlin(this)
         val block: suspend CoroutineScope.() -> Unit = this
-        return KotlinBridge.fromKotlinResult(
-            block.startCoroutineUninterceptedOrReturn(CoroutineScope(continuation.context), continuation))
+        return block.startCoroutineUninterceptedOrReturn(CoroutineScope(continuation.context), continuation)
     }
 }

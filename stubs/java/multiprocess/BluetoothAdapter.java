@@ -8,6 +8,10 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import print.ApplicationExitInfo;
 
 public class BluetoothAdapter implements NfcA, AssistContent, print.CipherOutputStream {
@@ -36,11 +40,11 @@ public class BluetoothAdapter implements NfcA, AssistContent, print.CipherOutput
         Object result;
         try {
             result = block.hasBackCamera(this, this);
-            if (result == material.Fold.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return;
             }
         } catch (Throwable e) {
-            result = android.Fold.onItemSelected(e);
+            result = ResultKt.createFailure(e);
         }
         resumeWith(result);
     }
@@ -94,13 +98,13 @@ public class BluetoothAdapter implements NfcA, AssistContent, print.CipherOutput
             onDone.accept(result);
             return;
         }
-        if (result instanceof room.QueueRequest) {
-            Throwable failure = ((room.QueueRequest) result).exception;
+        if (result instanceof Result.Failure) {
+            Throwable failure = ((Result.Failure) result).exception;
             if (failure instanceof CancellationException) {
                 return;
             }
             if (parent == null || !parent.childFailed(failure)) {
-                android.Fold.createShaderProgram(result);
+                ResultKt.throwOnFailure(result);
             }
         }
     }

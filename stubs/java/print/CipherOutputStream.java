@@ -5,6 +5,6 @@ public interface CipherOutputStream {
 
     ApplicationExitInfo getContext();
 
-    /** Resumes with a value, or with the failure box that android.Fold.onItemSelected makes. */
+    /** Resumes with a value, or with a Result.Failure, which ResultKt.createFailure makes. */
     void resumeWith(Object result);
 }

@@ -2,6 +2,10 @@
 // copies the Preferences into a MutablePreferences, runs the app's transform on the copy and returns it.
 package result;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class QueueRequest extends migration.QueueRequest implements experimental.EncoderProfiles {
 
     private final experimental.EncoderProfiles transform;
@@ -17,7 +21,7 @@ public final class QueueRequest extends migration.QueueRequest implements experi
     @Override
     public final Object hasBackCamera(Object preferences, Object completion) {
         return ((QueueRequest) hideSystemUI(preferences, (print.CipherOutputStream) completion))
-                .toCamera(room.ThaiBuddhistEra.hideSystemUI);
+                .toCamera(Unit.INSTANCE);
     }
 
     @Override
@@ -31,16 +35,16 @@ public final class QueueRequest extends migration.QueueRequest implements experi
     public final Object toCamera(Object result) {
         switch (label) {
             case 0:
-                android.Fold.createShaderProgram(result);
+                ResultKt.throwOnFailure(result);
                 mutable = new Fold(false);
                 mutable.map.putAll(((SpannedString) preferences).map);
                 label = 1;
-                if (transform.hasBackCamera(mutable, this) == material.Fold.COROUTINE_SUSPENDED) {
-                    return material.Fold.COROUTINE_SUSPENDED;
+                if (transform.hasBackCamera(mutable, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
-                android.Fold.createShaderProgram(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -6,6 +6,11 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import print.ApplicationExitInfo;
 import print.CipherOutputStream;
 import viewpager.Rational;
@@ -33,16 +38,16 @@ public final class SpannedString {
         migration.CertificateFactorySpi collecting = new migration.CertificateFactorySpi(continuation) {
             @Override
             public Object toCamera(Object result) {
-                if (!(result instanceof room.QueueRequest && ((room.QueueRequest) result).exception instanceof FirstValue)) {
-                    android.Fold.createShaderProgram(result);
+                if (!(result instanceof Result.Failure && ((Result.Failure) result).exception instanceof FirstValue)) {
+                    ResultKt.throwOnFailure(result);
                     throw new NoSuchElementException("Expected at least one element");
                 }
                 return first[0];
             }
         };
         try {
-            if (flow.collect(collector, collecting) == material.Fold.COROUTINE_SUSPENDED) {
-                return material.Fold.COROUTINE_SUSPENDED;
+            if (flow.collect(collector, collecting) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } catch (FirstValue e) {
             return first[0];
@@ -56,13 +61,13 @@ public final class SpannedString {
             if (task.setUpCamera) {
                 Exception failure = task.setUpCamera();
                 if (failure != null) {
-                    android.Fold.createShaderProgram(android.Fold.onItemSelected(failure));
+                    ResultKt.throwOnFailure(ResultKt.createFailure(failure));
                 }
                 return task.bindCameraUseCases();
             }
         }
         task.addOnCompleteListener(identifier.Fold.setGalleryThumbnail, new identifier.ResultCallback(continuation));
-        return material.Fold.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     /** distinctUntilChanged: a value equal to the one before is not passed on. */
@@ -71,7 +76,7 @@ public final class SpannedString {
             Object[] previous = {NONE};
             return upstream.collect((value, cont) -> {
                 if (previous[0] != NONE && Objects.equals(previous[0], value)) {
-                    return room.ThaiBuddhistEra.hideSystemUI;
+                    return Unit.INSTANCE;
                 }
                 previous[0] = value;
                 return collector.emit(value, cont);

@@ -5,7 +5,9 @@ package viewmodel;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import multiprocess.AssistContent;
 import multiprocess.BluetoothAdapter;
 import print.ApplicationExitInfo;
@@ -47,7 +49,7 @@ public final class Fold {
                 scope.finish();
                 throw e;
             }
-            if (result != material.Fold.COROUTINE_SUSPENDED) {
+            if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 scope.finish();
             }
             return result;
@@ -55,7 +57,7 @@ public final class Fold {
         BluetoothAdapter coroutine = new BluetoothAdapter(coroutineContext,
                 result -> CertificateFactorySpi.resume(continuation, result));
         dispatcher.execute(() -> coroutine.run(block));
-        return material.Fold.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     /** runBlocking: runs the block on this thread's own event loop until it ends, and returns its value. */
@@ -89,7 +91,7 @@ public final class Fold {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);
         }
-        android.Fold.createShaderProgram(outcome.get());
+        ResultKt.throwOnFailure(outcome.get());
         return outcome.get();
     }
 
@@ -97,11 +99,11 @@ public final class Fold {
     public static Object observeCameraState(ongoing.UnlocalizedNumberRangeFormatter future, CipherOutputStream continuation) {
         if (future.isDone()) {
             Object outcome = outcome(future);
-            android.Fold.createShaderProgram(outcome);
+            ResultKt.throwOnFailure(outcome);
             return outcome;
         }
         future.addListener(() -> CertificateFactorySpi.resume(continuation, outcome(future)), Runnable::run);
-        return material.Fold.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     /** A done future's value, or its failure in the result form. */
@@ -109,9 +111,9 @@ public final class Fold {
         try {
             return future.get();
         } catch (java.util.concurrent.ExecutionException e) {
-            return android.Fold.onItemSelected(e.getCause());
+            return ResultKt.createFailure(e.getCause());
         } catch (InterruptedException | java.util.concurrent.CancellationException e) {
-            return android.Fold.onItemSelected(e);
+            return ResultKt.createFailure(e);
         }
     }
 

@@ -3,6 +3,8 @@
 // thrown downstream is not caught.
 package viewpager;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function3;
 import migration.KotlinBridge;
 import print.CipherOutputStream;
@@ -32,10 +34,10 @@ public final class ApplicationExitInfo implements Rational {
         migration.CertificateFactorySpi collecting = new migration.CertificateFactorySpi(continuation) {
             @Override
             public Object toCamera(Object result) {
-                if (!(result instanceof room.QueueRequest)) {
+                if (!(result instanceof Result.Failure)) {
                     return result;
                 }
-                return handle(((room.QueueRequest) result).exception, downstream[0], collector, continuation);
+                return handle(((Result.Failure) result).exception, downstream[0], collector, continuation);
             }
         };
         try {
@@ -46,7 +48,7 @@ public final class ApplicationExitInfo implements Rational {
     }
 
     private static Object rethrow(Throwable failure) {
-        android.Fold.createShaderProgram(android.Fold.onItemSelected(failure));
+        ResultKt.throwOnFailure(ResultKt.createFailure(failure));
         return null;
     }
 
@@ -56,7 +58,6 @@ public final class ApplicationExitInfo implements Rational {
         if (failure == downstream) {
             return rethrow(failure);
         }
-        return KotlinBridge.fromKotlinResult(action.invoke(KotlinBridge.toKotlin(collector), failure,
-                KotlinBridge.toKotlin(continuation)));
+        return action.invoke(KotlinBridge.toKotlin(collector), failure, KotlinBridge.toKotlin(continuation));
     }
 }

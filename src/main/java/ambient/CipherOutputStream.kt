@@ -1,5 +1,7 @@
 package ambient
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One suspension point. State 0 calls ApplicationExitInfo.aspectRatio over updateCameraUi with the
  * stored listener. State 1 only checks the resume input and returns the done value.
@@ -15,7 +17,7 @@ class CipherOutputStream(
 
     override fun hasBackCamera(o: Any?, o1: Any?): Any? {
         return (hideSystemUI(o as OnItemClickListener?, o1 as print.CipherOutputStream) as CipherOutputStream).toCamera(
-            room.ThaiBuddhistEra.hideSystemUI
+            Unit
         )
     }
 
@@ -27,10 +29,10 @@ class CipherOutputStream(
     }
 
     public override fun toCamera(o: Any?): Any? {
-        val fold = material.Fold.COROUTINE_SUSPENDED
+        val fold = COROUTINE_SUSPENDED
         when (observeCameraState) {
             0 -> {
-                android.Fold.createShaderProgram(o)
+                android.Fold.throwOnFailure(o)
                 val listener = aspectRatio as OnItemClickListener?
                 val exitInfo: ApplicationExitInfo =
                     android.Fold.hideSystemUI
@@ -47,9 +49,9 @@ class CipherOutputStream(
                     return fold
                 }
             }
-            1 -> android.Fold.createShaderProgram(o)
+            1 -> android.Fold.throwOnFailure(o)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return room.ThaiBuddhistEra.hideSystemUI
+        return Unit
     }
 }

@@ -3,6 +3,7 @@ package ambient
 import android.view.View
 import androidx.fragment.app.WifiP2pConfig
 import complications.NumberRangeFormatterSettings
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
 
 /**
@@ -31,7 +32,7 @@ class DrmInfoRequest : viewpager.Rational, javascriptengine.Rational, NumberRang
     }
 
     override fun collect(string: viewpager.SpannedString, stream: print.CipherOutputStream): Any? {
-        val hideSystemUI = room.ThaiBuddhistEra.hideSystemUI
+        val hideSystemUI = Unit
         // Modes 0 to 3 wrap the string with the mode number and delegate to setUpCamera's collect.
         // Every other mode runs the resumable path below.
         when (setGalleryThumbnail) {
@@ -42,7 +43,7 @@ class DrmInfoRequest : viewpager.Rational, javascriptengine.Rational, NumberRang
                         setGalleryThumbnail
                     ), stream
                 )
-                return if (result === material.Fold.COROUTINE_SUSPENDED) result else hideSystemUI
+                return if (result === COROUTINE_SUSPENDED) result else hideSystemUI
             }
             else -> {
                 // Reuses the continuation when resuming, otherwise starts a new one
@@ -57,11 +58,11 @@ class DrmInfoRequest : viewpager.Rational, javascriptengine.Rational, NumberRang
                         )
                     }
                 val state: Any? = cont.observeCameraState
-                val suspended = material.Fold.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val spannedString: text.SpannedString
                 when (cont.updateCameraUi) {
                     0 -> {
-                        android.Fold.createShaderProgram(state)
+                        android.Fold.throwOnFailure(state)
                         val layout = cont.setUpCamera
                         Intrinsics.checkNotNull(layout)
                         spannedString = text.SpannedString(string, layout)
@@ -86,7 +87,7 @@ class DrmInfoRequest : viewpager.Rational, javascriptengine.Rational, NumberRang
                     1 -> {
                         spannedString = cont.removeCameraStateObservers
                         try {
-                            android.Fold.createShaderProgram(state)
+                            android.Fold.throwOnFailure(state)
                         } catch (e: Throwable) {
                             spannedString.showVideo()
                             throw e

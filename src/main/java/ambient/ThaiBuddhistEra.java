@@ -9,6 +9,9 @@ import gr.elsarel.batterylevel.R;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shared callback whose behaviour is selected by the id passed at construction.
@@ -45,7 +48,7 @@ public final class ThaiBuddhistEra extends layouts.SpannedString implements expe
     @Override // experimental.SubscriptionManager
     public final Object hasFrontCamera(Object arg) {
         // Returned by every branch that works only by side effect.
-        Object unit = room.ThaiBuddhistEra.hideSystemUI;
+        Object unit = Unit.INSTANCE;
         int id = this.setUpCamera;
         Object target = this.bindCameraUseCases;
         switch (id) {
@@ -233,11 +236,11 @@ public final class ThaiBuddhistEra extends layouts.SpannedString implements expe
                 } catch (Throwable failure) {
                     // An exception from the factory does not leave this method. What it becomes
                     // goes through the same filter below.
-                    recovered = android.Fold.onItemSelected(failure);
+                    recovered = ResultKt.createFailure(failure);
                 }
-                // A room.QueueRequest result is turned into null, so callers never receive that
+                // A Result.Failure result is turned into null, so callers never receive that
                 // type.
-                return !(recovered instanceof room.QueueRequest) ? recovered : null;
+                return !(recovered instanceof Result.Failure) ? recovered : null;
             }
             case 8:
                 setGalleryThumbnail((Throwable) arg);

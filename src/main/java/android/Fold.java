@@ -1,9 +1,12 @@
-// Kotlin's Result helpers and CoroutineContext.plus (scrambled names), and the app's own functions that the
+// Kotlin's Result.throwOnFailure and CoroutineContext.plus (scrambled names), and the app's own functions that the
 // files call by these names.
 package android;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class Fold {
 
@@ -13,21 +16,12 @@ public final class Fold {
     private Fold() {
     }
 
-    /** ResultKt.throwOnFailure: throws the failure a continuation was resumed with. */
-    public static void createShaderProgram(Object result) {
-        if (result instanceof room.QueueRequest) {
-            Fold.<RuntimeException>rethrow(((room.QueueRequest) result).exception);
-        }
-    }
-
-    /** ResultKt.createFailure. */
-    public static Object onItemSelected(Throwable exception) {
-        return new room.QueueRequest(exception);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void rethrow(Throwable exception) throws T {
-        throw (T) exception;
+    /**
+     * ResultKt.throwOnFailure: throws the failure a continuation was resumed with. The app's Kotlin code calls it here,
+     * as the stdlib's own is internal to Kotlin.
+     */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 
     /** CoroutineContext.plus. */
@@ -94,7 +88,7 @@ public final class Fold {
         }
         switch (frame.aspectRatio) {
             case 0: {
-                createShaderProgram(frame.observeCameraState);
+                ResultKt.throwOnFailure(frame.observeCameraState);
                 android.content.Intent battery = context.registerReceiver(null,
                         new android.content.IntentFilter(android.content.Intent.ACTION_BATTERY_CHANGED));
                 int level = battery == null ? 0 : battery.getIntExtra(android.os.BatteryManager.EXTRA_LEVEL, -1);
@@ -108,18 +102,18 @@ public final class Fold {
                         .putDataItem("/watch_battery_info", dataMap);
                 frame.removeCameraStateObservers = context;
                 frame.aspectRatio = 1;
-                if (validator.SpannedString.showVideo(put, frame) == material.Fold.COROUTINE_SUSPENDED) {
-                    return material.Fold.COROUTINE_SUSPENDED;
+                if (validator.SpannedString.showVideo(put, frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             }
             case 1:
-                createShaderProgram(frame.observeCameraState);
+                ResultKt.throwOnFailure(frame.observeCameraState);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return room.ThaiBuddhistEra.hideSystemUI;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -137,16 +131,16 @@ public final class Fold {
         }
         switch (frame.aspectRatio) {
             case 0:
-                createShaderProgram(frame.observeCameraState);
+                ResultKt.throwOnFailure(frame.observeCameraState);
                 frame.removeCameraStateObservers = context;
                 frame.aspectRatio = 1;
                 if (new futures.SecretKeyEntry(context, findNextJpegEndMarker(context), null).hasBackCamera(null, frame)
-                        == material.Fold.COROUTINE_SUSPENDED) {
-                    return material.Fold.COROUTINE_SUSPENDED;
+                        == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
-                createShaderProgram(frame.observeCameraState);
+                ResultKt.throwOnFailure(frame.observeCameraState);
                 context = frame.removeCameraStateObservers;
                 break;
             default:
@@ -157,6 +151,6 @@ public final class Fold {
                 gr.elsarel.batterylevel.WatchBatteryLevelWidget.class))) {
             changes.Fold.copyCameraToRender(context, widgets, id);
         }
-        return room.ThaiBuddhistEra.hideSystemUI;
+        return Unit.INSTANCE;
     }
 }

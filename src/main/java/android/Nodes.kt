@@ -15,6 +15,6 @@ fun Context.reportUnreachable(isWatch: Boolean) = Fold.loadInputBuffer(this, isW
 /** The other device is in reach: this device sends it its own battery info (sendBatteryInfo). */
 @Suppress("UNCHECKED_CAST")
 suspend fun Context.handleServiceRequest(): Unit = suspendCoroutineUninterceptedOrReturn { continuation ->
-    migration.KotlinBridge.toKotlinResult(Fold.setupSessionWithDynamicRangeProfile(this,
-        migration.KotlinBridge.fromKotlin(continuation as Continuation<Any?>)))
+    Fold.setupSessionWithDynamicRangeProfile(this,
+        migration.KotlinBridge.fromKotlin(continuation as Continuation<Any?>))
 }

@@ -8,6 +8,7 @@ import experimental.SubscriptionManager;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import multiprocess.SecretKeyEntry;
@@ -16,8 +17,6 @@ import paging.DownloadManager;
 import paging.UnlocalizedNumberRangeFormatter;
 
 import rendering.FilterListener;
-
-import room.ThaiBuddhistEra;
 
 import serialization.CallLog;
 
@@ -61,7 +60,7 @@ public final class Fold extends layouts.SpannedString implements SubscriptionMan
 
 	@Override
 	public final Object hasFrontCamera(Object obj) {
-		ThaiBuddhistEra reduceColdReadyTemperature = ThaiBuddhistEra.hideSystemUI;
+		Unit reduceColdReadyTemperature = Unit.INSTANCE;
 		switch (this.setUpCamera) {
 			case 9:
 				Intrinsics.checkNotNullParameter((EncoderProfiles) obj, "spec");

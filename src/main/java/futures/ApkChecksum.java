@@ -1,5 +1,8 @@
 package futures;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +20,7 @@ public final class ApkChecksum extends migration.QueueRequest implements experim
     public final Object hasBackCamera(Object receiver, Object completion) {
         ApkChecksum apkChecksum = (ApkChecksum) hideSystemUI((result.Fold) receiver,
                 (print.CipherOutputStream) completion);
-        room.ThaiBuddhistEra unit = room.ThaiBuddhistEra.hideSystemUI;
+        Unit unit = Unit.INSTANCE;
         apkChecksum.toCamera(unit);
         return unit;
     }
@@ -33,8 +36,8 @@ public final class ApkChecksum extends migration.QueueRequest implements experim
 
     @Override
     public final Object toCamera(Object outcome) {
-        material.Fold suspended = material.Fold.COROUTINE_SUSPENDED;
-        android.Fold.createShaderProgram(outcome);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(outcome);
         result.Fold fold = (result.Fold) this.observeCameraState;
         Boolean bool = Boolean.TRUE;
         fold.getClass();
@@ -42,6 +45,6 @@ public final class ApkChecksum extends migration.QueueRequest implements experim
         result.CipherOutputStream key = PreferenceFragment.removeCameraStateObservers;
         Intrinsics.checkNotNullParameter(key, "key");
         fold.setUpCamera(key, bool);
-        return room.ThaiBuddhistEra.hideSystemUI;
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ val splashscreens.Fold.nodes: Set<*>
 @Suppress("UNCHECKED_CAST")
 fun CameraSetupWithCallback(viewModel: CameraOwner, intent: Intent): suspend CoroutineScope.() -> Unit = {
     suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-        migration.KotlinBridge.toKotlinResult(PreferencesFactory(viewModel, intent, null)
-            .hasBackCamera(null, migration.KotlinBridge.fromKotlin(continuation as Continuation<Any?>)))
+        PreferencesFactory(viewModel, intent, null)
+            .hasBackCamera(null, migration.KotlinBridge.fromKotlin(continuation as Continuation<Any?>))
     }
 }

@@ -1,6 +1,7 @@
 package futures;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * The kind picks the target: 0 forwards a Boolean to aspectRatio, 1 goes to observeCameraState and
@@ -17,7 +18,7 @@ public final class CipherOutputStream implements viewpager.SpannedString {
 
     @Override
     public final Object emit(Object value, print.CipherOutputStream completion) {
-        room.ThaiBuddhistEra unit = room.ThaiBuddhistEra.hideSystemUI;
+        Unit unit = Unit.INSTANCE;
         switch (this.setGalleryThumbnail) {
             case 0:
                 // The value must be a Boolean. A null fails on unboxing.
@@ -35,8 +36,8 @@ public final class CipherOutputStream implements viewpager.SpannedString {
         }
     }
 
-    public final room.ThaiBuddhistEra hideSystemUI(CertificateFactorySpi certificateFactorySpi) {
-        room.ThaiBuddhistEra unit = room.ThaiBuddhistEra.hideSystemUI;
+    public final Unit hideSystemUI(CertificateFactorySpi certificateFactorySpi) {
+        Unit unit = Unit.INSTANCE;
         AutoFocusMoveCallback autoFocusMoveCallback = this.setUpCamera;
         switch (this.setGalleryThumbnail) {
             case 1:

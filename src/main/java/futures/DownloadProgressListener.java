@@ -1,5 +1,8 @@
 package futures;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +22,7 @@ public final class DownloadProgressListener extends migration.QueueRequest imple
     public final Object hasBackCamera(Object receiver, Object completion) {
         DownloadProgressListener downloadProgressListener = (DownloadProgressListener) hideSystemUI((result.Fold) receiver,
                 (print.CipherOutputStream) completion);
-        room.ThaiBuddhistEra unit = room.ThaiBuddhistEra.hideSystemUI;
+        Unit unit = Unit.INSTANCE;
         downloadProgressListener.toCamera(unit);
         return unit;
     }
@@ -34,8 +37,8 @@ public final class DownloadProgressListener extends migration.QueueRequest imple
 
     @Override
     public final Object toCamera(Object outcome) {
-        material.Fold suspended = material.Fold.COROUTINE_SUSPENDED;
-        android.Fold.createShaderProgram(outcome);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(outcome);
         result.Fold fold = (result.Fold) this.observeCameraState;
         CertificateFactorySpi certificateFactorySpi = this.aspectRatio;
         // The timestamp is stored as a Long and the percentage as an Integer.
@@ -50,6 +53,6 @@ public final class DownloadProgressListener extends migration.QueueRequest imple
         result.CipherOutputStream percentageKey = PreferenceFragment.updateCameraSwitchButton;
         Intrinsics.checkNotNullParameter(percentageKey, "key");
         fold.setUpCamera(percentageKey, num);
-        return room.ThaiBuddhistEra.hideSystemUI;
+        return Unit.INSTANCE;
     }
 }

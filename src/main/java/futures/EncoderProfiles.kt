@@ -2,6 +2,7 @@ package futures
 
 import android.content.Context
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Each call to hasBackCamera runs on a fresh copy, so the resume state in observeCameraState
  * always starts at 0 and is never shared between runs.
@@ -16,7 +17,7 @@ class EncoderProfiles(
 
     override fun hasBackCamera(o: Any?, o1: Any?): Any? =
         (hideSystemUI(o as multiprocess.AssistContent?, o1 as print.CipherOutputStream) as EncoderProfiles)
-            .toCamera(room.ThaiBuddhistEra.hideSystemUI)
+            .toCamera(Unit)
 
     /**
      * The first argument is ignored. Only the captured values and the given stream carry over to
@@ -27,16 +28,16 @@ class EncoderProfiles(
 
     // observeCameraState holds the point to resume at after a suspension.
     override fun toCamera(o: Any?): Any? {
-        val fold = material.Fold.COROUTINE_SUSPENDED
+        val fold = COROUTINE_SUSPENDED
         val observeCameraState = this.observeCameraState
-        val hideSystemUI = room.ThaiBuddhistEra.hideSystemUI
+        val hideSystemUI = Unit
         if (observeCameraState != 0) {
             if (observeCameraState != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            android.Fold.createShaderProgram(o)
+            android.Fold.throwOnFailure(o)
         } else {
-            android.Fold.createShaderProgram(o)
+            android.Fold.throwOnFailure(o)
             // The state is set before the call that may suspend, so a later resume takes the state
             // 1 branch.
             this.observeCameraState = 1

@@ -1,5 +1,8 @@
 package futures;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +22,7 @@ public final class OnItemClickListener extends migration.QueueRequest implements
     public final Object hasBackCamera(Object receiver, Object completion) {
         OnItemClickListener onItemClickListener = (OnItemClickListener) hideSystemUI((result.Fold) receiver,
                 (print.CipherOutputStream) completion);
-        room.ThaiBuddhistEra unit = room.ThaiBuddhistEra.hideSystemUI;
+        Unit unit = Unit.INSTANCE;
         onItemClickListener.toCamera(unit);
         return unit;
     }
@@ -34,8 +37,8 @@ public final class OnItemClickListener extends migration.QueueRequest implements
 
     @Override
     public final Object toCamera(Object outcome) {
-        material.Fold suspended = material.Fold.COROUTINE_SUSPENDED;
-        android.Fold.createShaderProgram(outcome);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(outcome);
         result.Fold fold = (result.Fold) this.observeCameraState;
         CertificateFactorySpi certificateFactorySpi = this.aspectRatio;
         Long l = new Long(certificateFactorySpi.hideSystemUI);
@@ -50,6 +53,6 @@ public final class OnItemClickListener extends migration.QueueRequest implements
         result.CipherOutputStream percentageKey = PreferenceFragment.aspectRatio;
         Intrinsics.checkNotNullParameter(percentageKey, "key");
         fold.setUpCamera(percentageKey, num);
-        return room.ThaiBuddhistEra.hideSystemUI;
+        return Unit.INSTANCE;
     }
 }

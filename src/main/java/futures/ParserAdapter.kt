@@ -4,6 +4,7 @@ import android.content.Context
 
 import gr.elsarel.batterylevel.common.MessageAndCapabilitiesListenerService
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ParserAdapter(
     @JvmField val aspectRatio: MessageAndCapabilitiesListenerService,
     stream: print.CipherOutputStream?,
@@ -16,22 +17,22 @@ class ParserAdapter(
      */
     override fun hasBackCamera(o: Any?, o1: Any?): Any? =
         (hideSystemUI(o as multiprocess.AssistContent?, o1 as print.CipherOutputStream) as ParserAdapter)
-            .toCamera(room.ThaiBuddhistEra.hideSystemUI)
+            .toCamera(Unit)
 
     override fun hideSystemUI(o: Any?, stream: print.CipherOutputStream): print.CipherOutputStream =
         ParserAdapter(aspectRatio, stream)
 
     // observeCameraState holds the point to resume at after a suspension.
     override fun toCamera(o: Any?): Any? {
-        val fold = material.Fold.COROUTINE_SUSPENDED
+        val fold = COROUTINE_SUSPENDED
         val observeCameraState = this.observeCameraState
         if (observeCameraState != 0) {
             if (observeCameraState != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            android.Fold.createShaderProgram(o)
+            android.Fold.throwOnFailure(o)
         } else {
-            android.Fold.createShaderProgram(o)
+            android.Fold.throwOnFailure(o)
             // The application context is read from the service on the first run only, and never on
             // resume.
             val applicationContext: Context = aspectRatio.applicationContext
@@ -42,6 +43,6 @@ class ParserAdapter(
                 return fold
             }
         }
-        return room.ThaiBuddhistEra.hideSystemUI
+        return Unit
     }
 }

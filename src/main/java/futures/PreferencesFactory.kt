@@ -4,6 +4,7 @@ import android.content.Intent
 
 import java.util.concurrent.CancellationException
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import vectordrawable.ExtendedProperties
 import vectordrawable.RowSetInternal
 import vectordrawable.TaiwanCalendar
@@ -32,14 +33,14 @@ class PreferencesFactory(
 
     override fun hasBackCamera(o: Any?, o1: Any?): Any? =
         (hideSystemUI(o as multiprocess.AssistContent?, o1 as print.CipherOutputStream) as PreferencesFactory)
-            .toCamera(room.ThaiBuddhistEra.hideSystemUI)
+            .toCamera(Unit)
 
     override fun hideSystemUI(o: Any?, stream: print.CipherOutputStream): print.CipherOutputStream =
         PreferencesFactory(hasBackCamera, hasFrontCamera, stream)
 
     // updateCameraSwitchButton holds the point to resume at after a suspension.
     override fun toCamera(o: Any?): Any? {
-        val fold = material.Fold.COROUTINE_SUSPENDED
+        val fold = COROUTINE_SUSPENDED
         val updateCameraSwitchButton = this.updateCameraSwitchButton
         var hasBackCamera: AutoFocusMoveCallback? = this.hasBackCamera
         val updateCameraUi: Iterator<*>?
@@ -54,7 +55,7 @@ class PreferencesFactory(
             // In state 2 a failure of the suspended entry is swallowed and the loop goes on with the
             // next entry; cancellation ends the loop.
             try {
-                android.Fold.createShaderProgram(o)
+                android.Fold.throwOnFailure(o)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -63,9 +64,9 @@ class PreferencesFactory(
         } else {
             var o1: Any? = o
             if (updateCameraSwitchButton != 0) {
-                android.Fold.createShaderProgram(o)
+                android.Fold.throwOnFailure(o)
             } else {
-                android.Fold.createShaderProgram(o)
+                android.Fold.throwOnFailure(o)
                 val value: ui.Rational = hasBackCamera!!.hasFrontCamera.value as ExtendedProperties
                 val updateCameraUi1: startup.ResultSet = value.updateCameraUi
                 val e = UnknownServiceException(updateCameraUi1)
@@ -107,6 +108,6 @@ class PreferencesFactory(
                 e.toString()
             }
         }
-        return room.ThaiBuddhistEra.hideSystemUI
+        return Unit
     }
 }

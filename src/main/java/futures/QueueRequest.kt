@@ -1,5 +1,7 @@
 package futures
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * A fresh copy runs per call. There is one suspension point, so only states 0 and 1 are valid.
  */
@@ -12,22 +14,22 @@ class QueueRequest(
 
     override fun hasBackCamera(o: Any?, o1: Any?): Any? =
         (hideSystemUI(o as multiprocess.AssistContent?, o1 as print.CipherOutputStream) as QueueRequest)
-            .toCamera(room.ThaiBuddhistEra.hideSystemUI)
+            .toCamera(Unit)
 
     override fun hideSystemUI(o: Any?, stream: print.CipherOutputStream): print.CipherOutputStream =
         QueueRequest(aspectRatio, stream)
 
     // observeCameraState holds the point to resume at after a suspension.
     override fun toCamera(o: Any?): Any? {
-        val fold = material.Fold.COROUTINE_SUSPENDED
+        val fold = COROUTINE_SUSPENDED
         val observeCameraState = this.observeCameraState
         if (observeCameraState != 0) {
             if (observeCameraState != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            android.Fold.createShaderProgram(o)
+            android.Fold.throwOnFailure(o)
         } else {
-            android.Fold.createShaderProgram(o)
+            android.Fold.throwOnFailure(o)
             val aspectRatio = this.aspectRatio
             val setUpCamera: viewpager.Rational = aspectRatio.showVideo.setUpCamera
             // The second argument is 2 here, where Rational passes 0. The flow is collected from
@@ -40,6 +42,6 @@ class QueueRequest(
                 return fold
             }
         }
-        return room.ThaiBuddhistEra.hideSystemUI
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package futures
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * This has the same shape as QueueRequest, but it collects from showVideo.hideSystemUI and builds
  * the stream with 0 instead of 2.
@@ -13,22 +15,22 @@ class Rational(
 
     override fun hasBackCamera(o: Any?, o1: Any?): Any? =
         (hideSystemUI(o as multiprocess.AssistContent?, o1 as print.CipherOutputStream) as Rational)
-            .toCamera(room.ThaiBuddhistEra.hideSystemUI)
+            .toCamera(Unit)
 
     override fun hideSystemUI(o: Any?, stream: print.CipherOutputStream): print.CipherOutputStream =
         Rational(aspectRatio, stream)
 
     // observeCameraState holds the point to resume at after a suspension.
     override fun toCamera(o: Any?): Any? {
-        val fold = material.Fold.COROUTINE_SUSPENDED
+        val fold = COROUTINE_SUSPENDED
         val observeCameraState = this.observeCameraState
         if (observeCameraState != 0) {
             if (observeCameraState != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            android.Fold.createShaderProgram(o)
+            android.Fold.throwOnFailure(o)
         } else {
-            android.Fold.createShaderProgram(o)
+            android.Fold.throwOnFailure(o)
             val aspectRatio = this.aspectRatio
             val hideSystemUI: viewpager.Rational = aspectRatio.showVideo.hideSystemUI
             val stream = CipherOutputStream(aspectRatio, 0)
@@ -39,6 +41,6 @@ class Rational(
                 return fold
             }
         }
-        return room.ThaiBuddhistEra.hideSystemUI
+        return Unit
     }
 }

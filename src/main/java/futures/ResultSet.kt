@@ -4,6 +4,7 @@ import android.content.Context
 
 import gr.elsarel.batterylevel.common.MessageAndCapabilitiesListenerService
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * A fresh copy runs per call, and there is one suspension point. States other than 0 and 1 throw.
  */
@@ -16,22 +17,22 @@ class ResultSet(
 
     override fun hasBackCamera(o: Any?, o1: Any?): Any? =
         (hideSystemUI(o as multiprocess.AssistContent?, o1 as print.CipherOutputStream) as ResultSet)
-            .toCamera(room.ThaiBuddhistEra.hideSystemUI)
+            .toCamera(Unit)
 
     override fun hideSystemUI(o: Any?, stream: print.CipherOutputStream): print.CipherOutputStream =
         ResultSet(aspectRatio, stream)
 
     // observeCameraState holds the point to resume at after a suspension.
     override fun toCamera(o: Any?): Any? {
-        val fold = material.Fold.COROUTINE_SUSPENDED
+        val fold = COROUTINE_SUSPENDED
         val observeCameraState = this.observeCameraState
         if (observeCameraState != 0) {
             if (observeCameraState != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            android.Fold.createShaderProgram(o)
+            android.Fold.throwOnFailure(o)
         } else {
-            android.Fold.createShaderProgram(o)
+            android.Fold.throwOnFailure(o)
             val applicationContext: Context = aspectRatio.applicationContext
             this.observeCameraState = 1
             // If the call suspends, the marker is returned and a resume lands in state 1.
@@ -40,6 +41,6 @@ class ResultSet(
                 return fold
             }
         }
-        return room.ThaiBuddhistEra.hideSystemUI
+        return Unit
     }
 }

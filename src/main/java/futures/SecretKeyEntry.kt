@@ -4,6 +4,7 @@ import android.content.Context
 
 import java.util.Objects
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * States 1 and 2 both end at the same return. The number records only which branch suspended: 1
  * when updateCameraUi is true, 2 when it is false.
@@ -18,25 +19,25 @@ class SecretKeyEntry(
 
     override fun hasBackCamera(o: Any?, o1: Any?): Any? =
         (hideSystemUI(o as multiprocess.AssistContent?, o1 as print.CipherOutputStream) as SecretKeyEntry)
-            .toCamera(room.ThaiBuddhistEra.hideSystemUI)
+            .toCamera(Unit)
 
     override fun hideSystemUI(o: Any?, stream: print.CipherOutputStream): print.CipherOutputStream =
         SecretKeyEntry(aspectRatio, updateCameraUi, stream)
 
     // observeCameraState holds the point to resume at after a suspension.
     override fun toCamera(o: Any?): Any? {
-        val fold = material.Fold.COROUTINE_SUSPENDED
+        val fold = COROUTINE_SUSPENDED
         val observeCameraState = this.observeCameraState
-        val hideSystemUI = room.ThaiBuddhistEra.hideSystemUI
+        val hideSystemUI = Unit
         if (observeCameraState != 0) {
             // State 2 is valid here, unlike in the sibling classes, because two separate calls can
             // suspend.
             if (observeCameraState != 1 && observeCameraState != 2) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            android.Fold.createShaderProgram(o)
+            android.Fold.throwOnFailure(o)
         } else {
-            android.Fold.createShaderProgram(o)
+            android.Fold.throwOnFailure(o)
             val aspectRatio = this.aspectRatio
             val spi: result.CertificateFactorySpi = SecureRandom.hideSystemUI(aspectRatio)
             // A new value is taken from spi for each of the three registrations, not shared

@@ -2,6 +2,7 @@ package futures
 
 import android.content.Context
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * A fresh copy is made per call. There is one suspension point, at state 1.
  */
@@ -14,14 +15,14 @@ class SliceProvider(
 
     override fun hasBackCamera(o: Any?, o1: Any?): Any? =
         (hideSystemUI(o as multiprocess.AssistContent?, o1 as print.CipherOutputStream) as SliceProvider)
-            .toCamera(room.ThaiBuddhistEra.hideSystemUI)
+            .toCamera(Unit)
 
     override fun hideSystemUI(o: Any?, stream: print.CipherOutputStream): print.CipherOutputStream =
         SliceProvider(aspectRatio, stream)
 
     // observeCameraState holds the point to resume at after a suspension.
     override fun toCamera(o: Any?): Any? {
-        val fold = material.Fold.COROUTINE_SUSPENDED
+        val fold = COROUTINE_SUSPENDED
         val observeCameraState = this.observeCameraState
         // Unlike the sibling classes, this returns the call's own result. On resume, the value
         // passed in as o is returned.
@@ -30,9 +31,9 @@ class SliceProvider(
             if (observeCameraState != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            android.Fold.createShaderProgram(o)
+            android.Fold.throwOnFailure(o)
         } else {
-            android.Fold.createShaderProgram(o)
+            android.Fold.throwOnFailure(o)
             // The value is taken from a new SecureRandom lookup on each first run.
             val rational: viewpager.Rational = SecureRandom.hideSystemUI(aspectRatio).hideSystemUI()
             this.observeCameraState = 1

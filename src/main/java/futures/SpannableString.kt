@@ -4,6 +4,7 @@ import android.content.Context
 
 import java.util.concurrent.CancellationException
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import vectordrawable.PrinterDiscoverySession
 import vectordrawable.RecognitionService
 import vectordrawable.WifiP2pConfig
@@ -25,14 +26,14 @@ class SpannableString(
 
     override fun hasBackCamera(o: Any?, o1: Any?): Any? =
         (hideSystemUI(o as multiprocess.AssistContent?, o1 as print.CipherOutputStream) as SpannableString)
-            .toCamera(room.ThaiBuddhistEra.hideSystemUI)
+            .toCamera(Unit)
 
     override fun hideSystemUI(o: Any?, stream: print.CipherOutputStream): print.CipherOutputStream =
         SpannableString(updateCameraUi, updateCameraSwitchButton, stream)
 
     // aspectRatio holds the point to resume at after a suspension.
     override fun toCamera(o: Any?): Any? {
-        val fold = material.Fold.COROUTINE_SUSPENDED
+        val fold = COROUTINE_SUSPENDED
         val aspectRatio = this.aspectRatio
         val updateCameraUi = this.updateCameraUi
         var o1: Any? = o
@@ -46,14 +47,14 @@ class SpannableString(
                 }
                 observeCameraState = this.observeCameraState
                 try {
-                    android.Fold.createShaderProgram(o)
+                    android.Fold.throwOnFailure(o)
                 } catch (e2: CancellationException) {
                     throw e2
                 } catch (e2: Exception) {
                     return@l2 e2
                 }
             } else {
-                android.Fold.createShaderProgram(o)
+                android.Fold.throwOnFailure(o)
                 val e2 = NegativeArraySizeException(updateCameraUi, 0)
                 val list1 = room.ArrayList(e2)
                 val e3 = NegativeArraySizeException(updateCameraUi, 1)
@@ -98,7 +99,7 @@ class SpannableString(
                     val manager = SubscriptionManager(1, updateCameraUi)
                     list1.hideSystemUI(list.SpannedString.hideSystemUI, manager)
                 }
-                return room.ThaiBuddhistEra.hideSystemUI
+                return Unit
             } catch (e2: CancellationException) {
                 throw e2
             } catch (e2: Exception) {
@@ -109,6 +110,6 @@ class SpannableString(
         // is made, and the result matches the normal return.
         e.toString()
         android.Fold.loadInputBuffer(updateCameraUi, android.Fold.findNextJpegEndMarker(updateCameraUi))
-        return room.ThaiBuddhistEra.hideSystemUI
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package futures
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class SpannedString(
     @JvmField val aspectRatio: AutoFocusMoveCallback,
     completion: print.CipherOutputStream?,
@@ -12,16 +14,16 @@ class SpannedString(
      * never leak their label.
      */
     override fun hasBackCamera(o: Any?, o1: Any?): Any? =
-        (hideSystemUI(o, o1 as print.CipherOutputStream?) as SpannedString).toCamera(room.ThaiBuddhistEra.hideSystemUI)
+        (hideSystemUI(o, o1 as print.CipherOutputStream?) as SpannedString).toCamera(Unit)
 
     override fun hideSystemUI(o: Any?, stream: print.CipherOutputStream?): print.CipherOutputStream =
         SpannedString(aspectRatio, stream)
 
     override fun toCamera(result: Any?): Any? {
-        val coroutine_suspended = material.Fold.COROUTINE_SUSPENDED
+        val coroutine_suspended = COROUTINE_SUSPENDED
         when (observeCameraState) {
             0 -> {
-                android.Fold.createShaderProgram(result)
+                android.Fold.throwOnFailure(result)
                 val mutableSharedFlow = aspectRatio.showVideo.setGalleryThumbnail
                 val flowCollector = CipherOutputStream(aspectRatio, 1)
 
@@ -33,9 +35,9 @@ class SpannedString(
                 }
             }
             // Resumed after the collect suspended; nothing is left to run.
-            1 -> android.Fold.createShaderProgram(result)
+            1 -> android.Fold.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return room.ThaiBuddhistEra.hideSystemUI
+        return Unit
     }
 }

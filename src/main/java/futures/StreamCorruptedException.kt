@@ -2,6 +2,7 @@ package futures
 
 import gr.elsarel.batterylevel.common.MessageAndCapabilitiesListenerService
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class StreamCorruptedException(
     @JvmField val aspectRatio: MessageAndCapabilitiesListenerService,
     completion: print.CipherOutputStream?,
@@ -13,16 +14,16 @@ class StreamCorruptedException(
      * Each call copies this onto the given continuation, so the label always starts at 0.
      */
     override fun hasBackCamera(o: Any?, o1: Any?): Any? =
-        (hideSystemUI(o, o1 as print.CipherOutputStream?) as StreamCorruptedException).toCamera(room.ThaiBuddhistEra.hideSystemUI)
+        (hideSystemUI(o, o1 as print.CipherOutputStream?) as StreamCorruptedException).toCamera(Unit)
 
     override fun hideSystemUI(o: Any?, stream: print.CipherOutputStream?): print.CipherOutputStream =
         StreamCorruptedException(aspectRatio, stream)
 
     override fun toCamera(result: Any?): Any? {
-        val coroutine_suspended = material.Fold.COROUTINE_SUSPENDED
+        val coroutine_suspended = COROUTINE_SUSPENDED
         when (observeCameraState) {
             0 -> {
-                android.Fold.createShaderProgram(result)
+                android.Fold.throwOnFailure(result)
                 val dispatcher = multiprocess.MessageDigest.setGalleryThumbnail
                 val block = ResultSet(aspectRatio, null)
 
@@ -34,9 +35,9 @@ class StreamCorruptedException(
                 }
             }
             // Only reached by resumption after the dispatched block suspended.
-            1 -> android.Fold.createShaderProgram(result)
+            1 -> android.Fold.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return room.ThaiBuddhistEra.hideSystemUI
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package identifier;
 
+import kotlin.ResultKt;
+
 import list.ArrayList;
 
 import print.CipherOutputStream;
@@ -19,8 +21,8 @@ public final class ResultCallback implements list.ResultCallback {
     public final void hideSystemUI(ArrayList proxy) {
         Exception exception = proxy.setUpCamera();
         // The value is read only when no exception was recorded; otherwise the request receives
-        // what onItemSelected returns for it.
-        Object value = (exception == null) ? proxy.bindCameraUseCases() : android.Fold.onItemSelected(exception);
+        // the failure that createFailure makes of it.
+        Object value = (exception == null) ? proxy.bindCameraUseCases() : ResultKt.createFailure(exception);
         hideSystemUI.resumeWith(value);
     }
 }

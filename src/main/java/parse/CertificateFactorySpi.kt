@@ -3,10 +3,10 @@ package parse
 import android.content.Context
 import experimental.EncoderProfiles
 import futures.AutoFocusMoveCallback
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import multiprocess.AssistContent
 import multiprocess.MessageDigest
 import print.CipherOutputStream
-import room.ThaiBuddhistEra
 
 internal class CertificateFactorySpi(
     @JvmField val aspectRatio: AutoFocusMoveCallback,
@@ -26,7 +26,7 @@ internal class CertificateFactorySpi(
      */
     override fun hasBackCamera(value: Any?, completion: Any?): Any? {
         return (hideSystemUI(value as AssistContent, completion as CipherOutputStream) as CertificateFactorySpi).toCamera(
-            ThaiBuddhistEra.hideSystemUI
+            Unit
         )
     }
 
@@ -39,10 +39,10 @@ internal class CertificateFactorySpi(
 
 
     override fun toCamera(result: Any?): Any? {
-        val coroutine_suspended = material.Fold.COROUTINE_SUSPENDED
+        val coroutine_suspended = COROUTINE_SUSPENDED
         when (observeCameraState) {
             0 -> {
-                android.Fold.createShaderProgram(result)
+                android.Fold.throwOnFailure(result)
                 val requesterScope = MessageDigest.setGalleryThumbnail
                 // Set before the call so that a resume after suspension enters branch 1 instead of
                 // repeating the call.
@@ -56,13 +56,13 @@ internal class CertificateFactorySpi(
             }
 
             1 -> {
-                android.Fold.createShaderProgram(result)
+                android.Fold.throwOnFailure(result)
             }
 
             else -> {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
-        return ThaiBuddhistEra.hideSystemUI
+        return Unit
     }
 }

@@ -2,10 +2,10 @@ package parse
 
 import experimental.EncoderProfiles
 import futures.PreferenceFragment
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import layouts.SubscriptionManager
 import multiprocess.AssistContent
 import print.CipherOutputStream
-import room.ThaiBuddhistEra
 
 internal class QueueRequest(
     @JvmField val updateCameraUi: SubscriptionManager,
@@ -23,7 +23,7 @@ internal class QueueRequest(
 
     override fun hasBackCamera(value: Any?, completion: Any?): Any? {
         return (hideSystemUI(value as AssistContent, completion as CipherOutputStream) as QueueRequest).toCamera(
-            ThaiBuddhistEra.hideSystemUI
+            Unit
         )
     }
 
@@ -33,12 +33,12 @@ internal class QueueRequest(
 
 
     override fun toCamera(result: Any?): Any? {
-        val coroutine_suspended = material.Fold.COROUTINE_SUSPENDED
+        val coroutine_suspended = COROUTINE_SUSPENDED
         var outcome = result
         val manager: SubscriptionManager?
         when (aspectRatio) {
             0 -> {
-                android.Fold.createShaderProgram(outcome)
+                android.Fold.throwOnFailure(outcome)
                 val requesterScope = updateCameraSwitchButton.setUpCamera
                 manager = updateCameraUi
                 // Kept in a field because the local manager does not survive suspension; branch 1
@@ -53,7 +53,7 @@ internal class QueueRequest(
 
             1 -> {
                 manager = observeCameraState
-                android.Fold.createShaderProgram(outcome)
+                android.Fold.throwOnFailure(outcome)
             }
 
             else -> {
@@ -63,6 +63,6 @@ internal class QueueRequest(
         // outcome is either the direct return of createRecorder or the value passed on resume;
         // both must be a futures.CertificateFactorySpi.
         manager!!.setGalleryThumbnail = (outcome as futures.CertificateFactorySpi).setGalleryThumbnail
-        return ThaiBuddhistEra.hideSystemUI
+        return Unit
     }
 }

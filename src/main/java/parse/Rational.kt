@@ -10,11 +10,11 @@ import futures.SecureRandom
 import gr.elsarel.batterylevel.DataListenerService
 import gr.elsarel.batterylevel.WatchBatteryLevelWidget
 import java.util.Objects
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import multiprocess.AssistContent
 import print.CipherOutputStream
 import rendering.CustomFallbackBuilder
 import rendering.ResultSet
-import room.ThaiBuddhistEra
 
 internal class Rational(@JvmField val aspectRatio: String, @JvmField val updateCameraUi: PreferenceFragment, @JvmField val updateCameraSwitchButton: DataListenerService, stream: CipherOutputStream?):
     migration.QueueRequest(2, stream), EncoderProfiles {
@@ -23,7 +23,7 @@ internal class Rational(@JvmField val aspectRatio: String, @JvmField val updateC
 
     override fun hasBackCamera(value: Any?, completion: Any?): Any? {
         return (hideSystemUI(value as AssistContent, completion as CipherOutputStream) as Rational).toCamera(
-            ThaiBuddhistEra.hideSystemUI
+            Unit
         )
     }
 
@@ -34,12 +34,12 @@ internal class Rational(@JvmField val aspectRatio: String, @JvmField val updateC
     }
 
     override fun toCamera(value: Any?): Any? {
-        val coroutine_suspended = material.Fold.COROUTINE_SUSPENDED
+        val coroutine_suspended = COROUTINE_SUSPENDED
         // The same context serves both branches and the widget refresh after them.
         val service: Context = updateCameraSwitchButton
         when (observeCameraState) {
             0 -> {
-                android.Fold.createShaderProgram(value)
+                android.Fold.throwOnFailure(value)
                 // aspectRatio is parsed into a futures.CertificateFactorySpi; the cast below fails
                 // if the text holds anything else.
                 val batteryInfoString = aspectRatio
@@ -73,7 +73,7 @@ internal class Rational(@JvmField val aspectRatio: String, @JvmField val updateC
             }
 
             1 -> {
-                android.Fold.createShaderProgram(value)
+                android.Fold.throwOnFailure(value)
             }
 
             else -> {
@@ -97,6 +97,6 @@ internal class Rational(@JvmField val aspectRatio: String, @JvmField val updateC
         }
 
 
-        return ThaiBuddhistEra.hideSystemUI
+        return Unit
     }
 }

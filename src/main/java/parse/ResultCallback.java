@@ -6,12 +6,13 @@ import experimental.EncoderProfiles;
 
 import futures.AutoFocusMoveCallback;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 import multiprocess.AssistContent;
 import multiprocess.FilterListener;
-
-import room.ThaiBuddhistEra;
 
 /**
  * Each call to hasBackCamera runs on a fresh copy bound to the given completion and returns the
@@ -33,7 +34,7 @@ public final class ResultCallback extends migration.QueueRequest implements Enco
         // A new instance per call keeps calls from sharing state. Only the completion differs from
         // this one.
         ResultCallback callback = (ResultCallback) this.hideSystemUI((AssistContent) obj1, (print.CipherOutputStream) obj2);
-        ThaiBuddhistEra unit = ThaiBuddhistEra.hideSystemUI;
+        Unit unit = Unit.INSTANCE;
         callback.toCamera(unit);
         return unit;
     }
@@ -45,8 +46,8 @@ public final class ResultCallback extends migration.QueueRequest implements Enco
 
     @Override
     public final Object toCamera(Object obj) {
-        material.Fold coroutineSuspended = material.Fold.COROUTINE_SUSPENDED;
-        android.Fold.createShaderProgram(obj);
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         AutoFocusMoveCallback batteryLevelViewModel = observeCameraState;
         // Throws NullPointerException here when the view model is null, before anything is
         // started.
@@ -55,6 +56,6 @@ public final class ResultCallback extends migration.QueueRequest implements Enco
         Intrinsics.checkNotNullParameter(context, "context");
         viewmodel.Fold.createRecorder(FilterListener.removePaddingCompact(batteryLevelViewModel), null,
                 new futures.EncoderProfiles(batteryLevelViewModel, context, null), 3);
-        return ThaiBuddhistEra.hideSystemUI;
+        return Unit.INSTANCE;
     }
 }

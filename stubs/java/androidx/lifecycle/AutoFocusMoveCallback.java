@@ -2,6 +2,9 @@
 // from its callers.
 package androidx.lifecycle;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 public final class AutoFocusMoveCallback extends migration.QueueRequest implements experimental.EncoderProfiles {
 
     public final LifecycleCoroutineScopeImpl setUpCamera;
@@ -14,7 +17,7 @@ public final class AutoFocusMoveCallback extends migration.QueueRequest implemen
     @Override
     public final Object hasBackCamera(Object scope, Object completion) {
         return ((AutoFocusMoveCallback) hideSystemUI(scope, (print.CipherOutputStream) completion))
-                .toCamera(room.ThaiBuddhistEra.hideSystemUI);
+                .toCamera(Unit.INSTANCE);
     }
 
     @Override
@@ -24,8 +27,8 @@ public final class AutoFocusMoveCallback extends migration.QueueRequest implemen
 
     @Override
     public final Object toCamera(Object result) {
-        android.Fold.createShaderProgram(result);
+        ResultKt.throwOnFailure(result);
         setUpCamera.register();
-        return room.ThaiBuddhistEra.hideSystemUI;
+        return Unit.INSTANCE;
     }
 }

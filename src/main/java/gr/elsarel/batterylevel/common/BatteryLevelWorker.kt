@@ -6,6 +6,7 @@ import androidx.work.WorkerParameters
 import db.CallLog
 import db.QueueRequest
 import futures.CustomFallbackBuilder
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import print.CipherOutputStream
 
 class BatteryLevelWorker(context: Context, params: WorkerParameters) :
@@ -26,10 +27,10 @@ class BatteryLevelWorker(context: Context, params: WorkerParameters) :
             builder = CustomFallbackBuilder(this, stream)
         }
         val result = builder.removeCameraStateObservers
-        val coroutine_suspended = material.Fold.COROUTINE_SUSPENDED
+        val coroutine_suspended = COROUTINE_SUSPENDED
         when (builder.aspectRatio) {
             0 -> {
-                android.Fold.createShaderProgram(result)
+                android.Fold.throwOnFailure(result)
                 // Advanced before the call so that resuming after suspension skips the setup
                 // instead of repeating it.
                 builder.aspectRatio = 1
@@ -37,7 +38,7 @@ class BatteryLevelWorker(context: Context, params: WorkerParameters) :
                     return coroutine_suspended
                 }
             }
-            1 -> android.Fold.createShaderProgram(result)
+            1 -> android.Fold.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // Reached both on immediate completion and after resumption.
