@@ -38,7 +38,7 @@ public abstract class SubscriptionManager extends Service {
     }
 
     /** onMessageReceived. */
-    public void aspectRatio(vectordrawable.Selection messageEvent) {
+    public void aspectRatio(vectordrawable.MessageEventParcelable messageEvent) {
     }
 
     /** onCapabilityChanged. */
@@ -76,8 +76,8 @@ public abstract class SubscriptionManager extends Service {
                 }
                 case PlayServicesHost.ON_MESSAGE_RECEIVED: {
                     data.enforceInterface(PlayServicesHost.LISTENER_DESCRIPTOR);
-                    vectordrawable.Selection event = data.readInt() != 0
-                            ? (vectordrawable.Selection) vectordrawable.Selection.CREATOR.createFromParcel(data) : null;
+                    vectordrawable.MessageEventParcelable event = data.readInt() != 0
+                            ? (vectordrawable.MessageEventParcelable) vectordrawable.MessageEventParcelable.CREATOR.createFromParcel(data) : null;
                     handler.post(() -> aspectRatio(event));
                     return true;
                 }

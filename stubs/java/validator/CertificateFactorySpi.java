@@ -18,7 +18,7 @@ public final class CertificateFactorySpi {
         for (Object entry : new ArrayList<>(pendingCalls.entrySet())) {
             Map.Entry call = (Map.Entry) entry;
             if (connectionLost || (Boolean) call.getValue()) {
-                ((vectordrawable.Edits) call.getKey()).setFailedResult(status);
+                ((vectordrawable.ApiMethodImpl) call.getKey()).setFailedResult(status);
             }
         }
     }

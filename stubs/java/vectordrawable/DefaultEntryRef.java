@@ -3,7 +3,7 @@ package vectordrawable;
 
 import com.google.android.gms.common.data.DataHolder;
 
-public final class DefaultEntryRef extends ResultSet {
+public final class DefaultEntryRef extends DataItemRef {
 
     public DefaultEntryRef(DataHolder dataHolder, int row, int rowCount) {
         super(dataHolder, row, rowCount);

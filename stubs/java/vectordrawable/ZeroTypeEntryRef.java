@@ -3,7 +3,7 @@ package vectordrawable;
 
 import com.google.android.gms.common.data.DataHolder;
 
-public final class ZeroTypeEntryRef extends CustomFallbackBuilder {
+public final class ZeroTypeEntryRef extends DataEventRef {
 
     public ZeroTypeEntryRef(DataHolder dataHolder, int row, int rowCount) {
         super(dataHolder, row, rowCount);

@@ -62,12 +62,12 @@ public final class Fold {
     public static String computeRelativeRotation(java.util.Set nodes) {
         String first = null;
         for (Object node : nodes) {
-            vectordrawable.RowSetInternal parcelable = (vectordrawable.RowSetInternal) node;
-            if (parcelable.updateCameraUi) {
-                return parcelable.setGalleryThumbnail;
+            vectordrawable.NodeParcelable parcelable = (vectordrawable.NodeParcelable) node;
+            if (parcelable.isNearby) {
+                return parcelable.id;
             }
             if (first == null) {
-                first = parcelable.setGalleryThumbnail;
+                first = parcelable.id;
             }
         }
         return first;

@@ -2,8 +2,8 @@ package futures;
 
 import android.app.Application;
 
-import vectordrawable.ExtendedProperties;
-import vectordrawable.WifiP2pConfig;
+import vectordrawable.NodeClient;
+import vectordrawable.MessageClient;
 
 public final class ApplicationExitInfo extends layouts.SpannedString implements experimental.Fold {
     public final int setUpCamera;
@@ -24,11 +24,11 @@ public final class ApplicationExitInfo extends layouts.SpannedString implements 
         Application application = this.bindCameraUseCases;
         switch (this.setUpCamera) {
             case 0:
-                return new vectordrawable.CipherOutputStream(application, ui.CipherOutputStream.setUpCamera);
+                return new vectordrawable.CapabilityClient(application, ui.CipherOutputStream.setUpCamera);
             case 1:
-                return new WifiP2pConfig(application, ui.CipherOutputStream.setUpCamera);
+                return new MessageClient(application, ui.CipherOutputStream.setUpCamera);
             case 2:
-                return new ExtendedProperties(application, ui.CipherOutputStream.setUpCamera);
+                return new NodeClient(application, ui.CipherOutputStream.setUpCamera);
             default:
                 return new v4.QueueRequest(application);
         }

@@ -30,11 +30,11 @@ val CameraOwner.primaryStatus: androidx.lifecycle.KeyData
 val CameraOwner.secondaryStatus: androidx.lifecycle.KeyData
     get() = removeCameraStateObservers
 
-val CameraOwner.capabilityClient: vectordrawable.CipherOutputStream
-    get() = updateCameraUi.value as vectordrawable.CipherOutputStream
+val CameraOwner.capabilityClient: vectordrawable.CapabilityClient
+    get() = updateCameraUi.value as vectordrawable.CapabilityClient
 
-val CameraOwner.messageClient: vectordrawable.WifiP2pConfig
-    get() = updateCameraSwitchButton.value as vectordrawable.WifiP2pConfig
+val CameraOwner.messageClient: vectordrawable.MessageClient
+    get() = updateCameraSwitchButton.value as vectordrawable.MessageClient
 
 @Suppress("UNCHECKED_CAST")
 fun <T : Application> CameraOwner.getApplication(): T = bindCameraUseCases as T

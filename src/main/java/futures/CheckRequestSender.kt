@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 import vectordrawable.PrinterDiscoverySession
-import vectordrawable.RecognitionService
+import vectordrawable.SendMessageResultConverter
 
 class CheckRequestSender(
     val viewModel: CameraOwner,
@@ -27,7 +27,7 @@ class CheckRequestSender(
             }
             val context = WorkState.WORKING
             cameraSelector.observeCameraState(room.SpannedString(context, -1))
-            val translatedCameraSelector = cameraWrapper.capabilityClient.setUpCamera().await().nodes
+            val translatedCameraSelector = cameraWrapper.capabilityClient.getCapability().await().nodes
 
             // Having no connected nodes is reported as unreachable, but execution still continues
             // to pickNodeId.
@@ -46,7 +46,7 @@ class CheckRequestSender(
                 val apiClient = cameraUi.updateCameraUi
                 val request = PrinterDiscoverySession(apiClient, camera, path, payload)
                 apiClient.hideSystemUI(request)
-                val sendMessageTask = multiprocess.FilterListener.showPhoto(request, RecognitionService.setGalleryThumbnail)
+                val sendMessageTask = multiprocess.FilterListener.showPhoto(request, SendMessageResultConverter.INSTANCE)
                 val zombie = ViewModelCallback(3, cameraWrapper)
                 val listener = TaskListenerAdapter(zombie)
                 val listenerExecutor = list.SpannedString.hideSystemUI

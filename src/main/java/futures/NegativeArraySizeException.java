@@ -2,7 +2,7 @@ package futures;
 
 import android.content.Context;
 
-import vectordrawable.WifiP2pConfig;
+import vectordrawable.MessageClient;
 
 public final class NegativeArraySizeException extends layouts.SpannedString implements experimental.Fold {
     public final Context bindCameraUseCases;
@@ -17,11 +17,11 @@ public final class NegativeArraySizeException extends layouts.SpannedString impl
     @Override
     public final Object removeCameraStateObservers() {
         Context context = this.bindCameraUseCases;
-        // Kind 0 builds vectordrawable.CipherOutputStream. Any other kind builds WifiP2pConfig, so
+        // Kind 0 builds vectordrawable.CipherOutputStream. Any other kind builds MessageClient, so
         // this has two outcomes where ApplicationExitInfo has four.
         if (this.setUpCamera == 0) {
-            return new vectordrawable.CipherOutputStream(context, ui.CipherOutputStream.setUpCamera);
+            return new vectordrawable.CapabilityClient(context, ui.CipherOutputStream.setUpCamera);
         }
-        return new WifiP2pConfig(context, ui.CipherOutputStream.setUpCamera);
+        return new MessageClient(context, ui.CipherOutputStream.setUpCamera);
     }
 }

@@ -5,10 +5,10 @@ import android.content.Intent
 import java.util.concurrent.CancellationException
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import vectordrawable.ExtendedProperties
-import vectordrawable.RowSetInternal
-import vectordrawable.TaiwanCalendar
-import vectordrawable.UnknownServiceException
+import vectordrawable.NodeClient
+import vectordrawable.NodeParcelable
+import vectordrawable.GetConnectedNodesResultConverter
+import vectordrawable.GetConnectedNodesCall
 
 /**
  * This works as a resumable loop. State 0 builds the list, state 1 resumes with that list, and
@@ -67,11 +67,11 @@ class PreferencesFactory(
                 android.Fold.throwOnFailure(o)
             } else {
                 android.Fold.throwOnFailure(o)
-                val value: ui.Rational = hasBackCamera!!.hasFrontCamera.value as ExtendedProperties
+                val value: ui.Rational = hasBackCamera!!.hasFrontCamera.value as NodeClient
                 val updateCameraUi1: startup.ResultSet = value.updateCameraUi
-                val e = UnknownServiceException(updateCameraUi1)
+                val e = GetConnectedNodesCall(updateCameraUi1)
                 updateCameraUi1.hideSystemUI(e)
-                val list = multiprocess.FilterListener.showPhoto(e, TaiwanCalendar.setGalleryThumbnail)
+                val list = multiprocess.FilterListener.showPhoto(e, GetConnectedNodesResultConverter.INSTANCE)
                 this.updateCameraSwitchButton = 1
                 // In state 1 the result arrives as o instead, so both paths meet at the cast
                 // below. A null or non-List value throws there.
@@ -92,7 +92,7 @@ class PreferencesFactory(
             try {
                 val formatter: ongoing.UnlocalizedNumberRangeFormatter =
                     (hasBackCamera!!.hasBackCamera.value as v4.QueueRequest)
-                        .setGalleryThumbnail(aspectRatio, (request as RowSetInternal).setGalleryThumbnail)
+                        .setGalleryThumbnail(aspectRatio, (request as NodeParcelable).id)
                 // All loop variables go into fields before the suspending call, or the state 2
                 // branch could not restore them.
                 observeCameraState = hasBackCamera

@@ -6,8 +6,8 @@ import java.util.concurrent.CancellationException
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import vectordrawable.PrinterDiscoverySession
-import vectordrawable.RecognitionService
-import vectordrawable.WifiP2pConfig
+import vectordrawable.SendMessageResultConverter
+import vectordrawable.MessageClient
 
 /**
  * State 1 is the only resume point. The list2 wrapper must be in the field before suspending, so
@@ -60,7 +60,7 @@ class SpannableString(
                 val e3 = NegativeArraySizeException(updateCameraUi, 1)
                 val list2 = room.ArrayList(e3)
                 try {
-                    val list3 = (list1.value as vectordrawable.CipherOutputStream).setUpCamera()
+                    val list3 = (list1.value as vectordrawable.CapabilityClient).getCapability()
                     this.observeCameraState = list2
                     this.aspectRatio = 1
                     o1 = validator.SpannedString.showVideo(list3, this)
@@ -88,14 +88,14 @@ class SpannableString(
                 // fallback.
                 if (s != null) {
                     val updateCameraSwitchButton = this.updateCameraSwitchButton
-                    val value: ui.Rational = observeCameraState!!.value as WifiP2pConfig
+                    val value: ui.Rational = observeCameraState!!.value as MessageClient
                     // The fixed text is encoded with the charset from executor.Fold.hideSystemUI
                     // before being placed in the session.
                     val bytes = "CHECK BAT".toByteArray(executor.Fold.hideSystemUI)
                     val updateCameraUi1: startup.ResultSet = value.updateCameraUi
                     val session = PrinterDiscoverySession(updateCameraUi1, s, updateCameraSwitchButton, bytes)
                     updateCameraUi1.hideSystemUI(session)
-                    val list1 = multiprocess.FilterListener.showPhoto(session, RecognitionService.setGalleryThumbnail)
+                    val list1 = multiprocess.FilterListener.showPhoto(session, SendMessageResultConverter.INSTANCE)
                     val manager = SubscriptionManager(1, updateCameraUi)
                     list1.hideSystemUI(list.SpannedString.hideSystemUI, manager)
                 }

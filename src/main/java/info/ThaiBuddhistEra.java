@@ -4,14 +4,14 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.concurrent.TimeUnit;
 
-import vectordrawable.Edits;
+import vectordrawable.ApiMethodImpl;
 
 public final class ThaiBuddhistEra implements ui.ApplicationExitInfo {
     public final dynamicanimation.ResultCallback hideSystemUI;
     public final list.Rational setGalleryThumbnail;
     public final ArrayList setUpCamera;
 
-    public ThaiBuddhistEra(Edits edits, list.Rational task, ArrayList converter) {
+    public ThaiBuddhistEra(ApiMethodImpl edits, list.Rational task, ArrayList converter) {
         this.hideSystemUI = edits;
         this.setGalleryThumbnail = task;
         this.setUpCamera = converter;

@@ -17,30 +17,30 @@ import info.AssistContent;
 import info.ParserAdapter;
 
 import vectordrawable.ApkChecksum;
-import vectordrawable.CallLog;
-import vectordrawable.DownloadManager;
-import vectordrawable.DownloadProgressListener;
-import vectordrawable.DrmInfoRequest;
-import vectordrawable.EnumMap;
-import vectordrawable.FilterListener;
-import vectordrawable.KeyData;
-import vectordrawable.MessageDigest;
-import vectordrawable.NfcB;
-import vectordrawable.OnItemClickListener;
+import vectordrawable.FlagsAndEntriesParcelable;
+import vectordrawable.NumberAndTextParcelable;
+import vectordrawable.GetCloudSyncOptInOutDoneResponse;
+import vectordrawable.ByteArrayParcelable;
+import vectordrawable.GetCapabilityResponse;
+import vectordrawable.DataItemParcelable;
+import vectordrawable.GetChannelInputStreamResponse;
+import vectordrawable.NumberAndFlagParcelableKind19;
+import vectordrawable.GetConnectedNodesResponse;
+import vectordrawable.GetChannelOutputStreamResponse;
 import vectordrawable.PreferenceFragment;
-import vectordrawable.RowSetInternal;
-import vectordrawable.SecretKeyEntry;
-import vectordrawable.SecureRandom;
-import vectordrawable.SliceProvider;
-import vectordrawable.SpannableString;
-import vectordrawable.StreamCorruptedException;
-import vectordrawable.SubscriptionManager;
-import vectordrawable.UnlocalizedNumberRangeFormatter;
+import vectordrawable.NodeParcelable;
+import vectordrawable.GetCompanionPackageForNodeResponse;
+import vectordrawable.GetCloudSyncSettingResponse;
+import vectordrawable.GetAllCapabilitiesResponse;
+import vectordrawable.GetConfigsResponse;
+import vectordrawable.DeleteDataItemsResponse;
+import vectordrawable.CloseChannelResponse;
+import vectordrawable.ChannelSendFileResponse;
 
 /**
  * This is one Parcelable.Creator shared by many parcelable types. The int passed at construction
  * fixes which type this instance reads and which array type it makes. Kinds 0 to 28 each have
- * their own layout, and any other value falls back to NfcB.
+ * their own layout, and any other value falls back to GetConnectedNodesResponse.
  */
 public final class CertificateFactorySpi implements Parcelable.Creator {
     /**
@@ -202,9 +202,9 @@ public final class CertificateFactorySpi implements Parcelable.Creator {
                             text = Fold.setCameraScreenViewState(parcel, header);
                             break;
                         case 3:
-                            // The list items use RowSetInternal's creator. The default kind at the
+                            // The list items use NodeParcelable's creator. The default kind at the
                             // end reads its list the same way.
-                            list = Fold.showFocusPoint(parcel, header, RowSetInternal.CREATOR);
+                            list = Fold.showFocusPoint(parcel, header, NodeParcelable.CREATOR);
                             break;
                         default:
                             Fold.createShaderProgram(parcel, header);
@@ -245,7 +245,7 @@ public final class CertificateFactorySpi implements Parcelable.Creator {
                 Fold.allPermissionsGranted(parcel, end);
                 // The object comes first here although its field id is 2. The three ints follow in
                 // field order 3, 4, 5.
-                return new vectordrawable.ApplicationExitInfo(preferencesFactory, first, second, third);
+                return new vectordrawable.ChannelEventParcelable(preferencesFactory, first, second, third);
             }
             case 6: {
                 int end = Fold.copyRenderToPreview(parcel);
@@ -291,7 +291,7 @@ public final class CertificateFactorySpi implements Parcelable.Creator {
                     }
                 }
                 Fold.allPermissionsGranted(parcel, end);
-                return new vectordrawable.SpannedString(text, flag);
+                return new vectordrawable.TextAndFlagParcelable(text, flag);
             }
             case 8: {
                 int end = Fold.copyRenderToPreview(parcel);
@@ -307,7 +307,7 @@ public final class CertificateFactorySpi implements Parcelable.Creator {
                     }
                 }
                 Fold.allPermissionsGranted(parcel, end);
-                return new vectordrawable.ArrayList(value);
+                return new vectordrawable.ChannelReceiveFileResponse(value);
             }
             case 9: {
                 int end = Fold.copyRenderToPreview(parcel);
@@ -321,7 +321,7 @@ public final class CertificateFactorySpi implements Parcelable.Creator {
                     }
                 }
                 Fold.allPermissionsGranted(parcel, end);
-                return new UnlocalizedNumberRangeFormatter(value);
+                return new ChannelSendFileResponse(value);
             }
             case 10: {
                 int end = Fold.copyRenderToPreview(parcel);
@@ -335,7 +335,7 @@ public final class CertificateFactorySpi implements Parcelable.Creator {
                     }
                 }
                 Fold.allPermissionsGranted(parcel, end);
-                return new SubscriptionManager(value);
+                return new CloseChannelResponse(value);
             }
             case 11: {
                 int end = Fold.copyRenderToPreview(parcel);
@@ -359,7 +359,7 @@ public final class CertificateFactorySpi implements Parcelable.Creator {
                 Fold.allPermissionsGranted(parcel, end);
                 // The constructor takes the string (field 2) before the int (field 1). Argument
                 // order does not follow field ids, so check each constructor before reordering.
-                return new DownloadManager(text, value);
+                return new NumberAndTextParcelable(text, value);
             }
             case 12: {
                 int end = Fold.copyRenderToPreview(parcel);
@@ -388,9 +388,9 @@ public final class CertificateFactorySpi implements Parcelable.Creator {
                             fourth = Fold.enumerateRecordModes(parcel, header);
                             break;
                         case 6:
-                            // The list items are read with the SpannedString creator. That is the
+                            // The list items are read with the TextAndFlagParcelable creator. That is the
                             // same type kind 7 builds.
-                            list = Fold.showFocusPoint(parcel, header, vectordrawable.SpannedString.CREATOR);
+                            list = Fold.showFocusPoint(parcel, header, vectordrawable.TextAndFlagParcelable.CREATOR);
                             break;
                         default:
                             Fold.createShaderProgram(parcel, header);
@@ -398,7 +398,7 @@ public final class CertificateFactorySpi implements Parcelable.Creator {
                     }
                 }
                 Fold.allPermissionsGranted(parcel, end);
-                return new CallLog(value, first, second, third, fourth, list);
+                return new FlagsAndEntriesParcelable(value, first, second, third, fourth, list);
             }
             case 13: {
                 int end = Fold.copyRenderToPreview(parcel);
@@ -447,7 +447,7 @@ public final class CertificateFactorySpi implements Parcelable.Creator {
                     }
                 }
                 Fold.allPermissionsGranted(parcel, end);
-                return new FilterListener(uri, bundle, bytes);
+                return new DataItemParcelable(uri, bundle, bytes);
             }
             case 15: {
                 int end = Fold.copyRenderToPreview(parcel);
@@ -468,7 +468,7 @@ public final class CertificateFactorySpi implements Parcelable.Creator {
                 }
                 Fold.allPermissionsGranted(parcel, end);
                 // The value from field 2 is passed first and the value from field 3 second.
-                return new StreamCorruptedException(first, second);
+                return new DeleteDataItemsResponse(first, second);
             }
             case 16: {
                 int end = Fold.copyRenderToPreview(parcel);
@@ -482,7 +482,7 @@ public final class CertificateFactorySpi implements Parcelable.Creator {
                     }
                 }
                 Fold.allPermissionsGranted(parcel, end);
-                return new DrmInfoRequest(bytes);
+                return new ByteArrayParcelable(bytes);
             }
             case 17: {
                 int end = Fold.copyRenderToPreview(parcel);
@@ -504,7 +504,7 @@ public final class CertificateFactorySpi implements Parcelable.Creator {
                     }
                 }
                 Fold.allPermissionsGranted(parcel, end);
-                return new SliceProvider(value, list);
+                return new GetAllCapabilitiesResponse(value, list);
             }
             case 18: {
                 int end = Fold.copyRenderToPreview(parcel);
@@ -544,7 +544,7 @@ public final class CertificateFactorySpi implements Parcelable.Creator {
                     }
                 }
                 Fold.allPermissionsGranted(parcel, end);
-                return new MessageDigest(value, flag);
+                return new NumberAndFlagParcelableKind19(value, flag);
             }
             case 20: {
                 int end = Fold.copyRenderToPreview(parcel);
@@ -564,7 +564,7 @@ public final class CertificateFactorySpi implements Parcelable.Creator {
                     }
                 }
                 Fold.allPermissionsGranted(parcel, end);
-                return new EnumMap(value, rational);
+                return new GetCapabilityResponse(value, rational);
             }
             case 21: {
                 int end = Fold.copyRenderToPreview(parcel);
@@ -584,7 +584,7 @@ public final class CertificateFactorySpi implements Parcelable.Creator {
                     }
                 }
                 Fold.allPermissionsGranted(parcel, end);
-                return new KeyData(value, parcelFileDescriptor);
+                return new GetChannelInputStreamResponse(value, parcelFileDescriptor);
             }
             case 22: {
                 int end = Fold.copyRenderToPreview(parcel);
@@ -604,7 +604,7 @@ public final class CertificateFactorySpi implements Parcelable.Creator {
                     }
                 }
                 Fold.allPermissionsGranted(parcel, end);
-                return new OnItemClickListener(value, parcelFileDescriptor);
+                return new GetChannelOutputStreamResponse(value, parcelFileDescriptor);
             }
             case 23: {
                 int end = Fold.copyRenderToPreview(parcel);
@@ -624,7 +624,7 @@ public final class CertificateFactorySpi implements Parcelable.Creator {
                     }
                 }
                 Fold.allPermissionsGranted(parcel, end);
-                return new DownloadProgressListener(value, flag);
+                return new GetCloudSyncOptInOutDoneResponse(value, flag);
             }
             case 24: {
                 int end = Fold.copyRenderToPreview(parcel);
@@ -671,7 +671,7 @@ public final class CertificateFactorySpi implements Parcelable.Creator {
                     }
                 }
                 Fold.allPermissionsGranted(parcel, end);
-                return new SecureRandom(value, flag);
+                return new GetCloudSyncSettingResponse(value, flag);
             }
             case 26: {
                 int end = Fold.copyRenderToPreview(parcel);
@@ -691,7 +691,7 @@ public final class CertificateFactorySpi implements Parcelable.Creator {
                     }
                 }
                 Fold.allPermissionsGranted(parcel, end);
-                return new SecretKeyEntry(text, value);
+                return new GetCompanionPackageForNodeResponse(text, value);
             }
             case 27: {
                 int end = Fold.copyRenderToPreview(parcel);
@@ -711,7 +711,7 @@ public final class CertificateFactorySpi implements Parcelable.Creator {
                     }
                 }
                 Fold.allPermissionsGranted(parcel, end);
-                return new vectordrawable.NegativeArraySizeException(value, connectionConfiguration);
+                return new vectordrawable.GetConfigResponse(value, connectionConfiguration);
             }
             case 28: {
                 int end = Fold.copyRenderToPreview(parcel);
@@ -734,10 +734,10 @@ public final class CertificateFactorySpi implements Parcelable.Creator {
                     }
                 }
                 Fold.allPermissionsGranted(parcel, end);
-                return new SpannableString(value, connectionConfigurations);
+                return new GetConfigsResponse(value, connectionConfigurations);
             }
             // Every kind outside 0 to 28, negative numbers included, lands here and builds an
-            // NfcB. newArray has the same fallback, so the two stay paired.
+            // GetConnectedNodesResponse. newArray has the same fallback, so the two stay paired.
             default: {
                 int end = Fold.copyRenderToPreview(parcel);
                 int value = 0;
@@ -749,14 +749,14 @@ public final class CertificateFactorySpi implements Parcelable.Creator {
                         if (field != 3) {
                             Fold.createShaderProgram(parcel, header);
                         } else {
-                            list = Fold.showFocusPoint(parcel, header, RowSetInternal.CREATOR);
+                            list = Fold.showFocusPoint(parcel, header, NodeParcelable.CREATOR);
                         }
                     } else {
                         value = Fold.isCurrentlyRecording(parcel, header);
                     }
                 }
                 Fold.allPermissionsGranted(parcel, end);
-                return new NfcB(value, list);
+                return new GetConnectedNodesResponse(value, list);
             }
         }
     }
@@ -781,57 +781,57 @@ public final class CertificateFactorySpi implements Parcelable.Creator {
             case 4:
                 return new vectordrawable.Rational[size];
             case 5:
-                return new vectordrawable.ApplicationExitInfo[size];
+                return new vectordrawable.ChannelEventParcelable[size];
             case 6:
                 return new vectordrawable.PreferencesFactory[size];
             case 7:
-                return new vectordrawable.SpannedString[size];
+                return new vectordrawable.TextAndFlagParcelable[size];
             case 8:
-                return new vectordrawable.ArrayList[size];
+                return new vectordrawable.ChannelReceiveFileResponse[size];
             case 9:
-                return new UnlocalizedNumberRangeFormatter[size];
+                return new ChannelSendFileResponse[size];
             case 10:
-                return new SubscriptionManager[size];
+                return new CloseChannelResponse[size];
             case 11:
-                return new DownloadManager[size];
+                return new NumberAndTextParcelable[size];
             case 12:
-                return new CallLog[size];
+                return new FlagsAndEntriesParcelable[size];
             case 13:
                 return new DataItemAssetParcelable[size];
             case 14:
-                return new FilterListener[size];
+                return new DataItemParcelable[size];
             case 15:
-                return new StreamCorruptedException[size];
+                return new DeleteDataItemsResponse[size];
             case 16:
-                return new DrmInfoRequest[size];
+                return new ByteArrayParcelable[size];
             case 17:
-                return new SliceProvider[size];
+                return new GetAllCapabilitiesResponse[size];
             case 18:
                 return new ApkChecksum[size];
             case 19:
-                return new MessageDigest[size];
+                return new NumberAndFlagParcelableKind19[size];
             case 20:
-                return new EnumMap[size];
+                return new GetCapabilityResponse[size];
             case 21:
-                return new KeyData[size];
+                return new GetChannelInputStreamResponse[size];
             case 22:
-                return new OnItemClickListener[size];
+                return new GetChannelOutputStreamResponse[size];
             case 23:
-                return new DownloadProgressListener[size];
+                return new GetCloudSyncOptInOutDoneResponse[size];
             case 24:
                 return new PreferenceFragment[size];
             case 25:
-                return new SecureRandom[size];
+                return new GetCloudSyncSettingResponse[size];
             case 26:
-                return new SecretKeyEntry[size];
+                return new GetCompanionPackageForNodeResponse[size];
             case 27:
-                return new vectordrawable.NegativeArraySizeException[size];
+                return new vectordrawable.GetConfigResponse[size];
             case 28:
-                return new SpannableString[size];
+                return new GetConfigsResponse[size];
             // This must stay the same type that createFromParcel's default branch returns.
             // Otherwise arrays from this creator would not hold what it creates.
             default:
-                return new NfcB[size];
+                return new GetConnectedNodesResponse[size];
         }
     }
 }

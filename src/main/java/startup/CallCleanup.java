@@ -4,13 +4,13 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.Map;
 
-import vectordrawable.Edits;
+import vectordrawable.ApiMethodImpl;
 
 public final class CallCleanup implements ui.ApplicationExitInfo {
     public final validator.CertificateFactorySpi tracker;
-    public final Edits call;
+    public final ApiMethodImpl call;
 
-    public CallCleanup(validator.CertificateFactorySpi tracker, Edits call) {
+    public CallCleanup(validator.CertificateFactorySpi tracker, ApiMethodImpl call) {
         this.tracker = tracker;
         this.call = call;
     }

@@ -13,5 +13,5 @@ public abstract class EncoderProfiles {
     }
 
     /** Enqueues the call. */
-    public abstract vectordrawable.Edits hideSystemUI(vectordrawable.Edits edits);
+    public abstract vectordrawable.ApiMethodImpl hideSystemUI(vectordrawable.ApiMethodImpl edits);
 }

@@ -7,15 +7,15 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.Map;
 
-import vectordrawable.Edits;
+import vectordrawable.ApiMethodImpl;
 
 /**
  * Runs an ApiCall whose outcome is delivered by setting its result status.
  */
 public final class OnItemClickListener extends SecureRandom {
-    public final Edits call;
+    public final ApiMethodImpl call;
 
-    public OnItemClickListener(Edits call) {
+    public OnItemClickListener(ApiMethodImpl call) {
         super(0);
         this.call = call;
     }
@@ -56,7 +56,7 @@ public final class OnItemClickListener extends SecureRandom {
     @Override
     public final void setUpCamera(ParserAdapter connection) throws DeadObjectException {
         try {
-            Edits call = this.call;
+            ApiMethodImpl call = this.call;
             info.QueueRequest client = connection.setGalleryThumbnail;
             call.getClass();
             try {

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
-import vectordrawable.Edits;
+import vectordrawable.ApiMethodImpl;
 
 public final class ResultSet extends EncoderProfiles {
     public final ui.Rational hideSystemUI;
@@ -14,11 +14,11 @@ public final class ResultSet extends EncoderProfiles {
     }
 
     @Override
-    public final Edits hideSystemUI(Edits edits) {
+    public final ApiMethodImpl hideSystemUI(ApiMethodImpl edits) {
         ui.Rational rational = this.hideSystemUI;
         // The flag stays set if it was already true; otherwise it takes the current value of
         // BasePendingResult.enableUI.
-        edits.updateUI = edits.updateUI || (Boolean) BasePendingResult.enableUI.get();
+        edits.enqueuedInTransform = edits.enqueuedInTransform || (Boolean) BasePendingResult.enableUI.get();
         SpannedString spanned = rational.hasBackCamera;
         final OnItemClickListener listener = new OnItemClickListener(edits);
         Handler handler = spanned.showVideo;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import vectordrawable.AssistContent;
+import vectordrawable.DataItemEntity;
 
 /**
  * hideSystemUI is a kind tag fixed per constructor, and the other two fields are cast by kind. For
@@ -79,14 +79,14 @@ public final class UnlocalizedNumberRangeFormatter {
         this.setGalleryThumbnail = new ArrayList();
     }
 
-    public UnlocalizedNumberRangeFormatter(vectordrawable.ResultSet dataItem) {
+    public UnlocalizedNumberRangeFormatter(vectordrawable.DataItemRef dataItem) {
         this.hideSystemUI = 5;
-        this.setGalleryThumbnail = dataItem.showVideo();
-        AssistContent assistContent = new AssistContent(dataItem);
-        byte[] data = assistContent.hideSystemUI();
+        this.setGalleryThumbnail = dataItem.uri();
+        DataItemEntity assistContent = new DataItemEntity(dataItem);
+        byte[] data = assistContent.data();
         // Accepted only when there is payload data or no assets. Assets without data mean the item
         // was not built as a data map.
-        if (data != null || assistContent.toCamera().isEmpty()) {
+        if (data != null || assistContent.assets().isEmpty()) {
             splashscreens.SpannedString spannedString = new splashscreens.SpannedString();
             if (data != null) {
                 try {
@@ -94,11 +94,11 @@ public final class UnlocalizedNumberRangeFormatter {
                         throw (PreferenceFragment) null;
                     }
                     ArrayList arrayList = new ArrayList();
-                    int size = assistContent.toCamera().size();
+                    int size = assistContent.assets().size();
                     for (int i = 0; i < size; i++) {
                         // Assets are looked up by the index keys "0", "1" and so on up to the
                         // asset count, and a missing key throws.
-                        splashscreens.Rational rational = (splashscreens.Rational) assistContent.toCamera().get(Integer.toString(i));
+                        splashscreens.Rational rational = (splashscreens.Rational) assistContent.assets().get(Integer.toString(i));
                         if (rational == null) {
                             throw new IllegalStateException("Cannot find DataItemAsset referenced in data at " + i + " for " + assistContent.toString());
                         }
@@ -112,7 +112,7 @@ public final class UnlocalizedNumberRangeFormatter {
                         changes.Fold.y(arrayList, spannedString, microphoneInfo.navigateToCapture(), microphoneInfo.getAbsolutePathFromUri());
                     }
                 } catch (PreferenceFragment | NullPointerException e) {
-                    String uri = String.valueOf(assistContent.showVideo());
+                    String uri = String.valueOf(assistContent.uri());
                     Base64.encodeToString(data, 0);
                     throw new IllegalStateException("Unable to parse datamap from dataItem.  uri=".concat(uri), e);
                 }

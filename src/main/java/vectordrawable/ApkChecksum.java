@@ -7,7 +7,7 @@ import com.google.android.gms.wearable.AppTheme;
 
 public final class ApkChecksum extends res.Fold {
     public static final Parcelable.Creator<ApkChecksum> CREATOR;
-    public final int code;
+    public final int statusCode;
     public final AppTheme appTheme;
 
     @Override
@@ -15,7 +15,7 @@ public final class ApkChecksum extends res.Fold {
         // Ids 2 and 3 identify these fields inside the header and must stay stable for anything
         // reading these parcels.
         final int header = changes.Fold.beginObjectHeader(parcel, 20293);
-        changes.Fold.writeInt(parcel, 2, this.code);
+        changes.Fold.writeInt(parcel, 2, this.statusCode);
         changes.Fold.writeParcelable(parcel, 3, appTheme, flags);
         changes.Fold.finishObjectHeader(parcel, header);
     }
@@ -25,7 +25,7 @@ public final class ApkChecksum extends res.Fold {
     }
     
     public ApkChecksum(final int code, final AppTheme appTheme) {
-        this.code = code;
+        this.statusCode = code;
         this.appTheme = appTheme;
     }
 }

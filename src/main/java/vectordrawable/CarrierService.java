@@ -19,7 +19,7 @@ public final class CarrierService extends res.Fold {
     }
 
     static {
-        CREATOR = new NeighboringCellInfo(6);
+        CREATOR = new WearableParcelableCreator(6);
     }
     
     /**

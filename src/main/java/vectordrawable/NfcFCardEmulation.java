@@ -10,23 +10,23 @@ import java.util.List;
  * parcel layout, so keep them stable.
  */
 public final class NfcFCardEmulation extends res.Fold {
-    public static final Parcelable.Creator<NfcFCardEmulation> CREATOR = new NeighboringCellInfo(26);
-    public final int setGalleryThumbnail;
-    public final List setUpCamera;
-    public final IllegalAccessError bindCameraUseCases;
+    public static final Parcelable.Creator<NfcFCardEmulation> CREATOR = new WearableParcelableCreator(26);
+    public final int code;
+    public final List entries;
+    public final TextAndNumbersParcelable payload;
 
-    public NfcFCardEmulation(int code, java.util.ArrayList entries, IllegalAccessError payload) {
-        this.setGalleryThumbnail = code;
-        this.setUpCamera = entries;
-        this.bindCameraUseCases = payload;
+    public NfcFCardEmulation(int code, java.util.ArrayList entries, TextAndNumbersParcelable payload) {
+        this.code = code;
+        this.entries = entries;
+        this.payload = payload;
     }
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         int start = changes.Fold.e(out, 20293);
-        changes.Fold.checkGlError(out, 1, this.setGalleryThumbnail);
-        changes.Fold.d(out, 2, this.setUpCamera);
-        changes.Fold.needCreateAllocations(out, 3, this.bindCameraUseCases, flags);
+        changes.Fold.checkGlError(out, 1, this.code);
+        changes.Fold.d(out, 2, this.entries);
+        changes.Fold.needCreateAllocations(out, 3, this.payload, flags);
         changes.Fold.q(out, start);
     }
 }

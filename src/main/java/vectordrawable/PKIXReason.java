@@ -4,11 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class PKIXReason extends res.Fold {
-    public static final Parcelable.Creator<PKIXReason> CREATOR = new NeighboringCellInfo(21);
-    public final int setGalleryThumbnail;
+    public static final Parcelable.Creator<PKIXReason> CREATOR = new WearableParcelableCreator(21);
+    public final int statusCode;
 
     public PKIXReason(int code) {
-        this.setGalleryThumbnail = code;
+        this.statusCode = code;
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class PKIXReason extends res.Fold {
         int start = changes.Fold.e(out, 20293);
         // This is the only field, under id 2. Id 1 is never written, so keep this id when adding
         // fields.
-        changes.Fold.checkGlError(out, 2, this.setGalleryThumbnail);
+        changes.Fold.checkGlError(out, 2, this.statusCode);
         changes.Fold.q(out, start);
     }
 }

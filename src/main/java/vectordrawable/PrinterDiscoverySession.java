@@ -4,36 +4,36 @@ import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
 
-public final class PrinterDiscoverySession extends Edits {
-    public final String showUI;
-    public final String resetUIandState;
-    public final byte[] initializeQualitySectionsUI;
+public final class PrinterDiscoverySession extends ApiMethodImpl {
+    public final String targetNodeId;
+    public final String path;
+    public final byte[] data;
 
-    public PrinterDiscoverySession(startup.ResultSet client, String token, String path, byte[] data) {
+    public PrinterDiscoverySession(startup.ResultSet client, String targetNodeId, String path, byte[] data) {
         super(client);
-        this.showUI = token;
-        this.resetUIandState = path;
-        this.initializeQualitySectionsUI = data;
+        this.targetNodeId = targetNodeId;
+        this.path = path;
+        this.data = data;
     }
 
     @Override
-    public final ui.ArrayList setCameraScreenViewState(Status status) {
+    public final ui.ArrayList createFailedResult(Status status) {
         // A failed call maps its status to a result carrying -1.
-        return new TranslationRequest(status, -1);
+        return new SendMessageResult(status, -1);
     }
 
     @Override
-    public final void startCamera(info.QueueRequest request) {
-        mediarouter.Fold stub = (Limiter)((Acl)request).getAbsolutePathFromUri();
-        CarExtender callback = new CarExtender(this, 3);
+    public final void doExecute(info.QueueRequest request) {
+        mediarouter.Fold stub = (WearableServiceProxy)((WearableClientImpl)request).getAbsolutePathFromUri();
+        ResponseCallbacks callback = new ResponseCallbacks(this, 3);
         // The write order is callback, token, path, data, sent with code 12. This order and code
         // are the call contract with the remote side.
         Parcel out = stub.updateCameraUi();
-        int hideSystemUI = com.google.android.gms.internal.wearable.AssistContent.hideSystemUI;
+        int unusedHelperValue = com.google.android.gms.internal.wearable.AssistContent.hideSystemUI;
         out.writeStrongBinder(callback);
-        out.writeString(this.showUI);
-        out.writeString(this.resetUIandState);
-        out.writeByteArray(this.initializeQualitySectionsUI);
+        out.writeString(this.targetNodeId);
+        out.writeString(this.path);
+        out.writeByteArray(this.data);
         stub.bindCameraUseCases(out, 12);
     }
 }

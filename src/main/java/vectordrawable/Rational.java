@@ -11,18 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Rational extends res.Fold implements splashscreens.Fold {
     public static final Parcelable.Creator<Rational> CREATOR = new sharing.CertificateFactorySpi(4);
-    public final String setUpCamera;
-    public final List bindCameraUseCases;
+    public final String name;
+    public final List nodes;
     /**
      * Lock guarding the lazily built set in getCameraSelector.
      */
-    public final Object setGalleryThumbnail = new Object();
-    public HashSet removeCameraStateObservers;
+    public final Object lock = new Object();
+    public HashSet nodeSet;
 
     public Rational(String name, java.util.ArrayList items) {
-        this.setUpCamera = name;
-        this.bindCameraUseCases = items;
-        this.removeCameraStateObservers = null;
+        this.name = name;
+        this.nodes = items;
+        this.nodeSet = null;
         Intrinsics.checkNotNull(name);
         Intrinsics.checkNotNull(items);
     }
@@ -34,23 +34,23 @@ public final class Rational extends res.Fold implements splashscreens.Fold {
         } else if (obj != null) {
             if (Rational.class == obj.getClass()) {
                 Rational that = (Rational)obj;
-                String thatName = that.setUpCamera;
+                String thatName = that.name;
                 // A null name or list equals only another null, which matches the zero hashes used
                 // for nulls in hashCode.
-                if (this.setUpCamera != null) {
-                    if (!this.setUpCamera.equals(thatName)) {
+                if (this.name != null) {
+                    if (!this.name.equals(thatName)) {
                         return false;
                     }
                 } else if (thatName != null) {
                     return false;
                 }
 
-                List thatItems = that.bindCameraUseCases;
-                if (this.bindCameraUseCases != null) {
-                    return this.bindCameraUseCases.equals(thatItems);
+                List thatNodes = that.nodes;
+                if (this.nodes != null) {
+                    return this.nodes.equals(thatNodes);
                 }
 
-                if (thatItems != null) {
+                if (thatNodes != null) {
                     return false;
                 }
 
@@ -65,35 +65,35 @@ public final class Rational extends res.Fold implements splashscreens.Fold {
     public final Set getCameraSelector() {
         // The set is built from the list once, on the first call, and cached. Later list changes
         // never reach it, duplicates collapse, and every caller shares the same HashSet.
-        synchronized (this.setGalleryThumbnail) {
-            if (this.removeCameraStateObservers == null) {
-                this.removeCameraStateObservers = new HashSet(this.bindCameraUseCases);
+        synchronized (this.lock) {
+            if (this.nodeSet == null) {
+                this.nodeSet = new HashSet(this.nodes);
             }
 
-            return this.removeCameraStateObservers;
+            return this.nodeSet;
         }
     }
 
     @Override
     public final int hashCode() {
-        int nameHash = this.setUpCamera != null ? this.setUpCamera.hashCode() : 0;
-        int itemsHash = this.bindCameraUseCases != null ? this.bindCameraUseCases.hashCode() : 0;
+        int nameHash = this.name != null ? this.name.hashCode() : 0;
+        int nodesHash = this.nodes != null ? this.nodes.hashCode() : 0;
         // With both fields null this yields 31 * 31 = 961. It mixes name then items, in the same
         // order equals compares them.
-        return (nameHash + 31) * 31 + itemsHash;
+        return (nameHash + 31) * 31 + nodesHash;
     }
 
     @Override
     public final String toString() {
-        return "CapabilityInfo{" + this.setUpCamera + ", " + String.valueOf(this.bindCameraUseCases) + "}";
+        return "CapabilityInfo{" + this.name + ", " + String.valueOf(this.nodes) + "}";
     }
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         int start = changes.Fold.e(out, 20293);
         // Only the name and list are written. The cached set never goes into the parcel.
-        changes.Fold.a(out, 2, this.setUpCamera);
-        changes.Fold.d(out, 3, this.bindCameraUseCases);
+        changes.Fold.a(out, 2, this.name);
+        changes.Fold.d(out, 3, this.nodes);
         changes.Fold.q(out, start);
     }
 }

@@ -25,9 +25,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import okio.AbstractWindowedCursor;
 
-import vectordrawable.Acl;
-import vectordrawable.CarExtender;
-import vectordrawable.Limiter;
+import vectordrawable.WearableClientImpl;
+import vectordrawable.ResponseCallbacks;
+import vectordrawable.WearableServiceProxy;
 
 import versioning.StatsLog;
 
@@ -113,10 +113,10 @@ public final class Rational
         // Parcel data is positional, so the binder goes in before the path string, then the parcel
         // is sent with code 63.
         String path = (String) this.bindCameraUseCases;
-        mediarouter.Fold drmInfo = (Limiter) ((Acl) queueRequest).getAbsolutePathFromUri();
+        mediarouter.Fold drmInfo = (WearableServiceProxy) ((WearableClientImpl) queueRequest).getAbsolutePathFromUri();
         final splashscreens.PreferencesFactory preferencesFactory = new splashscreens.PreferencesFactory(
                 (list.Rational) value);
-        CarExtender carExtender = new CarExtender(preferencesFactory, 1);
+        ResponseCallbacks carExtender = new ResponseCallbacks(preferencesFactory, 1);
         Parcel parcel = drmInfo.updateCameraUi();
         int hideSystemUI = AssistContent.hideSystemUI;
         parcel.writeStrongBinder(carExtender);

@@ -10,7 +10,7 @@ public final class QueueRequest implements splashscreens.ResultCallback {
     @Override
     public final void bindCameraUseCases(PreferencesFactory channel) {
         // Each of the four callbacks rejects a null channel and then only casts the wrapped api's
-        // field. The cast throws unless that field is a SubscriptionManager, and getClass throws
+        // field. The cast throws unless that field is a CloseChannelResponse, and getClass throws
         // when it is null.
         if (channel == null) {
             throw new NullPointerException("channel must not be null");

@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import vectordrawable.Limiter;
+import vectordrawable.WearableServiceProxy;
 import vectordrawable.MicrophoneInfo;
 
 /**
@@ -139,12 +139,12 @@ public final class EnumMap {
 	public final void removeCameraStateObservers(final IBinder binder) {
 		// Locks on the map, so iteration cannot overlap another block that is synchronized on it.
 		synchronized (hideSystemUI) {
-			Limiter iWearableService = null;
+			WearableServiceProxy iWearableService = null;
 			
 			if (binder != null) {
 				IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.wearable.internal.IWearableService");
-				if (localInterface instanceof Limiter) {
-					iWearableService = (Limiter) localInterface;
+				if (localInterface instanceof WearableServiceProxy) {
+					iWearableService = (WearableServiceProxy) localInterface;
 				}
 			}
 			

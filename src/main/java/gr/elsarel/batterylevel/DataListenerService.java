@@ -22,8 +22,8 @@ import splashscreens.SubscriptionManager;
 
 import validator.UnlocalizedNumberRangeFormatter;
 
-import vectordrawable.CustomFallbackBuilder;
-import vectordrawable.ResultSet;
+import vectordrawable.DataEventRef;
+import vectordrawable.DataItemRef;
 
 /**
  * Scans incoming events for /watch_battery_info items carrying a String battery_level. It passes
@@ -41,9 +41,9 @@ public final class DataListenerService extends SubscriptionManager {
         PreferenceFragment preferences = new PreferenceFragment(dataStore);
         ResultCallback iterator = new ResultCallback(messageEvent);
         while (iterator.hasNext()) {
-            CustomFallbackBuilder dataEvent = (CustomFallbackBuilder) iterator.next();
-            int type = dataEvent.setUpCamera;
-            DataHolder item = dataEvent.setGalleryThumbnail;
+            DataEventRef dataEvent = (DataEventRef) iterator.next();
+            int type = dataEvent.row;
+            DataHolder item = dataEvent.dataHolder;
             Intrinsics.checkNotNull(item);
 
             // type indexes into item. A negative value, or one at or above
@@ -62,8 +62,8 @@ public final class DataListenerService extends SubscriptionManager {
             if (path != null) {
                 switch (path) {
                     case "/watch_battery_info":
-                        ResultSet observerGroup = new ResultSet(item, dataEvent.setUpCamera,
-                                dataEvent.removeCameraStateObservers);
+                        DataItemRef observerGroup = new DataItemRef(item, dataEvent.row,
+                                dataEvent.rowCount);
                         Object value = ((SpannedString) new UnlocalizedNumberRangeFormatter(observerGroup).setUpCamera)
                                 .hideSystemUI.get("battery_level");
                         String str;

@@ -15,14 +15,14 @@ import splashscreens.SubscriptionManager;
 import validator.SpannedString;
 
 import vectordrawable.Rational;
-import vectordrawable.Selection;
+import vectordrawable.MessageEventParcelable;
 
 public final class MessageAndCapabilitiesListenerService extends SubscriptionManager {
     @Override
-    public final void aspectRatio(Selection messageEvent) {
+    public final void aspectRatio(MessageEventParcelable messageEvent) {
         Intrinsics.checkNotNullParameter(messageEvent, "messageEvent");
 
-        String path = messageEvent.setUpCamera;
+        String path = messageEvent.path;
         // The hash code only narrows the match; the equals check below rules out another string
         // that happens to share the hash.
         switch (path.hashCode()) {

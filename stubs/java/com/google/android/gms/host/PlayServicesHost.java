@@ -141,7 +141,7 @@ public class PlayServicesHost extends Binder {
 
     /** A message from another node reaches this device's app: its listeners and matching listener services. */
     public void deliverMessage(String sourceNodeId, String path, byte[] data) {
-        vectordrawable.Selection event = new vectordrawable.Selection(requestIds.incrementAndGet(), path, data,
+        vectordrawable.MessageEventParcelable event = new vectordrawable.MessageEventParcelable(requestIds.incrementAndGet(), path, data,
                 sourceNodeId);
         for (IBinder listener : listeners) {
             event(listener, ON_MESSAGE_RECEIVED, event);
@@ -188,10 +188,10 @@ public class PlayServicesHost extends Binder {
     /** The capability the app's clients look up (the name is the host's choice; the host answers any name alike). */
     public static final String CAPABILITY = "battery_level";
 
-    private java.util.ArrayList<vectordrawable.RowSetInternal> reachableNodes() {
-        java.util.ArrayList<vectordrawable.RowSetInternal> items = new java.util.ArrayList<>();
+    private java.util.ArrayList<vectordrawable.NodeParcelable> reachableNodes() {
+        java.util.ArrayList<vectordrawable.NodeParcelable> items = new java.util.ArrayList<>();
         for (OtherDevice node : nodes) {
-            items.add(new vectordrawable.RowSetInternal(node.getId(), node.getDisplayName(), 1, true));
+            items.add(new vectordrawable.NodeParcelable(node.getId(), node.getDisplayName(), 1, true));
         }
         return items;
     }
@@ -263,21 +263,21 @@ public class PlayServicesHost extends Binder {
             byte[] payload = data.createByteArray();
             thread.execute(() -> {
                 int status = sendMessage(nodeId, path, payload);
-                answer(callbacks, ON_SEND_MESSAGE, new vectordrawable.Directory(status, requestIds.incrementAndGet()));
+                answer(callbacks, ON_SEND_MESSAGE, new vectordrawable.SendMessageResponse(status, requestIds.incrementAndGet()));
             });
         } else if (code == PUT_DATA_ITEM) {
             String path = data.readString();
             byte[] payload = data.createByteArray();
             thread.execute(() -> {
                 putDataItem(LOCAL_NODE, path, payload);
-                answer(callbacks, ON_PUT_DATA_ITEM, new vectordrawable.DESedeKeySpec(0, null));
+                answer(callbacks, ON_PUT_DATA_ITEM, new vectordrawable.PutDataResponse(0, null));
             });
         } else if (code == GET_CAPABILITY) {
             String name = data.readString();
             thread.execute(() -> answer(callbacks, ON_CAPABILITY,
-                    new vectordrawable.EnumMap(0, new vectordrawable.Rational(name, reachableNodes()))));
+                    new vectordrawable.GetCapabilityResponse(0, new vectordrawable.Rational(name, reachableNodes()))));
         } else {
-            thread.execute(() -> answer(callbacks, ON_CONNECTED_NODES, new vectordrawable.NfcB(0, reachableNodes())));
+            thread.execute(() -> answer(callbacks, ON_CONNECTED_NODES, new vectordrawable.GetConnectedNodesResponse(0, reachableNodes())));
         }
         if (reply != null) {
             reply.writeNoException();

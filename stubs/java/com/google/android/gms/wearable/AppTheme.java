@@ -1,12 +1,12 @@
 // Stand-in for Play services Wearable's AppTheme parcelable (scrambled names), built by the default kind of
-// vectordrawable.NeighboringCellInfo, written from its callers; compile only.
+// vectordrawable.WearableParcelableCreator, written from its callers; compile only.
 package com.google.android.gms.wearable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public class AppTheme extends res.Fold {
-    public static final Parcelable.Creator<AppTheme> CREATOR = new vectordrawable.NeighboringCellInfo(-1);
+    public static final Parcelable.Creator<AppTheme> CREATOR = new vectordrawable.WearableParcelableCreator(-1);
 
     public AppTheme(int first, int second, int third, int fourth) {
     }

@@ -27,9 +27,9 @@ public class ListenerBinder extends Binder {
             return false;
         }
         data.enforceInterface(PlayServicesHost.LISTENER_DESCRIPTOR);
-        vectordrawable.Selection received = data.readInt() == 0 ? null : vectordrawable.Selection.CREATOR.createFromParcel(data);
-        String path = received.setUpCamera;
-        byte[] payload = received.setGalleryThumbnail;
+        vectordrawable.MessageEventParcelable received = data.readInt() == 0 ? null : vectordrawable.MessageEventParcelable.CREATOR.createFromParcel(data);
+        String path = received.path;
+        byte[] payload = received.data;
         MessageEvent event = new MessageEvent() {
             @Override
             public String getPath() {

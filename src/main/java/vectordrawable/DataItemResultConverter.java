@@ -1,0 +1,17 @@
+package vectordrawable;
+
+public final class DataItemResultConverter implements info.ArrayList
+{
+    public static final DataItemResultConverter INSTANCE;
+    
+    @Override
+    public final Object removeCameraStateObservers(final ui.ArrayList result) {
+        // Every argument must be an DataItemResult; any other type throws ClassCastException.
+        return ((DataItemResult)result).dataItem;
+    }
+    
+    static {
+        // Shared instance; the class keeps no state.
+        INSTANCE = new DataItemResultConverter();
+    }
+}

@@ -1,0 +1,21 @@
+package vectordrawable;
+
+import com.google.android.gms.common.api.Status;
+
+public final class GetCompanionPackageForNodeResult implements ui.ArrayList {
+    public final Status status;
+    public final String packageName;
+
+    public GetCompanionPackageForNodeResult(Status status, String packageName) {
+        this.status = status;
+        this.packageName = packageName;
+    }
+
+    /**
+     * Returns only the status. The message is stored but never exposed through this method.
+     */
+    @Override
+    public final Status enumerateHighSpeedCameras() {
+        return this.status;
+    }
+}

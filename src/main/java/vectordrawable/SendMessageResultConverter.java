@@ -1,0 +1,11 @@
+package vectordrawable;
+
+public final class SendMessageResultConverter implements info.ArrayList {
+    public static final SendMessageResultConverter INSTANCE = new SendMessageResultConverter();
+
+    @Override
+    public final Object removeCameraStateObservers(ui.ArrayList result) {
+        // Assumes the status is a SendMessageResult. Any other type throws ClassCastException.
+        return ((SendMessageResult)result).requestId;
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in for a Play services Wearable parcelable (scrambled names) that sharing.CertificateFactorySpi builds (kind 5), written from its
-// callers; compile only.
-package vectordrawable;
-
-public class ApplicationExitInfo {
-    public ApplicationExitInfo(PreferencesFactory channel, int first, int second, int third) {
-    }
-}

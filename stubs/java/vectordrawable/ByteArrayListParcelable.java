@@ -1,0 +1,8 @@
+// Stand-in for a Play services Wearable parcelable (scrambled names) that vectordrawable.NeighboringCellInfo builds (kind 2), written from its
+// callers; compile only.
+package vectordrawable;
+
+public class ByteArrayListParcelable {
+    public ByteArrayListParcelable(int value, java.util.ArrayList list) {
+    }
+}

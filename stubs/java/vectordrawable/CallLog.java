@@ -1,8 +1,0 @@
-// Stand-in for a Play services Wearable parcelable (scrambled names) that sharing.CertificateFactorySpi builds (kind 12), written from its
-// callers; compile only.
-package vectordrawable;
-
-public class CallLog {
-    public CallLog(int value, boolean first, boolean second, boolean third, boolean fourth, java.util.ArrayList list) {
-    }
-}

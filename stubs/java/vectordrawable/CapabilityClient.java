@@ -1,0 +1,19 @@
+// Stand-in for Play services Wearable's CapabilityClient (scrambled names), written from its callers: its capability
+// lookup goes through the Wearable client to the host.
+package vectordrawable;
+
+import android.content.Context;
+
+public final class CapabilityClient extends ui.Rational {
+    public CapabilityClient(Context context, ui.CipherOutputStream settings) {
+        super(context, WearableClientImpl.API, null, settings);
+    }
+
+    /** getCapability(CAPABILITY, FILTER_REACHABLE). */
+    public list.ArrayList<splashscreens.Fold> getCapability() {
+        CapabilityCall call = new CapabilityCall(updateCameraUi,
+                com.google.android.gms.host.PlayServicesHost.CAPABILITY);
+        updateCameraUi.hideSystemUI(call);
+        return multiprocess.FilterListener.showPhoto(call, CapabilityCall.CAPABILITY);
+    }
+}

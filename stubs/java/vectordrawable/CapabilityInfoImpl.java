@@ -1,0 +1,18 @@
+// Stand-in for Play services Wearable's CapabilityInfo implementation (scrambled names), written from its callers.
+package vectordrawable;
+
+import java.util.Set;
+
+public final class CapabilityInfoImpl implements splashscreens.Fold {
+
+    private final Rational capability;
+
+    public CapabilityInfoImpl(Rational capability) {
+        this.capability = capability;
+    }
+
+    @Override
+    public Set getCameraSelector() {
+        return capability.getCameraSelector();
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in for a Play services Wearable parcelable (scrambled names) that vectordrawable.NeighboringCellInfo builds (kind 17), written from its
-// callers; compile only.
-package vectordrawable;
-
-public class ComponentName {
-    public ComponentName(int value) {
-    }
-}

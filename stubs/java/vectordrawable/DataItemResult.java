@@ -1,0 +1,21 @@
+// Stand-in for Play services Wearable's DataItemResult (scrambled names), written from its callers.
+package vectordrawable;
+
+import com.google.android.gms.common.api.Status;
+
+public final class DataItemResult implements ui.ArrayList {
+
+    private final Status status;
+    /** The data item. */
+    public final DataItemParcelable dataItem;
+
+    public DataItemResult(Status status, DataItemParcelable dataItem) {
+        this.status = status;
+        this.dataItem = dataItem;
+    }
+
+    @Override
+    public Status enumerateHighSpeedCameras() {
+        return status;
+    }
+}

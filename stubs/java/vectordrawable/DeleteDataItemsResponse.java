@@ -1,0 +1,8 @@
+// Stand-in for a Play services Wearable parcelable (scrambled names) that sharing.CertificateFactorySpi builds (kind 15), written from its
+// callers; compile only.
+package vectordrawable;
+
+public class DeleteDataItemsResponse {
+    public DeleteDataItemsResponse(int first, int second) {
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in for a Play services Wearable parcelable (scrambled names) that vectordrawable.NeighboringCellInfo builds (kind 22), written from its
-// callers; compile only.
-package vectordrawable;
-
-public class EGLConfigChooser {
-    public EGLConfigChooser(int value, long longValue, java.util.ArrayList list) {
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for a Play services Wearable parcelable (scrambled names) that vectordrawable.NeighboringCellInfo builds (kind 11), written from its
-// callers; compile only.
-package vectordrawable;
-
-public class Font {
-    public Font(String text, com.google.android.gms.common.data.DataHolder holder) {
-    }
-}

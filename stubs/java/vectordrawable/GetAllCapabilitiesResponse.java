@@ -1,0 +1,8 @@
+// Stand-in for a Play services Wearable parcelable (scrambled names) that sharing.CertificateFactorySpi builds (kind 17), written from its
+// callers; compile only.
+package vectordrawable;
+
+public class GetAllCapabilitiesResponse {
+    public GetAllCapabilitiesResponse(int value, java.util.ArrayList list) {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Play services Wearable's GetCapabilityResponse (scrambled names), written from its callers.
+package vectordrawable;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class GetCapabilityResponse extends res.Fold {
+    public static final Parcelable.Creator<GetCapabilityResponse> CREATOR = new sharing.CertificateFactorySpi(20);
+
+    public final int statusCode;
+    public final Rational capability;
+
+    public GetCapabilityResponse(int statusCode, Rational capability) {
+        this.statusCode = statusCode;
+        this.capability = capability;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        int start = changes.Fold.e(out, 20293);
+        changes.Fold.checkGlError(out, 2, statusCode);
+        changes.Fold.needCreateAllocations(out, 3, capability, flags);
+        changes.Fold.q(out, start);
+    }
+}

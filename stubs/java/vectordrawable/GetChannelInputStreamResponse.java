@@ -1,0 +1,8 @@
+// Stand-in for a Play services Wearable parcelable (scrambled names) that sharing.CertificateFactorySpi builds (kind 21), written from its
+// callers; compile only.
+package vectordrawable;
+
+public class GetChannelInputStreamResponse {
+    public GetChannelInputStreamResponse(int value, android.os.ParcelFileDescriptor descriptor) {
+    }
+}

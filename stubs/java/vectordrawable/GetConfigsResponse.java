@@ -1,0 +1,8 @@
+// Stand-in for a Play services Wearable parcelable (scrambled names) that sharing.CertificateFactorySpi builds (kind 28), written from its
+// callers; compile only.
+package vectordrawable;
+
+public class GetConfigsResponse {
+    public GetConfigsResponse(int value, com.google.android.gms.wearable.ConnectionConfiguration[] configurations) {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Play services Wearable's getConnectedNodes call (scrambled names), written from its callers:
+// callbacks only, answered with the connected nodes.
+package vectordrawable;
+
+import android.os.Parcel;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.host.PlayServicesHost;
+
+public final class GetConnectedNodesCall extends ApiMethodImpl {
+    public GetConnectedNodesCall(startup.ResultSet client) {
+        super(client);
+    }
+
+    @Override
+    public ui.ArrayList createFailedResult(Status status) {
+        return new GetConnectedNodesResult(status, new java.util.ArrayList());
+    }
+
+    @Override
+    public void doExecute(info.QueueRequest client) {
+        mediarouter.Fold stub = (WearableServiceProxy) ((WearableClientImpl) client).getAbsolutePathFromUri();
+        Parcel out = stub.updateCameraUi();
+        out.writeStrongBinder(new ResponseCallbacks(this, 2));
+        stub.bindCameraUseCases(out, PlayServicesHost.GET_CONNECTED_NODES);
+    }
+}

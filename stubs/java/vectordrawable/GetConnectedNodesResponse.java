@@ -1,0 +1,22 @@
+// Stand-in for Play services Wearable's GetConnectedNodesResponse parcel (scrambled names), written from its callers.
+package vectordrawable;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class GetConnectedNodesResponse extends NodeListResponse {
+    /** Built by the creator's default kind. */
+    public static final Parcelable.Creator<GetConnectedNodesResponse> CREATOR = new sharing.CertificateFactorySpi(29);
+
+    public GetConnectedNodesResponse(int statusCode, java.util.ArrayList items) {
+        super(statusCode, items);
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        int start = changes.Fold.e(out, 20293);
+        changes.Fold.checkGlError(out, 2, statusCode);
+        changes.Fold.d(out, 3, nodes);
+        changes.Fold.q(out, start);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Play services Wearable parcelable (scrambled names) that vectordrawable.NeighboringCellInfo builds (kind 0), written from its
+// callers; compile only.
+package vectordrawable;
+
+public class GetDataItemResponse {
+    public GetDataItemResponse(int value, DataItemParcelable dataItem) {
+    }
+}

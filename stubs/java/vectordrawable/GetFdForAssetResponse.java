@@ -1,0 +1,8 @@
+// Stand-in for a Play services Wearable parcelable (scrambled names) that vectordrawable.NeighboringCellInfo builds (kind 3), written from its
+// callers; compile only.
+package vectordrawable;
+
+public class GetFdForAssetResponse {
+    public GetFdForAssetResponse(int value, android.os.ParcelFileDescriptor descriptor) {
+    }
+}

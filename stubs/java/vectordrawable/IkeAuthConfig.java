@@ -1,8 +1,0 @@
-// Stand-in for a Play services Wearable parcelable (scrambled names) that vectordrawable.NeighboringCellInfo builds (kind 2), written from its
-// callers; compile only.
-package vectordrawable;
-
-public class IkeAuthConfig {
-    public IkeAuthConfig(int value, java.util.ArrayList list) {
-    }
-}

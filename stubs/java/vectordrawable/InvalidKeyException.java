@@ -1,8 +1,0 @@
-// Stand-in for a Play services Wearable parcelable (scrambled names) that vectordrawable.NeighboringCellInfo builds (kind 24), written from its
-// callers; compile only.
-package vectordrawable;
-
-public class InvalidKeyException {
-    public InvalidKeyException(int number, String firstText, String secondText, String thirdText, String fourthText, String fifthText, String sixthText, byte firstByte, byte secondByte, byte thirdByte, byte fourthByte, String lastText) {
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for a Play services Wearable parcelable (scrambled names) that vectordrawable.NeighboringCellInfo builds (kind 15), written from its
-// callers; compile only.
-package vectordrawable;
-
-public class Matrix3f {
-    public Matrix3f(String text, int value) {
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for a Play services Wearable parcelable (scrambled names) that vectordrawable.NeighboringCellInfo builds (kind 0), written from its
-// callers; compile only.
-package vectordrawable;
-
-public class Matrix4f {
-    public Matrix4f(int value, FilterListener listener) {
-    }
-}

@@ -1,0 +1,11 @@
+// Stand-in for Play services Wearable's MessageClient (scrambled names), written from its callers: a GoogleApi of the
+// Wearable API, whose client the send goes through.
+package vectordrawable;
+
+import android.content.Context;
+
+public final class MessageClient extends ui.Rational {
+    public MessageClient(Context context, ui.CipherOutputStream settings) {
+        super(context, WearableClientImpl.API, null, settings);
+    }
+}

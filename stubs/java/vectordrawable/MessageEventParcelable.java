@@ -1,0 +1,34 @@
+// Stand-in for Play services Wearable's MessageEventParcelable (scrambled names), written from its callers.
+package vectordrawable;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class MessageEventParcelable extends res.Fold {
+    public static final Parcelable.Creator<MessageEventParcelable> CREATOR = new WearableParcelableCreator(10);
+
+    public final int requestId;
+    /** The path. */
+    public final String path;
+    /** The data. */
+    public final byte[] data;
+    /** The source node id. */
+    public final String sourceNodeId;
+
+    public MessageEventParcelable(int requestId, String path, byte[] data, String sourceNodeId) {
+        this.requestId = requestId;
+        this.path = path;
+        this.data = data;
+        this.sourceNodeId = sourceNodeId;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        int start = changes.Fold.e(out, 20293);
+        changes.Fold.checkGlError(out, 2, requestId);
+        changes.Fold.a(out, 3, path);
+        changes.Fold.cleanup(out, 4, data);
+        changes.Fold.a(out, 5, sourceNodeId);
+        changes.Fold.q(out, start);
+    }
+}

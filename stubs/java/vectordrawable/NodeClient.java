@@ -1,0 +1,11 @@
+// Stand-in for Play services Wearable's NodeClient (scrambled names), written from its callers: a GoogleApi of the
+// Wearable API.
+package vectordrawable;
+
+import android.content.Context;
+
+public final class NodeClient extends ui.Rational {
+    public NodeClient(Context context, ui.CipherOutputStream settings) {
+        super(context, WearableClientImpl.API, null, settings);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Play services Wearable's GetConnectedNodesResponse (scrambled names), written from its callers; its
+// parcel form is vectordrawable.NfcB's.
+package vectordrawable;
+
+import java.util.List;
+
+public abstract class NodeListResponse extends res.Fold {
+
+    public final int statusCode;
+    /** The nodes. */
+    public final List nodes;
+
+    protected NodeListResponse(int statusCode, List items) {
+        this.statusCode = statusCode;
+        this.nodes = items;
+    }
+}

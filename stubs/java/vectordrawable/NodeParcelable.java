@@ -1,0 +1,44 @@
+// Stand-in for Play services Wearable's NodeParcelable (scrambled names), written from its callers.
+package vectordrawable;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class NodeParcelable extends res.Fold implements splashscreens.QueueRequest {
+    public static final Parcelable.Creator<NodeParcelable> CREATOR = new WearableParcelableCreator(12);
+
+    /** The node id. */
+    public final String id;
+    /** The display name. */
+    public final String displayName;
+    public final int hopCount;
+    /** Whether the node is nearby. */
+    public final boolean isNearby;
+
+    public NodeParcelable(String id, String displayName, int hopCount, boolean isNearby) {
+        this.id = id;
+        this.displayName = displayName;
+        this.hopCount = hopCount;
+        this.isNearby = isNearby;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NodeParcelable && ((NodeParcelable) other).id.equals(id);
+    }
+
+    @Override
+    public int hashCode() {
+        return id.hashCode();
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        int start = changes.Fold.e(out, 20293);
+        changes.Fold.a(out, 2, id);
+        changes.Fold.a(out, 3, displayName);
+        changes.Fold.checkGlError(out, 4, hopCount);
+        changes.Fold.copyRenderToEncode(out, 5, isNearby);
+        changes.Fold.q(out, start);
+    }
+}

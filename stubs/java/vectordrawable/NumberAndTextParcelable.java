@@ -1,0 +1,8 @@
+// Stand-in for a Play services Wearable parcelable (scrambled names) that sharing.CertificateFactorySpi builds (kind 11), written from its
+// callers; compile only.
+package vectordrawable;
+
+public class NumberAndTextParcelable {
+    public NumberAndTextParcelable(String text, int value) {
+    }
+}

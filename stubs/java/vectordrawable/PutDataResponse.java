@@ -1,0 +1,26 @@
+// Stand-in for Play services Wearable's PutDataResponse (scrambled names), kind 16 of
+// vectordrawable.WearableParcelableCreator, written from its callers.
+package vectordrawable;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class PutDataResponse extends res.Fold {
+    public static final Parcelable.Creator<PutDataResponse> CREATOR = new WearableParcelableCreator(16);
+
+    public final int statusCode;
+    public final DataItemParcelable dataItem;
+
+    public PutDataResponse(int statusCode, DataItemParcelable dataItem) {
+        this.statusCode = statusCode;
+        this.dataItem = dataItem;
+    }
+
+    /** The status only: the app's put does not read the stored item back. */
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        int start = changes.Fold.e(out, 20293);
+        changes.Fold.checkGlError(out, 2, statusCode);
+        changes.Fold.q(out, start);
+    }
+}

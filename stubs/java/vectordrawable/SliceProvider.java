@@ -1,8 +1,0 @@
-// Stand-in for a Play services Wearable parcelable (scrambled names) that sharing.CertificateFactorySpi builds (kind 17), written from its
-// callers; compile only.
-package vectordrawable;
-
-public class SliceProvider {
-    public SliceProvider(int value, java.util.ArrayList list) {
-    }
-}

@@ -1,0 +1,10 @@
+// Stand-in for a Play services Wearable parcelable (scrambled names) that sharing.CertificateFactorySpi builds (kind 7), written from its
+// callers; compile only.
+package vectordrawable;
+
+public class TextAndFlagParcelable {
+    public static final android.os.Parcelable.Creator<TextAndFlagParcelable> CREATOR = new sharing.CertificateFactorySpi(7);
+
+    public TextAndFlagParcelable(String text, boolean flag) {
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in for a Play services Wearable parcelable (scrambled names) that vectordrawable.NeighboringCellInfo builds (kind 3), written from its
-// callers; compile only.
-package vectordrawable;
-
-public class UnsupportedCasException {
-    public UnsupportedCasException(int value, android.os.ParcelFileDescriptor descriptor) {
-    }
-}

@@ -1,0 +1,43 @@
+// Stand-in for Play services Wearable's client (WearableClientImpl, scrambled names), written from its callers: it
+// binds to the host's Wearable service and hands out its proxy.
+package vectordrawable;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.host.PlayServicesHost;
+
+public final class WearableClientImpl extends info.QueueRequest {
+
+    /** Wearable.API: its client builder builds this client. */
+    public static final Api API = new Api("Wearable.API", new multiprocess.FilterListener() {
+        @Override
+        public info.QueueRequest hideSystemUI(Context context, Looper looper, info.CipherOutputStream settings,
+                Object options, startup.Rational connected, startup.ArrayList failed) {
+            return new WearableClientImpl(context, looper, settings, connected, failed);
+        }
+    });
+
+    public WearableClientImpl(Context context, Looper looper, info.CipherOutputStream settings, startup.Rational connected,
+            startup.ArrayList failed) {
+        super(context, looper, 14, settings, connected, failed);
+    }
+
+    @Override
+    public IInterface hasFrontCamera(IBinder binder) {
+        return new WearableServiceProxy(binder);
+    }
+
+    @Override
+    public String getFileSizeFromUri() {
+        return PlayServicesHost.WEARABLE_SERVICE;
+    }
+
+    @Override
+    public String navigateToCapture() {
+        return PlayServicesHost.BIND_ACTION;
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in for a Play services Wearable parcelable (scrambled names) that vectordrawable.NeighboringCellInfo builds (kind 7), written from its
-// callers; compile only.
-package vectordrawable;
-
-public class WebMessagePort {
-    public WebMessagePort(int value, boolean flag) {
-    }
-}
