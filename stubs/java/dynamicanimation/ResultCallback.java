@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 public class ResultCallback {
 
     /** PendingResult.await(0, unit). */
-    public ui.ArrayList setGalleryThumbnail(TimeUnit unit) {
+    public ui.Result setGalleryThumbnail(TimeUnit unit) {
         return null;
     }
 }

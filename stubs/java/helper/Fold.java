@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-public final class Fold extends res.Fold {
+public final class Fold extends res.AbstractSafeParcelable {
     public static final Parcelable.Creator<Fold> CREATOR = new android.support.wearable.complications.SpannedString(28);
 
     /** RESULT_SUCCESS. */
@@ -59,11 +59,11 @@ public final class Fold extends res.Fold {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int start = changes.Fold.e(out, 20293);
-        changes.Fold.checkGlError(out, 1, versionCode);
-        changes.Fold.checkGlError(out, 2, setUpCamera);
-        changes.Fold.needCreateAllocations(out, 3, bindCameraUseCases, flags);
-        changes.Fold.a(out, 4, message);
-        changes.Fold.q(out, start);
+        int start = changes.MergedHelpers.beginVariableData(out, 20293);
+        changes.MergedHelpers.writeIntField(out, 1, versionCode);
+        changes.MergedHelpers.writeIntField(out, 2, setUpCamera);
+        changes.MergedHelpers.writeParcelableField(out, 3, bindCameraUseCases, flags);
+        changes.MergedHelpers.writeStringField(out, 4, message);
+        changes.MergedHelpers.finishVariableData(out, start);
     }
 }

@@ -38,14 +38,14 @@ public final class DownloadProgressListener implements ServiceConnection {
         OnItemClickListener key = (OnItemClickListener) removeCameraStateObservers;
         setGalleryThumbnail = 3;
         Intent intent = new Intent(key.hideSystemUI).setPackage(key.setGalleryThumbnail);
-        setUpCamera = aspectRatio.bindCameraUseCases.bindCameraUseCases(aspectRatio.setGalleryThumbnail, callerName,
+        setUpCamera = aspectRatio.bindCameraUseCases.bindService(aspectRatio.setGalleryThumbnail, callerName,
                 intent, this, key.setUpCamera);
         if (setUpCamera) {
             aspectRatio.setUpCamera.sendMessageDelayed(aspectRatio.setUpCamera.obtainMessage(1, key),
                     aspectRatio.observeCameraState);
         } else {
             setGalleryThumbnail = 2;
-            aspectRatio.bindCameraUseCases.hideSystemUI(aspectRatio.setGalleryThumbnail, this);
+            aspectRatio.bindCameraUseCases.unbindService(aspectRatio.setGalleryThumbnail, this);
         }
     }
 

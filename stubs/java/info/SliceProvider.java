@@ -29,7 +29,7 @@ public final class SliceProvider extends lowlatency.Fold {
         IBinder service = data.readStrongBinder();
         Bundle extras = data.readInt() == 0 ? null : Bundle.CREATOR.createFromParcel(data);
         QueueRequest target = client;
-        changes.Fold.removePaddingCompact(target, "onPostInitComplete can be called only once per call to getRemoteService");
+        changes.MergedHelpers.checkNotNull(target, "onPostInitComplete can be called only once per call to getRemoteService");
         target.updateUI(status, service, extras, generation);
         client = null;
         if (reply != null) {

@@ -51,7 +51,7 @@ public class FilterListener {
 
     /** buildClient: the client of the API; each API's builder overrides this. */
     public info.QueueRequest hideSystemUI(android.content.Context context, android.os.Looper looper,
-            info.CipherOutputStream settings, Object options, startup.Rational connected, startup.ArrayList failed) {
+            info.CipherOutputStream settings, Object options, startup.ConnectionCallbacks connected, startup.ConnectionFailureHandler failed) {
         return null;
     }
 }

@@ -9,7 +9,7 @@ public final class Fold {
     /** encodeToString. */
     public String encodeToString(surface.ResultCallback serializer, Object value) {
         StringBuilder json = new StringBuilder();
-        serializer.bindCameraUseCases(new changes.Fold(json), value);
+        serializer.bindCameraUseCases(new changes.MergedHelpers(json), value);
         return json.toString();
     }
 

@@ -4,7 +4,7 @@ package tracing;
 public abstract class CipherOutputStream extends info.QueueRequest {
 
     protected CipherOutputStream(android.content.Context context, android.os.Looper looper,
-            info.CipherOutputStream settings, startup.Rational connected, startup.ArrayList failed) {
+            info.CipherOutputStream settings, startup.ConnectionCallbacks connected, startup.ConnectionFailureHandler failed) {
         super(context, looper, 270, settings, connected, failed);
     }
 }

@@ -6,8 +6,8 @@ public class ResultCallback {
 
     /** buildClient. */
     public Object hideSystemUI(android.content.Context context, android.os.Looper looper,
-            info.CipherOutputStream settings, collection.Fold options, startup.KeyData connected,
-            startup.KeyData failed) {
+            info.CipherOutputStream settings, collection.SignInOptions options, startup.ClientSignInCoordinator connected,
+            startup.ClientSignInCoordinator failed) {
         return null;
     }
 }

@@ -14,6 +14,6 @@ public final class Rational implements Runnable {
 
     @Override
     public void run() {
-        ((startup.ParserAdapter) target).aspectRatio(cause);
+        ((startup.ParserAdapter) target).handleConnectionSuspended(cause);
     }
 }

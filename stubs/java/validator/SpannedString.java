@@ -66,7 +66,7 @@ public final class SpannedString {
                 return task.bindCameraUseCases();
             }
         }
-        task.addOnCompleteListener(identifier.Fold.setGalleryThumbnail, new identifier.ResultCallback(continuation));
+        task.addOnCompleteListener(identifier.DirectExecutor.INSTANCE, new identifier.AwaitCompleteListener(continuation));
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 

@@ -11,20 +11,20 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-public abstract class ApiMethodImpl extends dynamicanimation.ResultCallback implements startup.CertificateFactorySpi {
+public abstract class ApiMethodImpl extends dynamicanimation.ResultCallback implements startup.ResultHolder {
 
     /** Set when the call is enqueued. */
     public boolean enqueuedInTransform;
 
     private final CountDownLatch ready = new CountDownLatch(1);
-    private final CopyOnWriteArrayList<ui.ApplicationExitInfo> statusListeners = new CopyOnWriteArrayList<>();
-    private volatile ui.ArrayList result;
+    private final CopyOnWriteArrayList<ui.StatusListener> statusListeners = new CopyOnWriteArrayList<>();
+    private volatile ui.Result result;
 
     protected ApiMethodImpl(startup.ResultSet client) {
     }
 
     /** createFailedResult. */
-    public abstract ui.ArrayList createFailedResult(Status status);
+    public abstract ui.Result createFailedResult(Status status);
 
     /** doExecute: the call on the connected client. */
     public abstract void doExecute(info.QueueRequest client);
@@ -55,28 +55,28 @@ public abstract class ApiMethodImpl extends dynamicanimation.ResultCallback impl
             if (result != null) {
                 return;
             }
-            result = (ui.ArrayList) value;
+            result = (ui.Result) value;
             ready.countDown();
         }
-        for (ui.ApplicationExitInfo listener : statusListeners) {
-            listener.hideSystemUI(result.getStatus());
+        for (ui.StatusListener listener : statusListeners) {
+            listener.onComplete(result.getStatus());
         }
     }
 
     /** addStatusListener: told the status once the result is set (at once when it is). */
-    public final void addStatusListener(ui.ApplicationExitInfo listener) {
+    public final void addStatusListener(ui.StatusListener listener) {
         synchronized (ready) {
             if (result == null) {
                 statusListeners.add(listener);
                 return;
             }
         }
-        listener.hideSystemUI(result.getStatus());
+        listener.onComplete(result.getStatus());
     }
 
     /** await(time, unit): the result, which is ready when a status listener runs. */
     @Override
-    public final ui.ArrayList setGalleryThumbnail(TimeUnit unit) {
+    public final ui.Result setGalleryThumbnail(TimeUnit unit) {
         try {
             if (!ready.await(0, unit)) {
                 return createFailedResult(new Status(15));

@@ -1,9 +1,9 @@
-// Stand-in for a Play services Wearable parcelable (scrambled names) that sharing.CertificateFactorySpi builds (kind 16), written from its
+// Stand-in for a Play services Wearable parcelable (scrambled names) that sharing.SafeParcelableCreator builds (kind 16), written from its
 // callers; compile only.
 package vectordrawable;
 
 public class ByteArrayParcelable {
-    public static final android.os.Parcelable.Creator<ByteArrayParcelable> CREATOR = new sharing.CertificateFactorySpi(16);
+    public static final android.os.Parcelable.Creator<ByteArrayParcelable> CREATOR = new sharing.SafeParcelableCreator(16);
 
     public ByteArrayParcelable(byte[] data) {
     }

@@ -20,7 +20,7 @@ public final class CapabilityCall extends ApiMethodImpl {
     }
 
     @Override
-    public ui.ArrayList createFailedResult(Status status) {
+    public ui.Result createFailedResult(Status status) {
         return new GetCapabilityResult(status, null);
     }
 

@@ -4,16 +4,16 @@ package vectordrawable;
 
 import android.content.Context;
 
-public final class CapabilityClient extends ui.Rational {
-    public CapabilityClient(Context context, ui.CipherOutputStream settings) {
+public final class CapabilityClient extends ui.GoogleApi {
+    public CapabilityClient(Context context, ui.Settings settings) {
         super(context, WearableClientImpl.API, null, settings);
     }
 
     /** getCapability(CAPABILITY, FILTER_REACHABLE). */
     public list.ArrayList<splashscreens.Fold> getCapability() {
-        CapabilityCall call = new CapabilityCall(updateCameraUi,
+        CapabilityCall call = new CapabilityCall(apiClient,
                 com.google.android.gms.host.PlayServicesHost.CAPABILITY);
-        updateCameraUi.hideSystemUI(call);
+        apiClient.enqueue(call);
         return multiprocess.FilterListener.showPhoto(call, CapabilityCall.CAPABILITY);
     }
 }

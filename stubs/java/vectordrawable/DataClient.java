@@ -4,17 +4,17 @@ package vectordrawable;
 
 import android.content.Context;
 
-public final class DataClient extends ui.Rational {
+public final class DataClient extends ui.GoogleApi {
 
-    public DataClient(Context context, ui.CipherOutputStream settings) {
+    public DataClient(Context context, ui.Settings settings) {
         super(context, WearableClientImpl.API, null, settings);
     }
 
     /** putDataItem(PutDataMapRequest of the path with the DataMap): the task of the stored item. */
     public list.ArrayList<DataItemParcelable> putDataItem(String path, splashscreens.SpannedString dataMap) {
-        PutDataCall call = new PutDataCall(updateCameraUi, path,
+        PutDataCall call = new PutDataCall(apiClient, path,
                 com.google.android.gms.internal.wearable.AbstractWindowedCursor.encode(dataMap));
-        updateCameraUi.hideSystemUI(call);
+        apiClient.enqueue(call);
         return multiprocess.FilterListener.showPhoto(call, DataItemResultConverter.INSTANCE);
     }
 }

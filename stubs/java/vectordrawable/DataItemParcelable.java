@@ -1,9 +1,9 @@
 // Stand-in for Play services Wearable's DataItemParcelable (scrambled names), kind 14 of
-// sharing.CertificateFactorySpi, written from its callers; compile only.
+// sharing.SafeParcelableCreator, written from its callers; compile only.
 package vectordrawable;
 
 public class DataItemParcelable {
-    public static final android.os.Parcelable.Creator<DataItemParcelable> CREATOR = new sharing.CertificateFactorySpi(14);
+    public static final android.os.Parcelable.Creator<DataItemParcelable> CREATOR = new sharing.SafeParcelableCreator(14);
 
     public DataItemParcelable(android.net.Uri uri, android.os.Bundle assets, byte[] data) {
     }

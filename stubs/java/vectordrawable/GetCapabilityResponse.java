@@ -4,8 +4,8 @@ package vectordrawable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class GetCapabilityResponse extends res.Fold {
-    public static final Parcelable.Creator<GetCapabilityResponse> CREATOR = new sharing.CertificateFactorySpi(20);
+public final class GetCapabilityResponse extends res.AbstractSafeParcelable {
+    public static final Parcelable.Creator<GetCapabilityResponse> CREATOR = new sharing.SafeParcelableCreator(20);
 
     public final int statusCode;
     public final Rational capability;
@@ -17,9 +17,9 @@ public final class GetCapabilityResponse extends res.Fold {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int start = changes.Fold.e(out, 20293);
-        changes.Fold.checkGlError(out, 2, statusCode);
-        changes.Fold.needCreateAllocations(out, 3, capability, flags);
-        changes.Fold.q(out, start);
+        int start = changes.MergedHelpers.beginVariableData(out, 20293);
+        changes.MergedHelpers.writeIntField(out, 2, statusCode);
+        changes.MergedHelpers.writeParcelableField(out, 3, capability, flags);
+        changes.MergedHelpers.finishVariableData(out, start);
     }
 }

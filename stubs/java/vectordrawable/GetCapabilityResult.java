@@ -3,7 +3,7 @@ package vectordrawable;
 
 import com.google.android.gms.common.api.Status;
 
-public final class GetCapabilityResult implements ui.ArrayList {
+public final class GetCapabilityResult implements ui.Result {
 
     private final Status status;
     /** The capability. */
@@ -15,7 +15,7 @@ public final class GetCapabilityResult implements ui.ArrayList {
     }
 
     @Override
-    public Status enumerateHighSpeedCameras() {
+    public Status getResultStatus() {
         return status;
     }
 }

@@ -13,7 +13,7 @@ public final class GetConnectedNodesCall extends ApiMethodImpl {
     }
 
     @Override
-    public ui.ArrayList createFailedResult(Status status) {
+    public ui.Result createFailedResult(Status status) {
         return new GetConnectedNodesResult(status, new java.util.ArrayList());
     }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 public final class GetConnectedNodesResponse extends NodeListResponse {
     /** Built by the creator's default kind. */
-    public static final Parcelable.Creator<GetConnectedNodesResponse> CREATOR = new sharing.CertificateFactorySpi(29);
+    public static final Parcelable.Creator<GetConnectedNodesResponse> CREATOR = new sharing.SafeParcelableCreator(29);
 
     public GetConnectedNodesResponse(int statusCode, java.util.ArrayList items) {
         super(statusCode, items);
@@ -14,9 +14,9 @@ public final class GetConnectedNodesResponse extends NodeListResponse {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int start = changes.Fold.e(out, 20293);
-        changes.Fold.checkGlError(out, 2, statusCode);
-        changes.Fold.d(out, 3, nodes);
-        changes.Fold.q(out, start);
+        int start = changes.MergedHelpers.beginVariableData(out, 20293);
+        changes.MergedHelpers.writeIntField(out, 2, statusCode);
+        changes.MergedHelpers.writeTypedList(out, 3, nodes);
+        changes.MergedHelpers.finishVariableData(out, start);
     }
 }

@@ -6,7 +6,7 @@ public final class GetConnectedNodesResultConverter implements info.ArrayList {
     public static final GetConnectedNodesResultConverter INSTANCE = new GetConnectedNodesResultConverter();
 
     @Override
-    public Object removeCameraStateObservers(ui.ArrayList result) {
+    public Object removeCameraStateObservers(ui.Result result) {
         return ((GetConnectedNodesResult) result).nodes;
     }
 }

@@ -4,8 +4,8 @@ package vectordrawable;
 
 import android.content.Context;
 
-public final class MessageClient extends ui.Rational {
-    public MessageClient(Context context, ui.CipherOutputStream settings) {
+public final class MessageClient extends ui.GoogleApi {
+    public MessageClient(Context context, ui.Settings settings) {
         super(context, WearableClientImpl.API, null, settings);
     }
 }

@@ -4,7 +4,7 @@ package vectordrawable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MessageEventParcelable extends res.Fold {
+public final class MessageEventParcelable extends res.AbstractSafeParcelable {
     public static final Parcelable.Creator<MessageEventParcelable> CREATOR = new WearableParcelableCreator(10);
 
     public final int requestId;
@@ -24,11 +24,11 @@ public final class MessageEventParcelable extends res.Fold {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int start = changes.Fold.e(out, 20293);
-        changes.Fold.checkGlError(out, 2, requestId);
-        changes.Fold.a(out, 3, path);
-        changes.Fold.cleanup(out, 4, data);
-        changes.Fold.a(out, 5, sourceNodeId);
-        changes.Fold.q(out, start);
+        int start = changes.MergedHelpers.beginVariableData(out, 20293);
+        changes.MergedHelpers.writeIntField(out, 2, requestId);
+        changes.MergedHelpers.writeStringField(out, 3, path);
+        changes.MergedHelpers.writeByteArrayField(out, 4, data);
+        changes.MergedHelpers.writeStringField(out, 5, sourceNodeId);
+        changes.MergedHelpers.finishVariableData(out, start);
     }
 }

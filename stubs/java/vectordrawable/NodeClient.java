@@ -4,8 +4,8 @@ package vectordrawable;
 
 import android.content.Context;
 
-public final class NodeClient extends ui.Rational {
-    public NodeClient(Context context, ui.CipherOutputStream settings) {
+public final class NodeClient extends ui.GoogleApi {
+    public NodeClient(Context context, ui.Settings settings) {
         super(context, WearableClientImpl.API, null, settings);
     }
 }

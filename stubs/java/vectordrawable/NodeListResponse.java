@@ -4,7 +4,7 @@ package vectordrawable;
 
 import java.util.List;
 
-public abstract class NodeListResponse extends res.Fold {
+public abstract class NodeListResponse extends res.AbstractSafeParcelable {
 
     public final int statusCode;
     /** The nodes. */

@@ -4,7 +4,7 @@ package vectordrawable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class NodeParcelable extends res.Fold implements splashscreens.QueueRequest {
+public final class NodeParcelable extends res.AbstractSafeParcelable implements splashscreens.QueueRequest {
     public static final Parcelable.Creator<NodeParcelable> CREATOR = new WearableParcelableCreator(12);
 
     /** The node id. */
@@ -34,11 +34,11 @@ public final class NodeParcelable extends res.Fold implements splashscreens.Queu
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int start = changes.Fold.e(out, 20293);
-        changes.Fold.a(out, 2, id);
-        changes.Fold.a(out, 3, displayName);
-        changes.Fold.checkGlError(out, 4, hopCount);
-        changes.Fold.copyRenderToEncode(out, 5, isNearby);
-        changes.Fold.q(out, start);
+        int start = changes.MergedHelpers.beginVariableData(out, 20293);
+        changes.MergedHelpers.writeStringField(out, 2, id);
+        changes.MergedHelpers.writeStringField(out, 3, displayName);
+        changes.MergedHelpers.writeIntField(out, 4, hopCount);
+        changes.MergedHelpers.writeBooleanField(out, 5, isNearby);
+        changes.MergedHelpers.finishVariableData(out, start);
     }
 }

@@ -19,7 +19,7 @@ public final class PutDataCall extends ApiMethodImpl {
     }
 
     @Override
-    public ui.ArrayList createFailedResult(Status status) {
+    public ui.Result createFailedResult(Status status) {
         return new DataItemResult(status, null);
     }
 

@@ -5,7 +5,7 @@ package vectordrawable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class PutDataResponse extends res.Fold {
+public class PutDataResponse extends res.AbstractSafeParcelable {
     public static final Parcelable.Creator<PutDataResponse> CREATOR = new WearableParcelableCreator(16);
 
     public final int statusCode;
@@ -19,8 +19,8 @@ public class PutDataResponse extends res.Fold {
     /** The status only: the app's put does not read the stored item back. */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int start = changes.Fold.e(out, 20293);
-        changes.Fold.checkGlError(out, 2, statusCode);
-        changes.Fold.q(out, start);
+        int start = changes.MergedHelpers.beginVariableData(out, 20293);
+        changes.MergedHelpers.writeIntField(out, 2, statusCode);
+        changes.MergedHelpers.finishVariableData(out, start);
     }
 }

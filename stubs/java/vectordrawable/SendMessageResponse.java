@@ -4,7 +4,7 @@ package vectordrawable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SendMessageResponse extends res.Fold {
+public final class SendMessageResponse extends res.AbstractSafeParcelable {
     public static final Parcelable.Creator<SendMessageResponse> CREATOR = new WearableParcelableCreator(20);
 
     public final int statusCode;
@@ -18,9 +18,9 @@ public final class SendMessageResponse extends res.Fold {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int start = changes.Fold.e(out, 20293);
-        changes.Fold.checkGlError(out, 2, statusCode);
-        changes.Fold.checkGlError(out, 3, requestId);
-        changes.Fold.q(out, start);
+        int start = changes.MergedHelpers.beginVariableData(out, 20293);
+        changes.MergedHelpers.writeIntField(out, 2, statusCode);
+        changes.MergedHelpers.writeIntField(out, 3, requestId);
+        changes.MergedHelpers.finishVariableData(out, start);
     }
 }

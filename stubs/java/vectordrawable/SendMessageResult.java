@@ -3,7 +3,7 @@ package vectordrawable;
 
 import com.google.android.gms.common.api.Status;
 
-public final class SendMessageResult implements ui.ArrayList {
+public final class SendMessageResult implements ui.Result {
 
     public final Status status;
     /** The request id. */
@@ -15,7 +15,7 @@ public final class SendMessageResult implements ui.ArrayList {
     }
 
     @Override
-    public Status enumerateHighSpeedCameras() {
+    public Status getResultStatus() {
         return status;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for a Play services Wearable parcelable (scrambled names) that sharing.CertificateFactorySpi builds (kind 7), written from its
+// Stand-in for a Play services Wearable parcelable (scrambled names) that sharing.SafeParcelableCreator builds (kind 7), written from its
 // callers; compile only.
 package vectordrawable;
 
 public class TextAndFlagParcelable {
-    public static final android.os.Parcelable.Creator<TextAndFlagParcelable> CREATOR = new sharing.CertificateFactorySpi(7);
+    public static final android.os.Parcelable.Creator<TextAndFlagParcelable> CREATOR = new sharing.SafeParcelableCreator(7);
 
     public TextAndFlagParcelable(String text, boolean flag) {
     }

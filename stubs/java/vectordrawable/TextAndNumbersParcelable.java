@@ -2,7 +2,7 @@
 // callers; compile only.
 package vectordrawable;
 
-public class TextAndNumbersParcelable extends res.Fold {
+public class TextAndNumbersParcelable extends res.AbstractSafeParcelable {
     public static final android.os.Parcelable.Creator<TextAndNumbersParcelable> CREATOR = new WearableParcelableCreator(8);
 
     public TextAndNumbersParcelable(int first, int second, String text) {

@@ -13,16 +13,16 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class WearableCallbacksStub extends Binder implements IWearableCallbacks {
 
-    private final AtomicReference<startup.CertificateFactorySpi> holder;
+    private final AtomicReference<startup.ResultHolder> holder;
 
-    public WearableCallbacksStub(startup.CertificateFactorySpi holder) {
+    public WearableCallbacksStub(startup.ResultHolder holder) {
         this.holder = new AtomicReference<>(holder);
         attachInterface(this, PlayServicesHost.WEARABLE_CALLBACKS);
     }
 
     /** Hands the result to the holder, the first time only. */
     public final void setResult(Object result) {
-        startup.CertificateFactorySpi current = holder.getAndSet(null);
+        startup.ResultHolder current = holder.getAndSet(null);
         if (current != null) {
             current.setResult(result);
         }

@@ -16,13 +16,13 @@ public final class WearableClientImpl extends info.QueueRequest {
     public static final Api API = new Api("Wearable.API", new multiprocess.FilterListener() {
         @Override
         public info.QueueRequest hideSystemUI(Context context, Looper looper, info.CipherOutputStream settings,
-                Object options, startup.Rational connected, startup.ArrayList failed) {
+                Object options, startup.ConnectionCallbacks connected, startup.ConnectionFailureHandler failed) {
             return new WearableClientImpl(context, looper, settings, connected, failed);
         }
     });
 
-    public WearableClientImpl(Context context, Looper looper, info.CipherOutputStream settings, startup.Rational connected,
-            startup.ArrayList failed) {
+    public WearableClientImpl(Context context, Looper looper, info.CipherOutputStream settings, startup.ConnectionCallbacks connected,
+            startup.ConnectionFailureHandler failed) {
         super(context, looper, 14, settings, connected, failed);
     }
 

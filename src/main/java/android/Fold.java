@@ -98,7 +98,7 @@ public final class Fold {
                 splashscreens.SpannedString dataMap = new splashscreens.SpannedString();
                 dataMap.hideSystemUI.put("battery_level",
                         paging.Fold.bindCameraUseCases.encodeToString(futures.Fold.hideSystemUI, info));
-                list.ArrayList put = new vectordrawable.DataClient(context, ui.CipherOutputStream.setUpCamera)
+                list.ArrayList put = new vectordrawable.DataClient(context, ui.Settings.DEFAULT_SETTINGS)
                         .putDataItem("/watch_battery_info", dataMap);
                 frame.removeCameraStateObservers = context;
                 frame.aspectRatio = 1;
@@ -149,7 +149,7 @@ public final class Fold {
         android.appwidget.AppWidgetManager widgets = android.appwidget.AppWidgetManager.getInstance(context);
         for (int id : widgets.getAppWidgetIds(new android.content.ComponentName(context,
                 gr.elsarel.batterylevel.WatchBatteryLevelWidget.class))) {
-            changes.Fold.copyCameraToRender(context, widgets, id);
+            changes.MergedHelpers.updateAppWidget(context, widgets, id);
         }
         return Unit.INSTANCE;
     }

@@ -35,9 +35,9 @@ public final class ResultCallback extends layouts.SpannedString implements exper
 				Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
 				String str = ((CertificateFactorySpi) this.removeCameraStateObservers).hideSystemUI;
 				Intrinsics.checkNotNullParameter(str, "name");
-				String createShader = changes.Fold.createShader(".preferences_pb", str);
+				String createShader = changes.MergedHelpers.appendTo(".preferences_pb", str);
 				Intrinsics.checkNotNullParameter(createShader, "fileName");
-				File file = new File(context.getApplicationContext().getFilesDir(), changes.Fold.createShader(createShader, "datastore/"));
+				File file = new File(context.getApplicationContext().getFilesDir(), changes.MergedHelpers.appendTo(createShader, "datastore/"));
 				return file;
 			case 1:
 				return validator.SpannedString.startRecording(

@@ -16,7 +16,7 @@ public final class ApplicationExitInfo extends layouts.SpannedString implements 
     }
 
     /**
-     * Kinds 0, 1 and 2 each build a different type with ui.CipherOutputStream.setUpCamera. Any
+     * Kinds 0, 1 and 2 each build a different type with ui.Settings.setUpCamera. Any
      * other kind, such as 3, falls to v4.QueueRequest, which takes only the application.
      */
     @Override
@@ -24,11 +24,11 @@ public final class ApplicationExitInfo extends layouts.SpannedString implements 
         Application application = this.bindCameraUseCases;
         switch (this.setUpCamera) {
             case 0:
-                return new vectordrawable.CapabilityClient(application, ui.CipherOutputStream.setUpCamera);
+                return new vectordrawable.CapabilityClient(application, ui.Settings.DEFAULT_SETTINGS);
             case 1:
-                return new MessageClient(application, ui.CipherOutputStream.setUpCamera);
+                return new MessageClient(application, ui.Settings.DEFAULT_SETTINGS);
             case 2:
-                return new NodeClient(application, ui.CipherOutputStream.setUpCamera);
+                return new NodeClient(application, ui.Settings.DEFAULT_SETTINGS);
             default:
                 return new v4.QueueRequest(application);
         }

@@ -43,9 +43,9 @@ class CheckRequestSender(
                 val cameraUi = cameraWrapper.messageClient
                 // The command text is encoded with the charset held in executor.Fold.hideSystemUI.
                 val payload = message.toByteArray(executor.Fold.hideSystemUI)
-                val apiClient = cameraUi.updateCameraUi
+                val apiClient = cameraUi.apiClient
                 val request = PrinterDiscoverySession(apiClient, camera, path, payload)
-                apiClient.hideSystemUI(request)
+                apiClient.enqueue(request)
                 val sendMessageTask = multiprocess.FilterListener.showPhoto(request, SendMessageResultConverter.INSTANCE)
                 val zombie = ViewModelCallback(3, cameraWrapper)
                 val listener = TaskListenerAdapter(zombie)

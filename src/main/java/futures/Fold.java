@@ -26,17 +26,17 @@ public final class Fold implements testing.FilterListener {
         Intrinsics.checkNotNullParameter(certificateFactorySpi, "value");
         testing.NfcB serialDesc = setGalleryThumbnail;
         contract.ResultCallback beginStructure = encoder.hideSystemUI(serialDesc);
-        changes.Fold fold = (changes.Fold) beginStructure;
+        changes.MergedHelpers fold = (changes.MergedHelpers) beginStructure;
         fold.getClass();
         Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
         // Each value is preceded by its element index: 0 then the long timestamp, 1 then the int
         // percentage.
-        fold.generateFilename(serialDesc, 0);
+        fold.encodeElement(serialDesc, 0);
         long timestamp = certificateFactorySpi.hideSystemUI;
-        fold.aspectRatio(timestamp);
-        fold.generateFilename(serialDesc, 1);
+        fold.encodeLong(timestamp);
+        fold.encodeElement(serialDesc, 1);
         int batteryPercentage = certificateFactorySpi.setGalleryThumbnail;
-        fold.setUpCamera(batteryPercentage);
+        fold.encodeInt(batteryPercentage);
         // Closes the structure opened above with the same descriptor.
         beginStructure.setGalleryThumbnail(serialDesc);
     }

@@ -20,8 +20,8 @@ public final class NegativeArraySizeException extends layouts.SpannedString impl
         // Kind 0 builds vectordrawable.CipherOutputStream. Any other kind builds MessageClient, so
         // this has two outcomes where ApplicationExitInfo has four.
         if (this.setUpCamera == 0) {
-            return new vectordrawable.CapabilityClient(context, ui.CipherOutputStream.setUpCamera);
+            return new vectordrawable.CapabilityClient(context, ui.Settings.DEFAULT_SETTINGS);
         }
-        return new MessageClient(context, ui.CipherOutputStream.setUpCamera);
+        return new MessageClient(context, ui.Settings.DEFAULT_SETTINGS);
     }
 }

@@ -67,10 +67,10 @@ class PreferencesFactory(
                 android.Fold.throwOnFailure(o)
             } else {
                 android.Fold.throwOnFailure(o)
-                val value: ui.Rational = hasBackCamera!!.hasFrontCamera.value as NodeClient
-                val updateCameraUi1: startup.ResultSet = value.updateCameraUi
+                val value: ui.GoogleApi = hasBackCamera!!.hasFrontCamera.value as NodeClient
+                val updateCameraUi1: startup.ResultSet = value.apiClient
                 val e = GetConnectedNodesCall(updateCameraUi1)
-                updateCameraUi1.hideSystemUI(e)
+                updateCameraUi1.enqueue(e)
                 val list = multiprocess.FilterListener.showPhoto(e, GetConnectedNodesResultConverter.INSTANCE)
                 this.updateCameraSwitchButton = 1
                 // In state 1 the result arrives as o instead, so both paths meet at the cast

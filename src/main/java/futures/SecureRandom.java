@@ -27,7 +27,7 @@ public abstract class SecureRandom {
         validation.CertificateFactorySpi dispatcher = multiprocess.MessageDigest.setGalleryThumbnail;
         WifiP2pConfig config = new WifiP2pConfig(null);
         jalrorix.CertificateFactorySpi scope = validator.SpannedString.setUpCamera(
-                changes.Fold.enumerateExtensionCameras(dispatcher, config));
+                changes.MergedHelpers.plus(dispatcher, config));
         setGalleryThumbnail = new drawerlayout.CertificateFactorySpi(fold, scope);
     }
 
@@ -57,7 +57,7 @@ public abstract class SecureRandom {
                     Intrinsics.checkNotNullParameter(scope, "scope");
                     ambient.ApkChecksum checksum = new ambient.ApkChecksum(1, callback);
                     ambient.ApplicationExitInfo info = new ambient.ApplicationExitInfo();
-                    List wrappedMigrations = changes.Fold.computeRelativeRotation(
+                    List wrappedMigrations = changes.MergedHelpers.listOf(
                             new ambient.CipherOutputStream(migrations, null));
                     ambient.Matrix4f matrix = new ambient.Matrix4f(checksum, wrappedMigrations, info, scope);
                     delegate.removeCameraStateObservers = new result.CertificateFactorySpi(matrix);

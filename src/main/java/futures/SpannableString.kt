@@ -88,13 +88,13 @@ class SpannableString(
                 // fallback.
                 if (s != null) {
                     val updateCameraSwitchButton = this.updateCameraSwitchButton
-                    val value: ui.Rational = observeCameraState!!.value as MessageClient
+                    val value: ui.GoogleApi = observeCameraState!!.value as MessageClient
                     // The fixed text is encoded with the charset from executor.Fold.hideSystemUI
                     // before being placed in the session.
                     val bytes = "CHECK BAT".toByteArray(executor.Fold.hideSystemUI)
-                    val updateCameraUi1: startup.ResultSet = value.updateCameraUi
+                    val updateCameraUi1: startup.ResultSet = value.apiClient
                     val session = PrinterDiscoverySession(updateCameraUi1, s, updateCameraSwitchButton, bytes)
-                    updateCameraUi1.hideSystemUI(session)
+                    updateCameraUi1.enqueue(session)
                     val list1 = multiprocess.FilterListener.showPhoto(session, SendMessageResultConverter.INSTANCE)
                     val manager = SubscriptionManager(1, updateCameraUi)
                     list1.hideSystemUI(list.SpannedString.hideSystemUI, manager)

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class CertificateFactorySpi extends res.Fold {
+public final class CertificateFactorySpi extends res.AbstractSafeParcelable {
     public static final Parcelable.Creator<CertificateFactorySpi> CREATOR =
             new android.support.wearable.complications.SpannedString(29);
     public final String setGalleryThumbnail;
@@ -63,12 +63,12 @@ public final class CertificateFactorySpi extends res.Fold {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = changes.Fold.e(parcel, 20293);
-        changes.Fold.a(parcel, 1, this.setGalleryThumbnail);
-        changes.Fold.checkGlError(parcel, 2, this.setUpCamera);
+        int header = changes.MergedHelpers.beginVariableData(parcel, 20293);
+        changes.MergedHelpers.writeStringField(parcel, 1, this.setGalleryThumbnail);
+        changes.MergedHelpers.writeIntField(parcel, 2, this.setUpCamera);
         // Field 3 carries the effective version, so a -1 long version is written as the int
         // version.
-        changes.Fold.getTransferFunction(parcel, 3, initializeUI());
-        changes.Fold.q(parcel, header);
+        changes.MergedHelpers.writeLong(parcel, 3, initializeUI());
+        changes.MergedHelpers.finishVariableData(parcel, header);
     }
 }

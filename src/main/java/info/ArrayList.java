@@ -4,5 +4,5 @@ public interface ArrayList {
   /**
    * Implementations map a ui.ArrayList to a result of any type.
    */
-  public Object removeCameraStateObservers(ui.ArrayList list);
+  public Object removeCameraStateObservers(ui.Result list);
 }

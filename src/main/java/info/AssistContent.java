@@ -8,7 +8,7 @@ import android.os.Parcelable;
 /**
  * Parcelable holding an account accessor binder and a connection result.
  */
-public final class AssistContent extends res.Fold {
+public final class AssistContent extends res.AbstractSafeParcelable {
     /**
      * The creator must read fields back in the id order that writeToParcel uses.
      */
@@ -73,21 +73,21 @@ public final class AssistContent extends res.Fold {
                 ? (ApplicationExitInfo) localInterface
                 : new NegativeArraySizeException(assistUse.setUpCamera);
         }
-        return changes.Fold.reportPrediction(accessor, otherAccessor);
+        return changes.MergedHelpers.equal(accessor, otherAccessor);
     }
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // The position returned here must be passed to q after the last field.
-        int q = changes.Fold.e(out, 20293);
+        int q = changes.MergedHelpers.beginVariableData(out, 20293);
 
         // Ids 1 to 5 fix each field's place on the wire; renumbering one breaks reading.
-        changes.Fold.checkGlError(out, 1, setGalleryThumbnail);
-        changes.Fold.onFrameAvailableImpl(out, 2, setUpCamera);
+        changes.MergedHelpers.writeIntField(out, 1, setGalleryThumbnail);
+        changes.MergedHelpers.writeIBinder(out, 2, setUpCamera);
         // flags are passed on to the nested parcelable.
-        changes.Fold.needCreateAllocations(out, 3, bindCameraUseCases, flags);
-        changes.Fold.copyRenderToEncode(out, 4, removeCameraStateObservers);
-        changes.Fold.copyRenderToEncode(out, 5, observeCameraState);
-        changes.Fold.q(out, q);
+        changes.MergedHelpers.writeParcelableField(out, 3, bindCameraUseCases, flags);
+        changes.MergedHelpers.writeBooleanField(out, 4, removeCameraStateObservers);
+        changes.MergedHelpers.writeBooleanField(out, 5, observeCameraState);
+        changes.MergedHelpers.finishVariableData(out, q);
     }
 }

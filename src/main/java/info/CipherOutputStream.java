@@ -12,7 +12,7 @@ import java.util.Set;
  * Holds an account, an unmodifiable set of requested items and two optional strings.
  */
 public final class CipherOutputStream {
-    public final collection.Fold observeCameraState;
+    public final collection.SignInOptions observeCameraState;
 
     public final Set setGalleryThumbnail;
 
@@ -31,7 +31,7 @@ public final class CipherOutputStream {
             observer.CertificateFactorySpi certificateFactorySpi,
             String name,
             String alias) {
-        observeCameraState = collection.Fold.hideSystemUI;
+        observeCameraState = collection.SignInOptions.DEFAULT;
 
         this.hideSystemUI =
                 account;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public final class DownloadManager extends res.Fold {
+public final class DownloadManager extends res.AbstractSafeParcelable {
   public static final Parcelable.Creator<DownloadManager> CREATOR =
       new android.support.wearable.complications.SpannedString(20);
   public final int setGalleryThumbnail;
@@ -21,10 +21,10 @@ public final class DownloadManager extends res.Fold {
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    int q = changes.Fold.e(dest, 20293);
-    changes.Fold.checkGlError(dest, 1, setGalleryThumbnail);
+    int q = changes.MergedHelpers.beginVariableData(dest, 20293);
+    changes.MergedHelpers.writeIntField(dest, 1, setGalleryThumbnail);
     // Ids 1 and 2 fix the order in which the creator reads the fields back.
-    changes.Fold.d(dest, 2, setUpCamera);
-    changes.Fold.q(dest, q);
+    changes.MergedHelpers.writeTypedList(dest, 2, setUpCamera);
+    changes.MergedHelpers.finishVariableData(dest, q);
   }
 }

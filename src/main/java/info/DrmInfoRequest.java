@@ -117,7 +117,7 @@ public final class DrmInfoRequest extends mediarouter.CipherOutputStream {
 
             dynamicanimation.Fold callback = request.getAbsolutePathFromUri;
             if (callback != null) {
-                ((startup.Rational) callback.hideSystemUI).bindCameraUseCases(msg.arg2);
+                ((startup.ConnectionCallbacks) callback.hideSystemUI).onConnectionSuspended(msg.arg2);
             }
 
             System.currentTimeMillis();

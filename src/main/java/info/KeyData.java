@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class KeyData extends res.Fold {
+public final class KeyData extends res.AbstractSafeParcelable {
     public static final Parcelable.Creator<KeyData> CREATOR = new android.support.wearable.complications.SpannedString(25);
     public final Bundle setGalleryThumbnail;
     public final Rational removeCameraStateObservers;
@@ -23,12 +23,12 @@ public final class KeyData extends res.Fold {
         // Each field is written under its own numbered id between the opening header and
         // finishObjectHeader. Changing an id, its write call or the order changes the parcel
         // layout.
-        int header = changes.Fold.beginObjectHeader(parcel, 20293);
-        changes.Fold.actionDown(parcel, 1, setGalleryThumbnail);
+        int header = changes.MergedHelpers.beginObjectHeader(parcel, 20293);
+        changes.MergedHelpers.writeBundle(parcel, 1, setGalleryThumbnail);
         // The flags are passed on so the array elements are written with the same flags.
-        changes.Fold.writeTypedArray(parcel, 2, setUpCamera, i);
-        changes.Fold.checkGlError(parcel, 3, bindCameraUseCases);
-        changes.Fold.needCreateAllocations(parcel, 4, removeCameraStateObservers, i);
-        changes.Fold.finishObjectHeader(parcel, header);
+        changes.MergedHelpers.writeTypedArray(parcel, 2, setUpCamera, i);
+        changes.MergedHelpers.writeIntField(parcel, 3, bindCameraUseCases);
+        changes.MergedHelpers.writeParcelableField(parcel, 4, removeCameraStateObservers, i);
+        changes.MergedHelpers.finishObjectHeader(parcel, header);
     }
 }

@@ -21,7 +21,7 @@ public final class MessageDigest extends FilterListener {
         // The callback runs only when a holder is set, so a null holder is skipped.
         dynamicanimation.Fold holder = updateCameraUi.getFileSizeFromUri;
         if (holder != null) {
-            ((startup.ArrayList) holder.hideSystemUI).hasFrontCamera(fold);
+            ((startup.ConnectionFailureHandler) holder.hideSystemUI).onConnectionFailed(fold);
         }
         System.currentTimeMillis();
     }
@@ -49,7 +49,7 @@ public final class MessageDigest extends FilterListener {
             updateCameraUi.initCameraFragment = null;
             dynamicanimation.Fold pathHolder = updateCameraUi.getAbsolutePathFromUri;
             if (pathHolder != null) {
-                ((startup.Rational) pathHolder.hideSystemUI).updateCameraUi();
+                ((startup.ConnectionCallbacks) pathHolder.hideSystemUI).onConnected();
             }
             return true;
         } catch (RemoteException e) {

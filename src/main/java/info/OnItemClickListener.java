@@ -43,7 +43,7 @@ public final class OnItemClickListener {
         OnItemClickListener other = (OnItemClickListener) obj;
         // The third comparison is always between two nulls, so equality depends on name, package,
         // code and flag.
-        return changes.Fold.reportPrediction(hideSystemUI, other.hideSystemUI) && changes.Fold.reportPrediction(setGalleryThumbnail, other.setGalleryThumbnail) && changes.Fold.reportPrediction(null, null) && setUpCamera == other.setUpCamera && bindCameraUseCases == other.bindCameraUseCases;
+        return changes.MergedHelpers.equal(hideSystemUI, other.hideSystemUI) && changes.MergedHelpers.equal(setGalleryThumbnail, other.setGalleryThumbnail) && changes.MergedHelpers.equal(null, null) && setUpCamera == other.setUpCamera && bindCameraUseCases == other.bindCameraUseCases;
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-public final class ParserAdapter extends res.Fold {
+public final class ParserAdapter extends res.AbstractSafeParcelable {
     public static final Parcelable.Creator<ParserAdapter> CREATOR = new android.support.wearable.complications.SpannedString(22);
     public final int setGalleryThumbnail;
     public final int bindCameraUseCases;
@@ -28,11 +28,11 @@ public final class ParserAdapter extends res.Fold {
     public final void writeToParcel(Parcel parcel, int i) {
         // Ids 1 and 3 are ints and ids 2 and 4 are nested parcelables. The flags are passed on to
         // the nested ones.
-        int header = changes.Fold.beginObjectHeader(parcel, 20293);
-        changes.Fold.checkGlError(parcel, 1, setGalleryThumbnail);
-        changes.Fold.needCreateAllocations(parcel, 2, setUpCamera, i);
-        changes.Fold.checkGlError(parcel, 3, bindCameraUseCases);
-        changes.Fold.needCreateAllocations(parcel, 4, removeCameraStateObservers, i);
-        changes.Fold.finishObjectHeader(parcel, header);
+        int header = changes.MergedHelpers.beginObjectHeader(parcel, 20293);
+        changes.MergedHelpers.writeIntField(parcel, 1, setGalleryThumbnail);
+        changes.MergedHelpers.writeParcelableField(parcel, 2, setUpCamera, i);
+        changes.MergedHelpers.writeIntField(parcel, 3, bindCameraUseCases);
+        changes.MergedHelpers.writeParcelableField(parcel, 4, removeCameraStateObservers, i);
+        changes.MergedHelpers.finishObjectHeader(parcel, header);
     }
 }

@@ -30,7 +30,7 @@ public final class PreferenceFragment implements Handler.Callback {
                         // cannot fire after the connection is released.
                         connection.aspectRatio.setUpCamera.removeMessages(1, connection.removeCameraStateObservers);
                         SecureRandom owner = connection.aspectRatio;
-                        owner.bindCameraUseCases.hideSystemUI(owner.setGalleryThumbnail, connection);
+                        owner.bindCameraUseCases.unbindService(owner.setGalleryThumbnail, connection);
                         // After the handoff the flag is cleared and the state is set to 2.
                         connection.setUpCamera = false;
                         connection.setGalleryThumbnail = 2;

@@ -3,7 +3,7 @@ package info;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PreferencesFactory extends res.Fold {
+public final class PreferencesFactory extends res.AbstractSafeParcelable {
     public static final Parcelable.Creator<PreferencesFactory> CREATOR = new android.support.wearable.complications.SpannedString(21);
     public final int setGalleryThumbnail;
     public final int setUpCamera;
@@ -35,19 +35,19 @@ public final class PreferencesFactory extends res.Fold {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // The nine fields are written under ids 1 to 9 in declaration order. Ints use
-        // checkGlError, longs use getTransferFunction and strings use writeString.
-        int header = changes.Fold.beginObjectHeader(parcel, 20293);
-        changes.Fold.checkGlError(parcel, 1, setGalleryThumbnail);
-        changes.Fold.checkGlError(parcel, 2, setUpCamera);
-        changes.Fold.checkGlError(parcel, 3, bindCameraUseCases);
+        // writeIntField, longs use writeLong and strings use writeString.
+        int header = changes.MergedHelpers.beginObjectHeader(parcel, 20293);
+        changes.MergedHelpers.writeIntField(parcel, 1, setGalleryThumbnail);
+        changes.MergedHelpers.writeIntField(parcel, 2, setUpCamera);
+        changes.MergedHelpers.writeIntField(parcel, 3, bindCameraUseCases);
         // The long ids 4 and 5 must keep the long write call. Switching them to an int call
         // changes the layout.
-        changes.Fold.getTransferFunction(parcel, 4, removeCameraStateObservers);
-        changes.Fold.getTransferFunction(parcel, 5, observeCameraState);
-        changes.Fold.writeString(parcel, 6, aspectRatio);
-        changes.Fold.writeString(parcel, 7, updateCameraUi);
-        changes.Fold.checkGlError(parcel, 8, updateCameraSwitchButton);
-        changes.Fold.checkGlError(parcel, 9, hasBackCamera);
-        changes.Fold.finishObjectHeader(parcel, header);
+        changes.MergedHelpers.writeLong(parcel, 4, removeCameraStateObservers);
+        changes.MergedHelpers.writeLong(parcel, 5, observeCameraState);
+        changes.MergedHelpers.writeString(parcel, 6, aspectRatio);
+        changes.MergedHelpers.writeString(parcel, 7, updateCameraUi);
+        changes.MergedHelpers.writeIntField(parcel, 8, updateCameraSwitchButton);
+        changes.MergedHelpers.writeIntField(parcel, 9, hasBackCamera);
+        changes.MergedHelpers.finishObjectHeader(parcel, header);
     }
 }

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * enableUI is a generation counter, and messages and connections carry the value read when they
  * were made.
  */
-public abstract class QueueRequest implements ui.ResultCallback {
+public abstract class QueueRequest implements ui.Client {
     public static final helper.CertificateFactorySpi[] initializeQualitySectionsUI = new helper.CertificateFactorySpi[0];
     public volatile String getCameraSelector;
     public IInterface hasBackCamera;
@@ -49,7 +49,7 @@ public abstract class QueueRequest implements ui.ResultCallback {
     public final String startRecording;
     public final Account resetUIandState;
     public final Set showUI;
-    public startup.SubscriptionManager setGalleryThumbnail;
+    public startup.ServiceBindConfig setGalleryThumbnail;
 
     /**
      * Compare-and-set on the state. It moves to newState only when the current state equals
@@ -71,7 +71,7 @@ public abstract class QueueRequest implements ui.ResultCallback {
      * context and the main looper rather than this caller's looper.
      */
     public QueueRequest(Context context, Looper looper, int serviceType, CipherOutputStream cipherOutputStream,
-            startup.Rational rational, startup.ArrayList arrayList) {
+            startup.ConnectionCallbacks rational, startup.ConnectionFailureHandler arrayList) {
         synchronized (SecureRandom.aspectRatio) {
             if (SecureRandom.updateCameraUi == null) {
                 SecureRandom.updateCameraUi = new SecureRandom(context.getApplicationContext(), context.getMainLooper());
@@ -101,7 +101,7 @@ public abstract class QueueRequest implements ui.ResultCallback {
         if (looper == null) {
             throw new NullPointerException("Looper must not be null");
         }
-        changes.Fold.removePaddingCompact(instance, "Supervisor must not be null");
+        changes.MergedHelpers.checkNotNull(instance, "Supervisor must not be null");
         bindCameraUseCases = instance;
         removeCameraStateObservers = new DrmInfoRequest(this, looper);
         navigateToCapture = serviceType;
@@ -119,9 +119,9 @@ public abstract class QueueRequest implements ui.ResultCallback {
     }
 
     @Override
-    public final void bindCameraUseCases(String token) {
+    public final void disconnect(String token) {
         this.hideSystemUI = token;
-        setUpCamera();
+        disconnect();
     }
 
     public boolean enableUI() {
@@ -141,7 +141,7 @@ public abstract class QueueRequest implements ui.ResultCallback {
                     throw new DeadObjectException();
                 } else if (initCameraFragment()) {
                     service = hasBackCamera;
-                    changes.Fold.removePaddingCompact(service, "Client is connected but service is null");
+                    changes.MergedHelpers.checkNotNull(service, "Client is connected but service is null");
                 } else {
                     throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
                 }
@@ -159,12 +159,12 @@ public abstract class QueueRequest implements ui.ResultCallback {
     public abstract String navigateToCapture();
 
     @Override
-    public boolean observeCameraState() {
+    public boolean requiresSignIn() {
         return false;
     }
 
     @Override
-    public final void removeCameraStateObservers(ApplicationExitInfo applicationExitInfo, Set set) {
+    public final void getRemoteService(ApplicationExitInfo applicationExitInfo, Set set) {
         Bundle extraBundle = showVideo();
         int serviceType = navigateToCapture;
         String serviceAction = getCameraSelector;
@@ -174,7 +174,7 @@ public abstract class QueueRequest implements ui.ResultCallback {
         if (set != null) {
             spannedString.aspectRatio = (Scope[]) set.toArray(new Scope[set.size()]);
         }
-        if (observeCameraState()) {
+        if (requiresSignIn()) {
             Account account = this.resetUIandState;
             if (account == null) {
                 account = new Account("<<default account>>", "com.google");
@@ -234,31 +234,31 @@ public abstract class QueueRequest implements ui.ResultCallback {
             if (state == 1) {
                 ApkChecksum connection = toCamera;
                 if (connection != null) {
-                    startup.SubscriptionManager config = setGalleryThumbnail;
-                    String action = (String) config.removeCameraStateObservers;
+                    startup.ServiceBindConfig config = setGalleryThumbnail;
+                    String action = (String) config.action;
                     Intrinsics.checkNotNull(action);
-                    String packageName = (String) config.setGalleryThumbnail;
-                    int flags = config.bindCameraUseCases;
+                    String packageName = (String) config.packageName;
+                    int flags = config.bindFlags;
                     if (startRecording == null) {
                         this.setUpCamera.getClass();
                     }
-                    bindCameraUseCases.hideSystemUI(action, packageName, flags, connection, config.setUpCamera);
+                    bindCameraUseCases.hideSystemUI(action, packageName, flags, connection, config.useDynamicLookup);
                     toCamera = null;
                 }
             } else if (state == 2 || state == 3) {
                 ApkChecksum previousConnection = toCamera;
                 if (previousConnection != null) {
-                    startup.SubscriptionManager config = setGalleryThumbnail;
+                    startup.ServiceBindConfig config = setGalleryThumbnail;
                     if (config != null) {
-                        String action = (String) config.removeCameraStateObservers;
-                        String packageName = (String) config.setGalleryThumbnail;
+                        String action = (String) config.action;
+                        String packageName = (String) config.packageName;
                         new StringBuilder(String.valueOf(action).length() + 70 + String.valueOf(packageName).length());
                         Intrinsics.checkNotNull(action);
-                        int flags = config.bindCameraUseCases;
+                        int flags = config.bindFlags;
                         if (startRecording == null) {
                             this.setUpCamera.getClass();
                         }
-                        bindCameraUseCases.hideSystemUI(action, packageName, flags, previousConnection, config.setUpCamera);
+                        bindCameraUseCases.hideSystemUI(action, packageName, flags, previousConnection, config.useDynamicLookup);
                         enableUI.incrementAndGet();
                     }
                 }
@@ -268,26 +268,26 @@ public abstract class QueueRequest implements ui.ResultCallback {
                 String startAction = navigateToCapture();
                 Object lock = SecureRandom.aspectRatio;
                 boolean dynamicLookup = getCameraSelector();
-                setGalleryThumbnail = new startup.SubscriptionManager(servicePackage, startAction, dynamicLookup);
+                setGalleryThumbnail = new startup.ServiceBindConfig(servicePackage, startAction, dynamicLookup);
                 // Dynamic lookup requires hasBackCamera() of at least 17895000; lower values
                 // throw.
-                if (setGalleryThumbnail.setUpCamera && hasBackCamera() < 17895000) {
+                if (setGalleryThumbnail.useDynamicLookup && hasBackCamera() < 17895000) {
                     throw new IllegalStateException("Internal Error, the minimum apk version of this BaseGmsClient is too low to support dynamic lookup. Start service action: "
-                            .concat(String.valueOf((String) setGalleryThumbnail.removeCameraStateObservers)));
+                            .concat(String.valueOf((String) setGalleryThumbnail.action)));
                 }
-                startup.SubscriptionManager connectionInfo = setGalleryThumbnail;
-                String bindAction = (String) connectionInfo.removeCameraStateObservers;
+                startup.ServiceBindConfig connectionInfo = setGalleryThumbnail;
+                String bindAction = (String) connectionInfo.action;
                 Intrinsics.checkNotNull(bindAction);
-                String bindPackage = (String) connectionInfo.setGalleryThumbnail;
-                int bindFlags = connectionInfo.bindCameraUseCases;
+                String bindPackage = (String) connectionInfo.packageName;
+                int bindFlags = connectionInfo.bindFlags;
                 // Without startRecording, this client's class name is used as the bind name.
                 String clientName = startRecording == null ? this.setUpCamera.getClass().getName() : startRecording;
                 // A failed bind is posted as message 7 with the current generation instead of
                 // thrown, and the state stays as set above.
                 if (!bindCameraUseCases.setGalleryThumbnail(new OnItemClickListener(bindAction, bindPackage, bindFlags,
-                        connectionInfo.setUpCamera), apkChecksum, clientName)) {
-                    new StringBuilder(String.valueOf((String) connectionInfo.removeCameraStateObservers).length() + 34
-                            + String.valueOf((String) connectionInfo.setGalleryThumbnail).length());
+                        connectionInfo.useDynamicLookup), apkChecksum, clientName)) {
+                    new StringBuilder(String.valueOf((String) connectionInfo.action).length() + 34
+                            + String.valueOf((String) connectionInfo.packageName).length());
                     int currentGeneration = enableUI.get();
                     EnumMap failure = new EnumMap(this, 16);
                     Handler handler = this.removeCameraStateObservers;
@@ -301,8 +301,8 @@ public abstract class QueueRequest implements ui.ResultCallback {
     }
 
     @Override
-    public final Set setGalleryThumbnail() {
-        return observeCameraState() ? this.showUI : Collections.emptySet();
+    public final Set getScopesForConnectionlessNonSignIn() {
+        return requiresSignIn() ? this.showUI : Collections.emptySet();
     }
 
     /**
@@ -317,7 +317,7 @@ public abstract class QueueRequest implements ui.ResultCallback {
     }
 
     @Override
-    public final void setUpCamera() {
+    public final void disconnect() {
         this.enableUI.incrementAndGet();
         Object obj = this.hasFrontCamera;
         synchronized (obj) {
@@ -349,13 +349,13 @@ public abstract class QueueRequest implements ui.ResultCallback {
     }
 
     @Override
-    public void updateCameraSwitchButton(ResultCallback resultCallback) {
+    public void connect(ResultCallback resultCallback) {
         this.updateCameraSwitchButton = resultCallback;
         resetUIandState(2, null);
     }
 
     @Override
-    public boolean updateCameraUi() {
+    public boolean requiresGooglePlayServices() {
         return true;
     }
 

@@ -20,7 +20,7 @@ public final class SecureRandom {
     public final HashMap hideSystemUI;
     public final Context setGalleryThumbnail;
     public volatile mediarouter.CipherOutputStream setUpCamera;
-    public final sqlite.Fold bindCameraUseCases;
+    public final sqlite.ConnectionTracker bindCameraUseCases;
     public final long removeCameraStateObservers;
     public final long observeCameraState;
 
@@ -96,15 +96,15 @@ public final class SecureRandom {
         PreferenceFragment fragment = new PreferenceFragment(this);
         this.setGalleryThumbnail = appContext.getApplicationContext();
         this.setUpCamera = new mediarouter.CipherOutputStream(looper, fragment);
-        // Double-checked creation of the shared sqlite.Fold under its lock.
-        if (sqlite.Fold.setUpCamera == null) {
-            synchronized (sqlite.Fold.setGalleryThumbnail) {
-                if (sqlite.Fold.setUpCamera == null) {
-                    sqlite.Fold.setUpCamera = new sqlite.Fold();
+        // Double-checked creation of the shared sqlite.ConnectionTracker under its lock.
+        if (sqlite.ConnectionTracker.instance == null) {
+            synchronized (sqlite.ConnectionTracker.lock) {
+                if (sqlite.ConnectionTracker.instance == null) {
+                    sqlite.ConnectionTracker.instance = new sqlite.ConnectionTracker();
                 }
             }
         }
-        sqlite.Fold store = sqlite.Fold.setUpCamera;
+        sqlite.ConnectionTracker store = sqlite.ConnectionTracker.instance;
         Intrinsics.checkNotNull(store);
         this.bindCameraUseCases = store;
         // 5000 ms is the delay applied to message 0 after the last unbind.

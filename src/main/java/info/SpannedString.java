@@ -11,7 +11,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Scope;
 
-public final class SpannedString extends res.Fold {
+public final class SpannedString extends res.AbstractSafeParcelable {
     public static final Parcelable.Creator<SpannedString> CREATOR = new android.support.wearable.complications.SpannedString(27);
     public final int setGalleryThumbnail;
     public final int setUpCamera;

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 
 import vectordrawable.ApiMethodImpl;
 
-public final class ThaiBuddhistEra implements ui.ApplicationExitInfo {
+public final class ThaiBuddhistEra implements ui.StatusListener {
     public final dynamicanimation.ResultCallback hideSystemUI;
     public final list.Rational setGalleryThumbnail;
     public final ArrayList setUpCamera;
@@ -18,20 +18,20 @@ public final class ThaiBuddhistEra implements ui.ApplicationExitInfo {
     }
 
     @Override
-    public final void hideSystemUI(Status status) {
+    public final void onComplete(Status status) {
         // Any code of zero or below counts as success. Positive codes fail the task with an
         // exception mapped from the status.
         boolean isSuccess = status.setUpCamera <= 0;
         list.Rational task = this.setGalleryThumbnail;
         if (!isSuccess) {
-            task.hideSystemUI(changes.Fold.mapOutputCoordinates(status));
+            task.hideSystemUI(changes.MergedHelpers.fromStatus(status));
             // The early return keeps a failed task from also being given a result.
             return;
         }
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         // The result is fetched using a millisecond time unit and then converted before completing
         // the task.
-        ui.ArrayList res = this.hideSystemUI.setGalleryThumbnail(timeUnit);
+        ui.Result res = this.hideSystemUI.setGalleryThumbnail(timeUnit);
         task.setGalleryThumbnail(this.setUpCamera.removeCameraStateObservers(res));
     }
 }

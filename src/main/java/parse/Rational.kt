@@ -92,7 +92,7 @@ internal class Rational(@JvmField val aspectRatio: String, @JvmField val updateC
 
         // Update only our Widget
         for (appWidgetId in ids) {
-            changes.Fold.copyCameraToRender(service.applicationContext, AppWidgetManager.getInstance(
+            changes.MergedHelpers.updateAppWidget(service.applicationContext, AppWidgetManager.getInstance(
                 service.applicationContext), appWidgetId)
         }
 

@@ -44,7 +44,7 @@ public class DataBufferIterator implements Iterator {
 
     public DataBufferIterator(DataBuffer constantPool) {
         mType = 0;
-        changes.Checks.checkNotNull(constantPool);
+        changes.Preconditions.checkNotNull(constantPool);
         mSource = constantPool;
         // Starts before the first entry; next() pre-increments to index 0.
         mPosition = -1;
@@ -183,7 +183,7 @@ public class DataBufferIterator implements Iterator {
                     DataHolder dataHolder = entryBuffer.dataHolder;
                     int nextStartRow;
                     if (entryIndex == lastEntryIndex) {
-                        changes.Checks.checkNotNull(dataHolder);
+                        changes.Preconditions.checkNotNull(dataHolder);
                         nextStartRow = dataHolder.updateCameraSwitchButton;
                     } else {
                         nextStartRow = (Integer) entryBuffer.entryStartRows.get(entryIndex + 1);
@@ -193,7 +193,7 @@ public class DataBufferIterator implements Iterator {
                     int rowCount = nextStartRow - ((Integer) entryBuffer.entryStartRows.get(entryIndex)).intValue();
                     if (rowCount == 1) {
                         int row = entryBuffer.getEntryRow(entryIndex);
-                        changes.Checks.checkNotNull(dataHolder);
+                        changes.Preconditions.checkNotNull(dataHolder);
                         dataHolder.getWindowIndex(row);
                     } else {
                         entryRowCount = rowCount;

@@ -29,7 +29,7 @@ public abstract class DataRowRef {
 		public int mWindowIndex;
 
 		public DataRowRef(DataHolder dataHolder, int rowIndex) {
-			changes.Checks.checkNotNull(dataHolder);
+			changes.Preconditions.checkNotNull(dataHolder);
 			mDataHolder = dataHolder;
 			// The row must lie in [0, mDataHolder.updateCameraSwitchButton); any other value
 			// throws IllegalStateException.

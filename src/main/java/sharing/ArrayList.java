@@ -5,16 +5,16 @@ import android.os.Parcelable;
 
 import info.AssistContent;
 
-public final class ArrayList extends res.Fold {
-    public static final Parcelable.Creator<ArrayList> CREATOR = new CertificateFactorySpi(3);
-    public final int setGalleryThumbnail;
-    public final helper.Fold setUpCamera;
-    public final AssistContent bindCameraUseCases;
+public final class ArrayList extends res.AbstractSafeParcelable {
+    public static final Parcelable.Creator<ArrayList> CREATOR = new SafeParcelableCreator(3);
+    public final int versionCode;
+    public final helper.Fold connectionResult;
+    public final AssistContent resolveAccountResponse;
 
     public ArrayList(int i, helper.Fold connectionResult, AssistContent resolveAccountResponse) {
-        this.setGalleryThumbnail = i;
-        this.setUpCamera = connectionResult;
-        this.bindCameraUseCases = resolveAccountResponse;
+        this.versionCode = i;
+        this.connectionResult = connectionResult;
+        this.resolveAccountResponse = resolveAccountResponse;
     }
 
     /**
@@ -22,10 +22,10 @@ public final class ArrayList extends res.Fold {
      * nested parcelables.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        int e = changes.Fold.e(parcel, 20293);
-        changes.Fold.checkGlError(parcel, 1, this.setGalleryThumbnail);
-        changes.Fold.needCreateAllocations(parcel, 2, this.setUpCamera, i);
-        changes.Fold.needCreateAllocations(parcel, 3, this.bindCameraUseCases, i);
-        changes.Fold.q(parcel, e);
+        int header = changes.MergedHelpers.beginVariableData(parcel, 20293);
+        changes.MergedHelpers.writeIntField(parcel, 1, this.versionCode);
+        changes.MergedHelpers.writeParcelableField(parcel, 2, this.connectionResult, i);
+        changes.MergedHelpers.writeParcelableField(parcel, 3, this.resolveAccountResponse, i);
+        changes.MergedHelpers.finishVariableData(parcel, header);
     }
 }

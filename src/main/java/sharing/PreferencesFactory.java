@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import info.ParserAdapter;
 
-public final class PreferencesFactory extends res.Fold {
-    public static final Parcelable.Creator<PreferencesFactory> CREATOR = new CertificateFactorySpi(2);
-    public final int setGalleryThumbnail;
-    public final ParserAdapter setUpCamera;
+public final class PreferencesFactory extends res.AbstractSafeParcelable {
+    public static final Parcelable.Creator<PreferencesFactory> CREATOR = new SafeParcelableCreator(2);
+    public final int versionCode;
+    public final ParserAdapter resolveAccountRequest;
 
-    public PreferencesFactory(int i, ParserAdapter resultProto) {
-        this.setGalleryThumbnail = i;
-        this.setUpCamera = resultProto;
+    public PreferencesFactory(int i, ParserAdapter resolveAccountRequest) {
+        this.versionCode = i;
+        this.resolveAccountRequest = resolveAccountRequest;
     }
 
     /**
@@ -20,9 +20,9 @@ public final class PreferencesFactory extends res.Fold {
      * Keep the numbering in step with the CREATOR.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        int e = changes.Fold.e(parcel, 20293);
-        changes.Fold.checkGlError(parcel, 1, this.setGalleryThumbnail);
-        changes.Fold.needCreateAllocations(parcel, 2, this.setUpCamera, i);
-        changes.Fold.q(parcel, e);
+        int header = changes.MergedHelpers.beginVariableData(parcel, 20293);
+        changes.MergedHelpers.writeIntField(parcel, 1, this.versionCode);
+        changes.MergedHelpers.writeParcelableField(parcel, 2, this.resolveAccountRequest, i);
+        changes.MergedHelpers.finishVariableData(parcel, header);
     }
 }

@@ -6,22 +6,22 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 
-public final class ResultCallback extends res.Fold implements ui.ArrayList {
-    public static final Parcelable.Creator<ResultCallback> CREATOR = new CertificateFactorySpi(0);
-    public final int setGalleryThumbnail;
-    public final int setUpCamera;
-    public final Intent bindCameraUseCases;
+public final class ResultCallback extends res.AbstractSafeParcelable implements ui.Result {
+    public static final Parcelable.Creator<ResultCallback> CREATOR = new SafeParcelableCreator(0);
+    public final int versionCode;
+    public final int connectionResultCode;
+    public final Intent rawAuthResolutionIntent;
 
     public ResultCallback(int i, int i2, Intent intent) {
-        this.setGalleryThumbnail = i;
-        this.setUpCamera = i2;
-        this.bindCameraUseCases = intent;
+        this.versionCode = i;
+        this.connectionResultCode = i2;
+        this.rawAuthResolutionIntent = intent;
     }
 
-    public final Status enumerateHighSpeedCameras() {
+    public final Status getResultStatus() {
         // An int of exactly 0 in the second field gives aspectRatio. Any other value, negative
         // included, gives hasBackCamera.
-        if (this.setUpCamera == 0) {
+        if (this.connectionResultCode == 0) {
             return Status.aspectRatio;
         }
         return Status.hasBackCamera;
@@ -30,10 +30,10 @@ public final class ResultCallback extends res.Fold implements ui.ArrayList {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field 3 is the Intent, written with the caller's flags. The header from e must be closed
         // by q after the last field.
-        int e = changes.Fold.e(parcel, 20293);
-        changes.Fold.checkGlError(parcel, 1, this.setGalleryThumbnail);
-        changes.Fold.checkGlError(parcel, 2, this.setUpCamera);
-        changes.Fold.needCreateAllocations(parcel, 3, this.bindCameraUseCases, i);
-        changes.Fold.q(parcel, e);
+        int header = changes.MergedHelpers.beginVariableData(parcel, 20293);
+        changes.MergedHelpers.writeIntField(parcel, 1, this.versionCode);
+        changes.MergedHelpers.writeIntField(parcel, 2, this.connectionResultCode);
+        changes.MergedHelpers.writeParcelableField(parcel, 3, this.rawAuthResolutionIntent, i);
+        changes.MergedHelpers.finishVariableData(parcel, header);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import vectordrawable.ApiMethodImpl;
 
-public final class CallCleanup implements ui.ApplicationExitInfo {
+public final class CallCleanup implements ui.StatusListener {
     public final validator.CertificateFactorySpi tracker;
     public final ApiMethodImpl call;
 
@@ -20,7 +20,7 @@ public final class CallCleanup implements ui.ApplicationExitInfo {
      * status says.
      */
     @Override
-    public final void hideSystemUI(Status status) {
+    public final void onComplete(Status status) {
         ((Map) this.tracker.pendingCalls).remove(this.call);
     }
 }

@@ -22,58 +22,58 @@ import kotlin.jvm.internal.Intrinsics;
  * failure state is reached on the manager handler's looper; the two callbacks from other threads
  * post there first.
  */
-public final class ParserAdapter implements ui.SpannedString, ui.QueueRequest {
-    public final SpannedString showVideo;
-    public final info.QueueRequest setGalleryThumbnail;
-    public final Fold setUpCamera;
-    public final validator.CertificateFactorySpi bindCameraUseCases = new validator.CertificateFactorySpi();
-    public final int aspectRatio;
-    public final HashMap observeCameraState = new HashMap();
-    public final KeyData updateCameraUi;
-    public final HashSet removeCameraStateObservers = new HashSet();
-    public final java.util.ArrayList hasBackCamera = new java.util.ArrayList();
-    public helper.Fold hasFrontCamera = null;
-    public final LinkedList hideSystemUI = new LinkedList();
-    public boolean updateCameraSwitchButton;
-    public int toCamera = 0;
+public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnectionFailedListener {
+    public final GoogleApiManager manager;
+    public final info.QueueRequest client;
+    public final ClientKey apiKey;
+    public final validator.CertificateFactorySpi callTracker = new validator.CertificateFactorySpi();
+    public final int instanceId;
+    public final HashMap listeners = new HashMap();
+    public final ClientSignInCoordinator signInCoordinator;
+    public final HashSet connectionResultListeners = new HashSet();
+    public final java.util.ArrayList featureRetries = new java.util.ArrayList();
+    public helper.Fold lastFailure = null;
+    public final LinkedList queue = new LinkedList();
+    public boolean resuming;
+    public int invocationCount = 0;
 
     /**
      * The client gets this object as both connection and failure callbacks. The helper KeyData is
      * built only when observeCameraState() is true; otherwise updateCameraUi stays null, and users
      * check for that.
      */
-    public ParserAdapter(SpannedString googleApiManager, ui.Rational googleApi) {
-        this.showVideo = googleApiManager;
-        Looper looper = googleApiManager.showVideo.getLooper();
-        info.CertificateFactorySpi hideSettings = googleApi.hideSystemUI();
-        Account account = hideSettings.hideSystemUI;
-        observer.CertificateFactorySpi applicationInfo = hideSettings.setGalleryThumbnail;
-        String setUpCamera = hideSettings.setUpCamera;
-        String bindCameraUseCases = hideSettings.bindCameraUseCases;
-        info.CipherOutputStream clientSettings = new info.CipherOutputStream(account, applicationInfo, setUpCamera,
-                bindCameraUseCases);
-        multiprocess.FilterListener clientBuilder = (multiprocess.FilterListener) googleApi.setUpCamera.setUpCamera;
+    public ParserAdapter(GoogleApiManager googleApiManager, ui.GoogleApi googleApi) {
+        this.manager = googleApiManager;
+        Looper looper = googleApiManager.handler.getLooper();
+        info.CertificateFactorySpi settingsBuilder = googleApi.createClientSettingsBuilder();
+        Account account = settingsBuilder.hideSystemUI;
+        observer.CertificateFactorySpi scopes = settingsBuilder.setGalleryThumbnail;
+        String clientClassName = settingsBuilder.setUpCamera;
+        String clientPackageName = settingsBuilder.bindCameraUseCases;
+        info.CipherOutputStream clientSettings = new info.CipherOutputStream(account, scopes, clientClassName,
+                clientPackageName);
+        multiprocess.FilterListener clientBuilder = (multiprocess.FilterListener) googleApi.api.setUpCamera;
         Intrinsics.checkNotNull(clientBuilder);
-        info.QueueRequest googleApiClient = clientBuilder.hideSystemUI(googleApi.hideSystemUI, looper, clientSettings,
-                googleApi.bindCameraUseCases, this, this);
-        String setGalleryThumbnail = googleApi.setGalleryThumbnail;
+        info.QueueRequest googleApiClient = clientBuilder.hideSystemUI(googleApi.context, looper, clientSettings,
+                googleApi.apiOptions, this, this);
+        String attributionTag = googleApi.attributionTag;
         // The tag is applied only when one is given.
-        if (setGalleryThumbnail != null) {
-            googleApiClient.getCameraSelector = setGalleryThumbnail;
+        if (attributionTag != null) {
+            googleApiClient.getCameraSelector = attributionTag;
         }
-        this.setGalleryThumbnail = googleApiClient;
-        this.setUpCamera = googleApi.removeCameraStateObservers;
-        this.aspectRatio = googleApi.aspectRatio;
-        if (googleApiClient.observeCameraState()) {
-            info.CertificateFactorySpi connectionSettings = googleApi.hideSystemUI();
+        this.client = googleApiClient;
+        this.apiKey = googleApi.apiKey;
+        this.instanceId = googleApi.instanceId;
+        if (googleApiClient.requiresSignIn()) {
+            info.CertificateFactorySpi connectionSettings = googleApi.createClientSettingsBuilder();
             Account account2 = connectionSettings.hideSystemUI;
-            observer.CertificateFactorySpi applicationInfo2 = connectionSettings.setGalleryThumbnail;
-            String setUpCamera2 = connectionSettings.setUpCamera;
-            String bindCameraUseCases2 = connectionSettings.bindCameraUseCases;
-            updateCameraUi = new KeyData(googleApiManager.removeCameraStateObservers, googleApiManager.showVideo,
-                    new info.CipherOutputStream(account2, applicationInfo2, setUpCamera2, bindCameraUseCases2));
+            observer.CertificateFactorySpi scopes2 = connectionSettings.setGalleryThumbnail;
+            String clientClassName2 = connectionSettings.setUpCamera;
+            String clientPackageName2 = connectionSettings.bindCameraUseCases;
+            signInCoordinator = new ClientSignInCoordinator(googleApiManager.context, googleApiManager.handler,
+                    new info.CipherOutputStream(account2, scopes2, clientClassName2, clientPackageName2));
         } else {
-            updateCameraUi = null;
+            signInCoordinator = null;
         }
     }
 
@@ -81,26 +81,26 @@ public final class ParserAdapter implements ui.SpannedString, ui.QueueRequest {
      * Fails the current queue first, so only the runners added below remain queued. A connected
      * client is then disconnected through a posted task.
      */
-    public final void navigateToCapture() {
-        SpannedString googleApiManager = this.showVideo;
-        Handler handler = googleApiManager.showVideo;
-        changes.Fold.showUI(handler);
-        Status status = SpannedString.getFileSizeFromUri;
-        setGalleryThumbnail(status);
-        validator.CertificateFactorySpi spi = bindCameraUseCases;
-        spi.getClass();
-        spi.hasFrontCamera(false, status);
-        for (PreferencesFactory factory : (PreferencesFactory[]) observeCameraState.keySet()
-                .toArray(new PreferencesFactory[0])) {
-            PreferenceFragment preferences = new PreferenceFragment(new list.Rational());
-            getAbsolutePathFromUri(preferences);
+    public final void handleSignOut() {
+        GoogleApiManager googleApiManager = this.manager;
+        Handler handler = googleApiManager.handler;
+        changes.MergedHelpers.checkHandlerThread(handler);
+        Status status = GoogleApiManager.SIGNED_OUT_STATUS;
+        failAllQueuedCalls(status);
+        validator.CertificateFactorySpi tracker = callTracker;
+        tracker.getClass();
+        tracker.hasFrontCamera(false, status);
+        for (ListenerKey listenerKey : (ListenerKey[]) listeners.keySet()
+                .toArray(new ListenerKey[0])) {
+            PreferenceFragment unregisterCall = new PreferenceFragment(new list.Rational());
+            submit(unregisterCall);
         }
-        hideSystemUI(new helper.Fold(4));
-        info.QueueRequest goo = setGalleryThumbnail;
-        if (goo.initCameraFragment()) {
-            ThaiBuddhistEra era = new ThaiBuddhistEra(this);
-            goo.getClass();
-            handler.post(new EnumMap(2, era));
+        reportConnectionResult(new helper.Fold(4));
+        info.QueueRequest apiClient = client;
+        if (apiClient.initCameraFragment()) {
+            SignOutCallbacks signOutCallbacks = new SignOutCallbacks(this);
+            apiClient.getClass();
+            handler.post(new DispatchRunnable(2, signOutCallbacks));
         }
     }
 
@@ -109,13 +109,13 @@ public final class ParserAdapter implements ui.SpannedString, ui.QueueRequest {
      * it.
      */
     @Override
-    public final void updateCameraUi() {
-        Handler handler = this.showVideo.showVideo;
+    public final void onConnected() {
+        Handler handler = this.manager.handler;
         Looper looper = Looper.myLooper();
         if (looper == handler.getLooper()) {
-            observeCameraState();
+            handleConnected();
         } else {
-            handler.post(new EnumMap(1, this));
+            handler.post(new DispatchRunnable(1, this));
         }
     }
 
@@ -123,101 +123,101 @@ public final class ParserAdapter implements ui.SpannedString, ui.QueueRequest {
      * Returns true when the call was consumed (run, or failed for a missing feature) and false
      * when it must stay queued for a later retry.
      */
-    public final boolean hasBackCamera(SecureRandom hyperCheckSignProcessor) {
-        if (!(hyperCheckSignProcessor instanceof DrmInfoRequest)) {
-            info.QueueRequest googleApiClient = setGalleryThumbnail;
-            hyperCheckSignProcessor.bindCameraUseCases(bindCameraUseCases, googleApiClient.observeCameraState());
+    public final boolean tryRunCall(SecureRandom runner) {
+        if (!(runner instanceof FeatureCallRunner)) {
+            info.QueueRequest googleApiClient = client;
+            runner.trackPendingCall(callTracker, googleApiClient.requiresSignIn());
             try {
-                hyperCheckSignProcessor.setUpCamera(this);
-            } catch (DeadObjectException m) {
-                bindCameraUseCases(1);
-                googleApiClient.bindCameraUseCases("DeadObjectException thrown while running ApiCallRunner.");
+                runner.run(this);
+            } catch (DeadObjectException e) {
+                onConnectionSuspended(1);
+                googleApiClient.disconnect("DeadObjectException thrown while running ApiCallRunner.");
             }
             return true;
         } else {
-            DrmInfoRequest featureProcessor = (DrmInfoRequest) hyperCheckSignProcessor;
-            helper.CertificateFactorySpi[] featureArray = featureProcessor.aspectRatio(this);
+            FeatureCallRunner featureRunner = (FeatureCallRunner) runner;
+            helper.CertificateFactorySpi[] requiredFeatures = featureRunner.getRequiredFeatures(this);
             helper.CertificateFactorySpi feature = null;
-            if (featureArray != null && featureArray.length != 0) {
-                helper.CertificateFactorySpi[] featureArrayArray;
-                info.KeyData verifyResult = setGalleryThumbnail.updateUI;
-                if (verifyResult == null) {
-                    featureArrayArray = null;
+            if (requiredFeatures != null && requiredFeatures.length != 0) {
+                helper.CertificateFactorySpi[] availableFeatures;
+                info.KeyData connectionInfo = client.updateUI;
+                if (connectionInfo == null) {
+                    availableFeatures = null;
                 } else {
-                    featureArrayArray = verifyResult.setUpCamera;
+                    availableFeatures = connectionInfo.setUpCamera;
                 }
                 // With no feature list from the client, every required feature counts as missing.
-                if (featureArrayArray == null) {
-                    featureArrayArray = new helper.CertificateFactorySpi[0];
+                if (availableFeatures == null) {
+                    availableFeatures = new helper.CertificateFactorySpi[0];
                 }
-                observer.ArrayList arrayMap = new observer.ResultCallback(featureArrayArray.length);
-                for (helper.CertificateFactorySpi feature2 : featureArrayArray) {
-                    arrayMap.put(feature2.setGalleryThumbnail, feature2.initializeUI());
+                observer.ArrayList availableVersions = new observer.ResultCallback(availableFeatures.length);
+                for (helper.CertificateFactorySpi available : availableFeatures) {
+                    availableVersions.put(available.setGalleryThumbnail, available.initializeUI());
                 }
 
                 // Finds the first required feature the client lacks or has at a lower version,
                 // e.g. required 3 against available 2. Only that one feature is reported.
-                for (helper.CertificateFactorySpi feature2 : featureArray) {
-                    Long version = (Long) arrayMap.getOrDefault(feature2.setGalleryThumbnail, null);
+                for (helper.CertificateFactorySpi required : requiredFeatures) {
+                    Long version = (Long) availableVersions.getOrDefault(required.setGalleryThumbnail, null);
                     // The first feature that is missing or too old on the connected client
-                    if (version == null || version < feature2.initializeUI()) {
-                        feature = feature2;
+                    if (version == null || version < required.initializeUI()) {
+                        feature = required;
                         break;
                     }
                 }
             }
             if (feature == null) {
-                info.QueueRequest googleApiClient = setGalleryThumbnail;
-                hyperCheckSignProcessor.bindCameraUseCases(bindCameraUseCases, googleApiClient.observeCameraState());
+                info.QueueRequest googleApiClient = client;
+                runner.trackPendingCall(callTracker, googleApiClient.requiresSignIn());
                 try {
-                    hyperCheckSignProcessor.setUpCamera(this);
-                } catch (DeadObjectException m) {
-                    bindCameraUseCases(1);
-                    googleApiClient.bindCameraUseCases("DeadObjectException thrown while running ApiCallRunner.");
+                    runner.run(this);
+                } catch (DeadObjectException e) {
+                    onConnectionSuspended(1);
+                    googleApiClient.disconnect("DeadObjectException thrown while running ApiCallRunner.");
                 }
                 return true;
             }
-            info.QueueRequest googleApiClient = setGalleryThumbnail;
+            info.QueueRequest googleApiClient = client;
             String name = googleApiClient.getClass().getName();
             String featureName = feature.setGalleryThumbnail;
             new StringBuilder(name.length() + 77 + String.valueOf(featureName).length());
             // Instead of failing at once, this schedules retries: message 15 after 5 s and message
             // 16 after 120 s. Returning false keeps the call queued.
-            if (showVideo.getAbsolutePathFromUri && featureProcessor.observeCameraState(this)) {
-                AssistContent featureSelfCheckStatus = new AssistContent(setUpCamera, feature);
+            if (manager.featureRetryEnabled && featureRunner.shouldAutoResolveMissingFeatures(this)) {
+                KeyedFeature missingFeature = new KeyedFeature(apiKey, feature);
                 // An equal entry is already waiting, so only its 5 s message is restarted. No
                 // duplicate is added and its 120 s message is left alone.
-                int indexOf = hasBackCamera.indexOf(featureSelfCheckStatus);
+                int indexOf = featureRetries.indexOf(missingFeature);
                 if (indexOf >= 0) {
-                    AssistContent next = (AssistContent) hasBackCamera.get(indexOf);
-                    SpannedString googleApiManager = showVideo;
-                    googleApiManager.showVideo.removeMessages(15, next);
-                    Handler handler = googleApiManager.showVideo;
-                    Message msg = Message.obtain(handler, 15, next);
+                    KeyedFeature waiting = (KeyedFeature) featureRetries.get(indexOf);
+                    GoogleApiManager googleApiManager = manager;
+                    googleApiManager.handler.removeMessages(15, waiting);
+                    Handler handler = googleApiManager.handler;
+                    Message msg = Message.obtain(handler, 15, waiting);
                     googleApiManager.getClass();
                     handler.sendMessageDelayed(msg, 5000L);
                 } else {
-                    hasBackCamera.add(featureSelfCheckStatus);
-                    SpannedString googleApiManager = showVideo;
-                    Handler handler = googleApiManager.showVideo;
-                    Message msg = Message.obtain(handler, 15, featureSelfCheckStatus);
+                    featureRetries.add(missingFeature);
+                    GoogleApiManager googleApiManager = manager;
+                    Handler handler = googleApiManager.handler;
+                    Message msg = Message.obtain(handler, 15, missingFeature);
                     googleApiManager.getClass();
                     handler.sendMessageDelayed(msg, 5000L);
-                    handler = googleApiManager.showVideo;
-                    msg = Message.obtain(handler, 16, featureSelfCheckStatus);
+                    handler = googleApiManager.handler;
+                    msg = Message.obtain(handler, 16, missingFeature);
                     googleApiManager.getClass();
                     handler.sendMessageDelayed(msg, 120000L);
                     helper.Fold result = new helper.Fold(2, null);
                     // As shown, toCamera always returns false, so the result always goes to the
                     // manager.
-                    if (!toCamera(result)) {
-                        googleApiManager.setGalleryThumbnail(result, aspectRatio);
+                    if (!handledByLifecycleHelper(result)) {
+                        googleApiManager.showConnectionResolution(result, instanceId);
                     }
                 }
                 return false;
             }
             // No retry is possible, so the call fails with the missing feature.
-            featureProcessor.setGalleryThumbnail(new ui.UnlocalizedNumberRangeFormatter(feature));
+            featureRunner.reportException(new ui.UnsupportedApiCallException(feature));
             return true;
         }
     }
@@ -227,40 +227,40 @@ public final class ParserAdapter implements ui.SpannedString, ui.QueueRequest {
      * 9 after 5 s and message 11 after 120 s. observeCameraState cancels both once connected
      * again.
      */
-    public final void aspectRatio(int i) {
-        SpannedString googleApiManager = this.showVideo;
-        Handler handler = googleApiManager.showVideo;
-        changes.Fold.showUI(handler);
-        hasFrontCamera = null;
-        this.updateCameraSwitchButton = true;
-        Fold setUpCamera = this.setUpCamera;
-        validator.CertificateFactorySpi spi = bindCameraUseCases;
-        String str = setGalleryThumbnail.hideSystemUI;
-        spi.getClass();
+    public final void handleConnectionSuspended(int cause) {
+        GoogleApiManager googleApiManager = this.manager;
+        Handler handler = googleApiManager.handler;
+        changes.MergedHelpers.checkHandlerThread(handler);
+        lastFailure = null;
+        this.resuming = true;
+        ClientKey key = this.apiKey;
+        validator.CertificateFactorySpi tracker = callTracker;
+        String disconnectReason = client.hideSystemUI;
+        tracker.getClass();
         // Cause 1 or 3 adds a reason; other codes keep the bare text. E.g. "...was lost due to
         // service disconnection. Last reason for disconnect: X", with status code 20.
         StringBuilder sb = new StringBuilder("The connection to Google Play services was lost");
-        if (i == 1) {
+        if (cause == 1) {
             sb.append(" due to service disconnection.");
-        } else if (i == 3) {
+        } else if (cause == 3) {
             sb.append(" due to dead object exception.");
         }
-        if (str != null) {
+        if (disconnectReason != null) {
             sb.append(" Last reason for disconnect: ");
-            sb.append(str);
+            sb.append(disconnectReason);
         }
         Status status = new Status(20, sb.toString());
-        spi.hasFrontCamera(true, status);
-        Handler handler2 = googleApiManager.showVideo;
-        Message msg = Message.obtain(handler2, 9, setUpCamera);
+        tracker.hasFrontCamera(true, status);
+        Handler handler2 = googleApiManager.handler;
+        Message msg = Message.obtain(handler2, 9, key);
         googleApiManager.getClass();
         handler2.sendMessageDelayed(msg, 5000L);
-        Handler handler3 = googleApiManager.showVideo;
-        Message msg2 = Message.obtain(handler3, 11, setUpCamera);
+        Handler handler3 = googleApiManager.handler;
+        Message msg2 = Message.obtain(handler3, 11, key);
         googleApiManager.getClass();
         handler3.sendMessageDelayed(msg2, 120000L);
-        googleApiManager.aspectRatio.hasBackCamera();
-        Iterator it = observeCameraState.values().iterator();
+        googleApiManager.availability.flush();
+        Iterator it = listeners.values().iterator();
         if (it.hasNext()) {
             androidx.activity.Rational.showVideo(it.next());
             throw null;
@@ -268,21 +268,21 @@ public final class ParserAdapter implements ui.SpannedString, ui.QueueRequest {
     }
 
     @Override
-    public final void hasFrontCamera(helper.Fold feature) {
-        getFileSizeFromUri(feature, null);
+    public final void onConnectionFailed(helper.Fold result) {
+        handleConnectionFailed(result, null);
     }
 
     /**
      * Same thread rule as updateCameraUi: handled on the manager looper.
      */
     @Override
-    public final void bindCameraUseCases(int i) {
-        Handler handler = showVideo.showVideo;
+    public final void onConnectionSuspended(int cause) {
+        Handler handler = manager.handler;
         Looper looper = Looper.myLooper();
         if (looper == handler.getLooper()) {
-            aspectRatio(i);
+            handleConnectionSuspended(cause);
         } else {
-            handler.post(new uiautomator.Rational(i, 1, this));
+            handler.post(new uiautomator.Rational(cause, 1, this));
         }
     }
 
@@ -290,85 +290,85 @@ public final class ParserAdapter implements ui.SpannedString, ui.QueueRequest {
      * Only one message 12 is pending at a time. Each call pushes it back by the manager's
      * hideSystemUI delay.
      */
-    public final void updateCameraSwitchButton() {
-        SpannedString googleApiManager = this.showVideo;
-        Handler handler = googleApiManager.showVideo;
-        Fold setUpCamera = this.setUpCamera;
-        handler.removeMessages(12, setUpCamera);
-        Handler handler2 = googleApiManager.showVideo;
-        handler2.sendMessageDelayed(handler2.obtainMessage(12, setUpCamera), googleApiManager.hideSystemUI);
+    public final void resetIdleTimer() {
+        GoogleApiManager googleApiManager = this.manager;
+        Handler handler = googleApiManager.handler;
+        ClientKey key = this.apiKey;
+        handler.removeMessages(12, key);
+        Handler handler2 = googleApiManager.handler;
+        handler2.sendMessageDelayed(handler2.obtainMessage(12, key), googleApiManager.idleTimeoutMillis);
     }
 
     /**
      * Handles a failed connection. The helper is disconnected and the stored failure cleared
      * before listeners hear the result, so a stale failure cannot be replayed.
      */
-    public final void getFileSizeFromUri(helper.Fold feature, RuntimeException e) {
-        SpannedString googleApiManager = this.showVideo;
-        Handler handler = googleApiManager.showVideo;
-        changes.Fold.showUI(handler);
-        KeyData signingServiceConnection = this.updateCameraUi;
-        if (signingServiceConnection != null) {
-            ui.ResultCallback iCheckServices = signingServiceConnection.observeCameraState;
-            if (iCheckServices != null) {
-                iCheckServices.setUpCamera();
+    public final void handleConnectionFailed(helper.Fold result, RuntimeException e) {
+        GoogleApiManager googleApiManager = this.manager;
+        Handler handler = googleApiManager.handler;
+        changes.MergedHelpers.checkHandlerThread(handler);
+        ClientSignInCoordinator coordinator = this.signInCoordinator;
+        if (coordinator != null) {
+            ui.Client signInClient = coordinator.signInClient;
+            if (signInClient != null) {
+                signInClient.disconnect();
             }
         }
-        changes.Fold.showUI(this.showVideo.showVideo);
-        this.hasFrontCamera = null;
-        googleApiManager.aspectRatio.hasBackCamera();
-        hideSystemUI(feature);
+        changes.MergedHelpers.checkHandlerThread(this.manager.handler);
+        this.lastFailure = null;
+        googleApiManager.availability.flush();
+        reportConnectionResult(result);
         // For this client type, any code but 24 sets the manager flag and sends message 19 after
         // 300000 ms (5 minutes).
-        if (this.setGalleryThumbnail instanceof tracing.CipherOutputStream && feature.setUpCamera != 24) {
-            SpannedString googleApiManager2 = this.showVideo;
-            googleApiManager2.setGalleryThumbnail = true;
-            Handler googleApiManager2Handler = googleApiManager2.showVideo;
+        if (this.client instanceof tracing.CipherOutputStream && result.setUpCamera != 24) {
+            GoogleApiManager googleApiManager2 = this.manager;
+            googleApiManager2.telemetryDisabled = true;
+            Handler googleApiManager2Handler = googleApiManager2.handler;
             googleApiManager2Handler.sendMessageDelayed(googleApiManager2Handler.obtainMessage(19), 300000L);
         }
         // Code 4 skips all branches below and fails every queued call with one fixed status.
-        if (feature.setUpCamera != 4) {
+        if (result.setUpCamera != 4) {
             // With nothing queued, the failure is kept so the next call can replay it.
-            if (hideSystemUI.isEmpty()) {
-                hasFrontCamera = feature;
+            if (queue.isEmpty()) {
+                lastFailure = result;
                 return;
             }
             if (e != null) {
-                changes.Fold.showUI(this.showVideo.showVideo);
-                setUpCamera(null, e, false);
+                changes.MergedHelpers.checkHandlerThread(this.manager.handler);
+                failQueuedCalls(null, e, false);
                 return;
             }
-            if (this.showVideo.getAbsolutePathFromUri) {
+            if (this.manager.featureRetryEnabled) {
                 // First fails only calls of kind 2. Resolution or a retry is tried only if others
                 // remain.
-                setUpCamera(SpannedString.setUpCamera(setUpCamera, feature), null, true);
-                if (hideSystemUI.isEmpty()) {
+                failQueuedCalls(GoogleApiManager.apiUnavailableStatus(apiKey, result), null, true);
+                if (queue.isEmpty()) {
                     return;
                 }
-                if (!toCamera(feature)) {
-                    if (this.showVideo.setGalleryThumbnail(feature, this.aspectRatio)) {
+                if (!handledByLifecycleHelper(result)) {
+                    if (this.manager.showConnectionResolution(result, this.instanceId)) {
                         return;
                     }
                     // Code 18 forces the resuming path, so a reconnect is retried after 5 s rather
                     // than the queue being failed.
-                    if (feature.setUpCamera == 18) {
-                        this.updateCameraSwitchButton = true;
+                    if (result.setUpCamera == 18) {
+                        this.resuming = true;
                     }
-                    if (this.updateCameraSwitchButton) {
-                        Handler googleApiManager2Handler1 = this.showVideo.showVideo;
-                        Message msg1 = Message.obtain(googleApiManager2Handler1, 9, this.setUpCamera);
-                        this.showVideo.getClass();
+                    if (this.resuming) {
+                        Handler googleApiManager2Handler1 = this.manager.handler;
+                        Message msg1 = Message.obtain(googleApiManager2Handler1, 9, this.apiKey);
+                        this.manager.getClass();
                         googleApiManager2Handler1.sendMessageDelayed(msg1, 5000L);
                         return;
                     }
-                    setGalleryThumbnail(SpannedString.setUpCamera(setUpCamera, feature));
+                    failAllQueuedCalls(GoogleApiManager.apiUnavailableStatus(apiKey, result));
                 }
                 return;
             }
-            setGalleryThumbnail(SpannedString.setUpCamera(setUpCamera, feature));
+            failAllQueuedCalls(GoogleApiManager.apiUnavailableStatus(apiKey, result));
             return;
         }
-        setGalleryThumbnail(SpannedString.navigateToCapture);
+        failAllQueuedCalls(GoogleApiManager.SIGN_IN_REQUIRED_STATUS);
     }
 
     /**
@@ -376,29 +376,29 @@ public final class ParserAdapter implements ui.SpannedString, ui.QueueRequest {
      * hideSystemUI is 2 are failed; the rest stay queued. The iterator's remove allows removal
      * while looping.
      */
-    public final void setUpCamera(Status status, RuntimeException e, boolean z) {
-        changes.Fold.showUI(this.showVideo.showVideo);
+    public final void failQueuedCalls(Status status, RuntimeException e, boolean bestEffortOnly) {
+        changes.MergedHelpers.checkHandlerThread(this.manager.handler);
         if ((status == null) == (e == null)) {
             throw new IllegalArgumentException("Status XOR exception should be null");
         }
-        Iterator it = hideSystemUI.iterator();
+        Iterator it = queue.iterator();
         while (it.hasNext()) {
             SecureRandom apiCallRunner = (SecureRandom) it.next();
-            if (!z || apiCallRunner.hideSystemUI == 2) {
+            if (!bestEffortOnly || apiCallRunner.type == 2) {
                 if (status != null) {
-                    apiCallRunner.hideSystemUI(status);
+                    apiCallRunner.reportFailure(status);
                 } else {
-                    apiCallRunner.setGalleryThumbnail(e);
+                    apiCallRunner.reportException(e);
                 }
                 it.remove();
             }
         }
     }
 
-    public final void setGalleryThumbnail(Status status) {
-        Handler handler = showVideo.showVideo;
-        changes.Fold.showUI(handler);
-        setUpCamera(status, null, false);
+    public final void failAllQueuedCalls(Status status) {
+        Handler handler = manager.handler;
+        changes.MergedHelpers.checkHandlerThread(handler);
+        failQueuedCalls(status, null, false);
     }
 
     /**
@@ -406,25 +406,25 @@ public final class ParserAdapter implements ui.SpannedString, ui.QueueRequest {
      * bindCameraUseCases is replayed at once; otherwise a connect starts. While connected, a call
      * that must wait is queued, and a consumed one restarts the idle timer.
      */
-    public final void getAbsolutePathFromUri(SecureRandom apiCallRunner) {
-        SpannedString googleApiManager = showVideo;
-        Handler handler = googleApiManager.showVideo;
-        changes.Fold.showUI(handler);
-        if (!setGalleryThumbnail.initCameraFragment()) {
-            hideSystemUI.add(apiCallRunner);
-            helper.Fold feature = hasFrontCamera;
-            if (feature != null && feature.setUpCamera != 0 && feature.bindCameraUseCases != null) {
-                getFileSizeFromUri(feature, null);
+    public final void submit(SecureRandom apiCallRunner) {
+        GoogleApiManager googleApiManager = manager;
+        Handler handler = googleApiManager.handler;
+        changes.MergedHelpers.checkHandlerThread(handler);
+        if (!client.initCameraFragment()) {
+            queue.add(apiCallRunner);
+            helper.Fold failure = lastFailure;
+            if (failure != null && failure.setUpCamera != 0 && failure.bindCameraUseCases != null) {
+                handleConnectionFailed(failure, null);
                 return;
             }
-            showVideo();
+            connect();
             return;
         }
-        if (!hasBackCamera(apiCallRunner)) {
-            hideSystemUI.add(apiCallRunner);
+        if (!tryRunCall(apiCallRunner)) {
+            queue.add(apiCallRunner);
             return;
         }
-        updateCameraSwitchButton();
+        resetIdleTimer();
     }
 
     /**
@@ -432,61 +432,61 @@ public final class ParserAdapter implements ui.SpannedString, ui.QueueRequest {
      * availability code, or an IllegalStateException (reported as code 10), ends it before any
      * connect attempt.
      */
-    public final void showVideo() {
-        SpannedString googleApiManager = showVideo;
-        Handler handler = googleApiManager.showVideo;
-        changes.Fold.showUI(handler);
-        info.QueueRequest googleApiClient = setGalleryThumbnail;
+    public final void connect() {
+        GoogleApiManager googleApiManager = manager;
+        Handler handler = googleApiManager.handler;
+        changes.MergedHelpers.checkHandlerThread(handler);
+        info.QueueRequest googleApiClient = client;
         if (!googleApiClient.initCameraFragment() && !googleApiClient.initializeUI()) {
-            int aspectRatio;
+            int availabilityCode;
             try {
-                aspectRatio = googleApiManager.aspectRatio.updateCameraSwitchButton(googleApiManager.removeCameraStateObservers, googleApiClient);
-                if (aspectRatio != 0) {
-                    helper.Fold connectionResult = new helper.Fold(aspectRatio, null);
+                availabilityCode = googleApiManager.availability.getClientAvailability(googleApiManager.context, googleApiClient);
+                if (availabilityCode != 0) {
+                    helper.Fold connectionResult = new helper.Fold(availabilityCode, null);
                     String name = googleApiClient.getClass().getName();
                     String resultText = connectionResult.toString();
                     new StringBuilder(name.length() + 35 + resultText.length());
-                    getFileSizeFromUri(connectionResult, null);
+                    handleConnectionFailed(connectionResult, null);
                     return;
                 }
             } catch (IllegalStateException e) {
-                helper.Fold status = new helper.Fold(10);
-                getFileSizeFromUri(status, e);
+                helper.Fold failure = new helper.Fold(10);
+                handleConnectionFailed(failure, e);
                 return;
             }
-            FilterListener listener = new FilterListener(googleApiManager, googleApiClient, setUpCamera);
+            ClientCallbacks listener = new ClientCallbacks(googleApiManager, googleApiClient, apiKey);
             // Restarts the helper connection before the client connects. Its settings are stamped
             // with the helper's identity hash. With an empty scope set, the helper is completed by
             // a posted task instead of a connect.
-            if (googleApiClient.observeCameraState()) {
-                KeyData goo = updateCameraUi;
-                Intrinsics.checkNotNull(goo);
-                ui.ResultCallback zzdz = goo.observeCameraState;
-                if (zzdz != null) {
-                    zzdz.setUpCamera();
+            if (googleApiClient.requiresSignIn()) {
+                ClientSignInCoordinator coordinator = signInCoordinator;
+                Intrinsics.checkNotNull(coordinator);
+                ui.Client previousSignInClient = coordinator.signInClient;
+                if (previousSignInClient != null) {
+                    previousSignInClient.disconnect();
                 }
-                Integer valueOf = System.identityHashCode(goo);
-                info.CipherOutputStream zze = goo.removeCameraStateObservers;
-                zze.aspectRatio = valueOf;
-                tracing.ResultCallback zzb = goo.setUpCamera;
-                Context context = goo.hideSystemUI;
-                Handler handler2 = goo.setGalleryThumbnail;
-                goo.observeCameraState = (collection.CertificateFactorySpi) zzb.hideSystemUI(context, handler2.getLooper(), zze, zze.observeCameraState, goo, goo);
-                goo.aspectRatio = listener;
-                Set set = goo.bindCameraUseCases;
-                if (set == null || set.isEmpty()) {
-                    handler2.post(new EnumMap(0, goo));
+                Integer valueOf = System.identityHashCode(coordinator);
+                info.CipherOutputStream settings = coordinator.settings;
+                settings.aspectRatio = valueOf;
+                tracing.ResultCallback signInClientBuilder = coordinator.clientBuilder;
+                Context context = coordinator.context;
+                Handler handler2 = coordinator.handler;
+                coordinator.signInClient = (collection.SignInClient) signInClientBuilder.hideSystemUI(context, handler2.getLooper(), settings, settings.observeCameraState, coordinator, coordinator);
+                coordinator.callbacks = listener;
+                Set scopes = coordinator.scopes;
+                if (scopes == null || scopes.isEmpty()) {
+                    handler2.post(new DispatchRunnable(0, coordinator));
                 }
                 else {
-                    goo.observeCameraState.aspectRatio();
+                    coordinator.signInClient.connect();
                 }
             }
             try {
                 // A SecurityException from connect is reported as failure code 10.
-                googleApiClient.updateCameraSwitchButton(listener);
+                googleApiClient.connect(listener);
             } catch (SecurityException e) {
-                helper.Fold status = new helper.Fold(10);
-                getFileSizeFromUri(status, e);
+                helper.Fold failure = new helper.Fold(10);
+                handleConnectionFailed(failure, e);
             }
         }
     }
@@ -495,36 +495,36 @@ public final class ParserAdapter implements ui.SpannedString, ui.QueueRequest {
      * On connect, the stored failure is cleared and success reported, and the resume timeouts are
      * cancelled. Queued calls run before the idle timer is reset.
      */
-    public final void observeCameraState() {
-        SpannedString googleApiManager = showVideo;
-        Handler handler = googleApiManager.showVideo;
-        changes.Fold.showUI(handler);
-        hasFrontCamera = null;
-        hideSystemUI(helper.Fold.observeCameraState);
-        if (updateCameraSwitchButton) {
-            handler = googleApiManager.showVideo;
-            Fold setUpCamera = this.setUpCamera;
+    public final void handleConnected() {
+        GoogleApiManager googleApiManager = manager;
+        Handler handler = googleApiManager.handler;
+        changes.MergedHelpers.checkHandlerThread(handler);
+        lastFailure = null;
+        reportConnectionResult(helper.Fold.observeCameraState);
+        if (resuming) {
+            handler = googleApiManager.handler;
+            ClientKey setUpCamera = this.apiKey;
             handler.removeMessages(11, setUpCamera);
-            googleApiManager.showVideo.removeMessages(9, setUpCamera);
-            this.updateCameraSwitchButton = false;
+            googleApiManager.handler.removeMessages(9, setUpCamera);
+            this.resuming = false;
         }
-        Iterator it = observeCameraState.values().iterator();
+        Iterator it = listeners.values().iterator();
         if (it.hasNext()) {
             androidx.activity.Rational.showVideo(it.next());
             throw null;
         }
-        removeCameraStateObservers();
-        updateCameraSwitchButton();
+        runQueuedCalls();
+        resetIdleTimer();
     }
 
     /**
      * Under the shared lock this always returns false, so callers always fall through to their own
      * handling.
      */
-    public final boolean toCamera(helper.Fold feature) {
-        Object lock = SpannedString.startRecording;
+    public final boolean handledByLifecycleHelper(helper.Fold result) {
+        Object lock = GoogleApiManager.lock;
         synchronized (lock) {
-            this.showVideo.getClass();
+            this.manager.getClass();
             return false;
         }
     }
@@ -533,35 +533,35 @@ public final class ParserAdapter implements ui.SpannedString, ui.QueueRequest {
      * Iterates a copy so consumed calls can be removed from the live queue. Stops as soon as the
      * client is no longer connected, leaving the rest queued.
      */
-    public final void removeCameraStateObservers() {
-        java.util.ArrayList arrayList = new java.util.ArrayList(hideSystemUI);
-        int size = arrayList.size();
+    public final void runQueuedCalls() {
+        java.util.ArrayList snapshot = new java.util.ArrayList(queue);
+        int size = snapshot.size();
         int i = 0;
         while (i < size) {
-            SecureRandom hyperCheckSignProcessor = (SecureRandom) arrayList.get(i);
+            SecureRandom runner = (SecureRandom) snapshot.get(i);
             i++;
-            if (!setGalleryThumbnail.initCameraFragment()) {
+            if (!client.initCameraFragment()) {
                 break;
             }
-            if (hasBackCamera(hyperCheckSignProcessor)) {
-                hideSystemUI.remove(hyperCheckSignProcessor);
+            if (tryRunCall(runner)) {
+                queue.remove(runner);
             }
         }
     }
 
-    public final void hideSystemUI(helper.Fold feature) {
-        Iterator it = removeCameraStateObservers.iterator();
+    public final void reportConnectionResult(helper.Fold result) {
+        Iterator it = connectionResultListeners.iterator();
         if (it.hasNext()) {
             androidx.activity.Rational.showVideo(it.next());
-            if (changes.Fold.reportPrediction(feature, helper.Fold.observeCameraState)) {
-                info.QueueRequest googleApiClient = setGalleryThumbnail;
+            if (changes.MergedHelpers.equal(result, helper.Fold.observeCameraState)) {
+                info.QueueRequest googleApiClient = client;
                 if (!googleApiClient.initCameraFragment() || googleApiClient.setGalleryThumbnail == null) {
                     throw new RuntimeException("Failed to connect when checking package");
                 }
             }
             throw null;
         } else {
-            removeCameraStateObservers.clear();
+            connectionResultListeners.clear();
         }
     }
 }

@@ -8,41 +8,41 @@ import com.google.android.gms.common.api.Status;
 /**
  * A call of kind 4 whose outcome goes to a list.Rational.
  */
-public final class PreferenceFragment extends DrmInfoRequest {
-    public final list.Rational setGalleryThumbnail;
+public final class PreferenceFragment extends FeatureCallRunner {
+    public final list.Rational source;
 
-    public PreferenceFragment(list.Rational rational) {
+    public PreferenceFragment(list.Rational source) {
         super(4);
-        this.setGalleryThumbnail = rational;
+        this.source = source;
     }
 
     @Override
-    public final helper.CertificateFactorySpi[] aspectRatio(ParserAdapter callRunner) {
-        Object client = callRunner.observeCameraState.get(null);
+    public final helper.CertificateFactorySpi[] getRequiredFeatures(ParserAdapter connection) {
+        Object client = connection.listeners.get(null);
         androidx.activity.Rational.showVideo(client);
         return null;
     }
 
     @Override
-    public final boolean observeCameraState(ParserAdapter callRunner) {
-        Object client = callRunner.observeCameraState.get(null);
+    public final boolean shouldAutoResolveMissingFeatures(ParserAdapter connection) {
+        Object client = connection.listeners.get(null);
         androidx.activity.Rational.showVideo(client);
         return false;
     }
 
     @Override
-    public final void bindCameraUseCases(validator.CertificateFactorySpi taskManager, boolean z) {
+    public final void trackPendingCall(validator.CertificateFactorySpi tracker, boolean flag) {
     }
 
     @Override
-    public final void setGalleryThumbnail(RuntimeException runtimeException) {
-        this.setGalleryThumbnail.setUpCamera(runtimeException);
+    public final void reportException(RuntimeException runtimeException) {
+        this.source.setUpCamera(runtimeException);
     }
 
     @Override
-    public final void hideSystemUI(Status status) {
-        ui.CertificateFactorySpi apiCallRunnerException = new ui.CertificateFactorySpi(status);
-        this.setGalleryThumbnail.setUpCamera(apiCallRunnerException);
+    public final void reportFailure(Status status) {
+        ui.ApiException exception = new ui.ApiException(status);
+        this.source.setUpCamera(exception);
     }
 
     /**
@@ -50,20 +50,20 @@ public final class PreferenceFragment extends DrmInfoRequest {
      * RemoteException becomes a failure status. RuntimeException goes to the receiver unchanged.
      */
     @Override
-    public final void setUpCamera(ParserAdapter callRunner) throws DeadObjectException {
+    public final void run(ParserAdapter connection) throws DeadObjectException {
         try {
             // Keeps the checked catch clauses below reachable
             if (false) {
                 throw (DeadObjectException) null;
             }
-            updateCameraUi(callRunner);
+            unregisterListener(connection);
         } catch (DeadObjectException e) {
-            hideSystemUI(SecureRandom.removeCameraStateObservers(e));
+            reportFailure(SecureRandom.statusFromRemoteException(e));
             throw e;
         } catch (RemoteException e2) {
-            hideSystemUI(SecureRandom.removeCameraStateObservers(e2));
+            reportFailure(SecureRandom.statusFromRemoteException(e2));
         } catch (RuntimeException e3) {
-            setGalleryThumbnail.setUpCamera(e3);
+            source.setUpCamera(e3);
         }
     }
 
@@ -71,19 +71,19 @@ public final class PreferenceFragment extends DrmInfoRequest {
      * Completes once under the lock. Later calls return early. The listener is notified outside
      * the lock.
      */
-    public final void updateCameraUi(ParserAdapter callRunner) {
-        Object removed = callRunner.observeCameraState.remove(null);
+    public final void unregisterListener(ParserAdapter connection) {
+        Object removed = connection.listeners.remove(null);
         androidx.activity.Rational.showVideo(removed);
-        list.Rational ask = this.setGalleryThumbnail;
-        Boolean bool = false;
-        list.ArrayList aj = ask.hideSystemUI;
-        synchronized (aj.hideSystemUI) {
-            if (aj.setUpCamera) {
+        list.Rational taskSource = this.source;
+        Boolean result = false;
+        list.ArrayList task = taskSource.hideSystemUI;
+        synchronized (task.hideSystemUI) {
+            if (task.setUpCamera) {
                 return;
             }
-            aj.setUpCamera = true;
-            aj.bindCameraUseCases = bool;
+            task.setUpCamera = true;
+            task.bindCameraUseCases = result;
         }
-        aj.setGalleryThumbnail.setGalleryThumbnail(aj);
+        task.setGalleryThumbnail.setGalleryThumbnail(task);
     }
 }

@@ -109,7 +109,7 @@ public final class UnlocalizedNumberRangeFormatter {
                     Iterator it = AbstractWindowedCursor.getFileSizeFromUri(data, com.google.android.gms.internal.wearable.CustomFallbackBuilder.hideSystemUI).navigateToCapture().iterator();
                     while (it.hasNext()) {
                         MicrophoneInfo microphoneInfo = (MicrophoneInfo) it.next();
-                        changes.Fold.y(arrayList, spannedString, microphoneInfo.navigateToCapture(), microphoneInfo.getAbsolutePathFromUri());
+                        changes.MergedHelpers.putDataMapEntry(arrayList, spannedString, microphoneInfo.navigateToCapture(), microphoneInfo.getAbsolutePathFromUri());
                     }
                 } catch (PreferenceFragment | NullPointerException e) {
                     String uri = String.valueOf(assistContent.uri());

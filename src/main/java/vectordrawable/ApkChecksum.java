@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.wearable.AppTheme;
 
-public final class ApkChecksum extends res.Fold {
+public final class ApkChecksum extends res.AbstractSafeParcelable {
     public static final Parcelable.Creator<ApkChecksum> CREATOR;
     public final int statusCode;
     public final AppTheme appTheme;
@@ -14,14 +14,14 @@ public final class ApkChecksum extends res.Fold {
     public final void writeToParcel(final Parcel parcel, final int flags) {
         // Ids 2 and 3 identify these fields inside the header and must stay stable for anything
         // reading these parcels.
-        final int header = changes.Fold.beginObjectHeader(parcel, 20293);
-        changes.Fold.writeInt(parcel, 2, this.statusCode);
-        changes.Fold.writeParcelable(parcel, 3, appTheme, flags);
-        changes.Fold.finishObjectHeader(parcel, header);
+        final int header = changes.MergedHelpers.beginObjectHeader(parcel, 20293);
+        changes.MergedHelpers.writeInt(parcel, 2, this.statusCode);
+        changes.MergedHelpers.writeParcelable(parcel, 3, appTheme, flags);
+        changes.MergedHelpers.finishObjectHeader(parcel, header);
     }
 
     static {
-        CREATOR = new sharing.CertificateFactorySpi(18);
+        CREATOR = new sharing.SafeParcelableCreator(18);
     }
     
     public ApkChecksum(final int code, final AppTheme appTheme) {

@@ -3,7 +3,7 @@ package vectordrawable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class CarrierService extends res.Fold {
+public final class CarrierService extends res.AbstractSafeParcelable {
     public static final Parcelable.Creator<CarrierService> CREATOR;
     public final int major;
     public final int minor;
@@ -11,11 +11,11 @@ public final class CarrierService extends res.Fold {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int flags) {
-        final int header = changes.Fold.beginObjectHeader(parcel, 20293);
-        changes.Fold.writeInt(parcel, 1, this.major);
-        changes.Fold.writeInt(parcel, 2, this.minor);
-        changes.Fold.writeByteArray(parcel, 3, this.payload);
-        changes.Fold.finishObjectHeader(parcel, header);
+        final int header = changes.MergedHelpers.beginObjectHeader(parcel, 20293);
+        changes.MergedHelpers.writeInt(parcel, 1, this.major);
+        changes.MergedHelpers.writeInt(parcel, 2, this.minor);
+        changes.MergedHelpers.writeByteArray(parcel, 3, this.payload);
+        changes.MergedHelpers.finishObjectHeader(parcel, header);
     }
 
     static {

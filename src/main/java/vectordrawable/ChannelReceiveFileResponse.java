@@ -3,7 +3,7 @@ package vectordrawable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ChannelReceiveFileResponse extends res.Fold {
+public final class ChannelReceiveFileResponse extends res.AbstractSafeParcelable {
     public static final Parcelable.Creator<ChannelReceiveFileResponse> CREATOR;
     public final int statusCode;
 
@@ -11,13 +11,13 @@ public final class ChannelReceiveFileResponse extends res.Fold {
     public final void writeToParcel(final Parcel parcel, final int flags) {
         // One int under field id 2; the opened header must be closed by finishObjectHeader after
         // the last field.
-        final int header = changes.Fold.beginObjectHeader(parcel, 20293);
-        changes.Fold.writeInt(parcel, 2, this.statusCode);
-        changes.Fold.finishObjectHeader(parcel, header);
+        final int header = changes.MergedHelpers.beginObjectHeader(parcel, 20293);
+        changes.MergedHelpers.writeInt(parcel, 2, this.statusCode);
+        changes.MergedHelpers.finishObjectHeader(parcel, header);
     }
     
     static {
-        CREATOR = new sharing.CertificateFactorySpi(8);
+        CREATOR = new sharing.SafeParcelableCreator(8);
     }
     
     public ChannelReceiveFileResponse(final int value) {

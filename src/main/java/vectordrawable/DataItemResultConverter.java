@@ -5,7 +5,7 @@ public final class DataItemResultConverter implements info.ArrayList
     public static final DataItemResultConverter INSTANCE;
     
     @Override
-    public final Object removeCameraStateObservers(final ui.ArrayList result) {
+    public final Object removeCameraStateObservers(final ui.Result result) {
         // Every argument must be an DataItemResult; any other type throws ClassCastException.
         return ((DataItemResult)result).dataItem;
     }

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
-public final class GetChannelOutputStreamResponse extends res.Fold {
-    public static final Parcelable.Creator<GetChannelOutputStreamResponse> CREATOR = new sharing.CertificateFactorySpi(22);
+public final class GetChannelOutputStreamResponse extends res.AbstractSafeParcelable {
+    public static final Parcelable.Creator<GetChannelOutputStreamResponse> CREATOR = new sharing.SafeParcelableCreator(22);
     public final int statusCode;
     public final ParcelFileDescriptor fileDescriptor;
 
@@ -17,10 +17,10 @@ public final class GetChannelOutputStreamResponse extends res.Fold {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Ids start at 2 and no field uses id 1.
-        int start = changes.Fold.e(out, 20293);
-        changes.Fold.checkGlError(out, 2, this.statusCode);
+        int start = changes.MergedHelpers.beginVariableData(out, 20293);
+        changes.MergedHelpers.writeIntField(out, 2, this.statusCode);
         // The descriptor is written with the caller's flags rather than a fixed value.
-        changes.Fold.needCreateAllocations(out, 3, this.fileDescriptor, flags);
-        changes.Fold.q(out, start);
+        changes.MergedHelpers.writeParcelableField(out, 3, this.fileDescriptor, flags);
+        changes.MergedHelpers.finishVariableData(out, start);
     }
 }

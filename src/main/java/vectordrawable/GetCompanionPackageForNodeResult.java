@@ -2,7 +2,7 @@ package vectordrawable;
 
 import com.google.android.gms.common.api.Status;
 
-public final class GetCompanionPackageForNodeResult implements ui.ArrayList {
+public final class GetCompanionPackageForNodeResult implements ui.Result {
     public final Status status;
     public final String packageName;
 
@@ -15,7 +15,7 @@ public final class GetCompanionPackageForNodeResult implements ui.ArrayList {
      * Returns only the status. The message is stored but never exposed through this method.
      */
     @Override
-    public final Status enumerateHighSpeedCameras() {
+    public final Status getResultStatus() {
         return this.status;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Result pairing a status with a list; the list is stored as passed, not copied.
  */
-public final class GetConnectedNodesResult implements ui.ArrayList
+public final class GetConnectedNodesResult implements ui.Result
 {
     public final Status status;
     public final List nodes;

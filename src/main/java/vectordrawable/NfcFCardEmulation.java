@@ -9,7 +9,7 @@ import java.util.List;
  * Fields go out with ids 1 to 3 between the start and q calls. The ids and their order form the
  * parcel layout, so keep them stable.
  */
-public final class NfcFCardEmulation extends res.Fold {
+public final class NfcFCardEmulation extends res.AbstractSafeParcelable {
     public static final Parcelable.Creator<NfcFCardEmulation> CREATOR = new WearableParcelableCreator(26);
     public final int code;
     public final List entries;
@@ -23,10 +23,10 @@ public final class NfcFCardEmulation extends res.Fold {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int start = changes.Fold.e(out, 20293);
-        changes.Fold.checkGlError(out, 1, this.code);
-        changes.Fold.d(out, 2, this.entries);
-        changes.Fold.needCreateAllocations(out, 3, this.payload, flags);
-        changes.Fold.q(out, start);
+        int start = changes.MergedHelpers.beginVariableData(out, 20293);
+        changes.MergedHelpers.writeIntField(out, 1, this.code);
+        changes.MergedHelpers.writeTypedList(out, 2, this.entries);
+        changes.MergedHelpers.writeParcelableField(out, 3, this.payload, flags);
+        changes.MergedHelpers.finishVariableData(out, start);
     }
 }

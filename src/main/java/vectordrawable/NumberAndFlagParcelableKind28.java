@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class NumberAndFlagParcelableKind28 extends res.Fold {
+public final class NumberAndFlagParcelableKind28 extends res.AbstractSafeParcelable {
     public static final Parcelable.Creator<NumberAndFlagParcelableKind28> CREATOR;
     public final int count;
     public final boolean flag;
@@ -32,11 +32,11 @@ public final class NumberAndFlagParcelableKind28 extends res.Fold {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int flags) {
-        final int header = changes.Fold.beginObjectHeader(parcel, 20293);
+        final int header = changes.MergedHelpers.beginObjectHeader(parcel, 20293);
         // Field ids 1 and 2 identify these values in the parcel and must not be renumbered.
-        changes.Fold.writeInt(parcel, 1, this.count);
-        changes.Fold.writeBoolean(parcel, 2, this.flag);
-        changes.Fold.finishObjectHeader(parcel, header);
+        changes.MergedHelpers.writeInt(parcel, 1, this.count);
+        changes.MergedHelpers.writeBoolean(parcel, 2, this.flag);
+        changes.MergedHelpers.finishObjectHeader(parcel, header);
     }
 
     static {

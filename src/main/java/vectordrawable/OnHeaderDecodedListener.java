@@ -3,7 +3,7 @@ package vectordrawable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class OnHeaderDecodedListener extends res.Fold {
+public final class OnHeaderDecodedListener extends res.AbstractSafeParcelable {
     public static final Parcelable.Creator<OnHeaderDecodedListener> CREATOR = new WearableParcelableCreator(5);
     public final int statusCode;
     public final String text;
@@ -19,9 +19,9 @@ public final class OnHeaderDecodedListener extends res.Fold {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Ids start at 2 and id 1 is never written, so new fields need fresh ids.
-        int start = changes.Fold.e(out, 20293);
-        changes.Fold.checkGlError(out, 2, this.statusCode);
-        changes.Fold.a(out, 3, this.text);
-        changes.Fold.q(out, start);
+        int start = changes.MergedHelpers.beginVariableData(out, 20293);
+        changes.MergedHelpers.writeIntField(out, 2, this.statusCode);
+        changes.MergedHelpers.writeStringField(out, 3, this.text);
+        changes.MergedHelpers.finishVariableData(out, start);
     }
 }

@@ -3,7 +3,7 @@ package vectordrawable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class OpenChannelResponse extends res.Fold {
+public final class OpenChannelResponse extends res.AbstractSafeParcelable {
     public static final Parcelable.Creator<OpenChannelResponse> CREATOR = new WearableParcelableCreator(13);
     public final int statusCode;
     public final PreferencesFactory channel;
@@ -15,11 +15,11 @@ public final class OpenChannelResponse extends res.Fold {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int start = changes.Fold.e(out, 20293);
+        int start = changes.MergedHelpers.beginVariableData(out, 20293);
         // Ids 2 and 3 carry the code and the nested PreferencesFactory. Id 1 is never written, so
         // new fields need fresh ids.
-        changes.Fold.checkGlError(out, 2, this.statusCode);
-        changes.Fold.needCreateAllocations(out, 3, this.channel, flags);
-        changes.Fold.q(out, start);
+        changes.MergedHelpers.writeIntField(out, 2, this.statusCode);
+        changes.MergedHelpers.writeParcelableField(out, 3, this.channel, flags);
+        changes.MergedHelpers.finishVariableData(out, start);
     }
 }

@@ -3,7 +3,7 @@ package vectordrawable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class OverlappingFileLockException extends res.Fold {
+public final class OverlappingFileLockException extends res.AbstractSafeParcelable {
     public static final Parcelable.Creator<OverlappingFileLockException> CREATOR = new WearableParcelableCreator(19);
     public final int code;
     public final int count;
@@ -21,10 +21,10 @@ public final class OverlappingFileLockException extends res.Fold {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int start = changes.Fold.e(out, 20293);
-        changes.Fold.checkGlError(out, 1, this.code);
-        changes.Fold.checkGlError(out, 2, this.count);
-        changes.Fold.cleanup(out, 3, this.data);
-        changes.Fold.q(out, start);
+        int start = changes.MergedHelpers.beginVariableData(out, 20293);
+        changes.MergedHelpers.writeIntField(out, 1, this.code);
+        changes.MergedHelpers.writeIntField(out, 2, this.count);
+        changes.MergedHelpers.writeByteArrayField(out, 3, this.data);
+        changes.MergedHelpers.finishVariableData(out, start);
     }
 }

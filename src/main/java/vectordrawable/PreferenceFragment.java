@@ -3,8 +3,8 @@ package vectordrawable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PreferenceFragment extends res.Fold {
-    public static final Parcelable.Creator<PreferenceFragment> CREATOR = new sharing.CertificateFactorySpi(24);
+public final class PreferenceFragment extends res.AbstractSafeParcelable {
+    public static final Parcelable.Creator<PreferenceFragment> CREATOR = new sharing.SafeParcelableCreator(24);
     public final int statusCode;
     public final boolean optInOrOutDone;
     public final boolean optedIn;
@@ -21,10 +21,10 @@ public final class PreferenceFragment extends res.Fold {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int start = changes.Fold.e(out, 20293);
-        changes.Fold.checkGlError(out, 2, this.statusCode);
-        changes.Fold.copyRenderToEncode(out, 3, this.optInOrOutDone);
-        changes.Fold.copyRenderToEncode(out, 4, this.optedIn);
-        changes.Fold.q(out, start);
+        int start = changes.MergedHelpers.beginVariableData(out, 20293);
+        changes.MergedHelpers.writeIntField(out, 2, this.statusCode);
+        changes.MergedHelpers.writeBooleanField(out, 3, this.optInOrOutDone);
+        changes.MergedHelpers.writeBooleanField(out, 4, this.optedIn);
+        changes.MergedHelpers.finishVariableData(out, start);
     }
 }

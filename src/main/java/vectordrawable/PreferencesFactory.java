@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PreferencesFactory extends res.Fold {
-   public static final Parcelable.Creator<PreferencesFactory> CREATOR = new sharing.CertificateFactorySpi(6);
+public final class PreferencesFactory extends res.AbstractSafeParcelable {
+   public static final Parcelable.Creator<PreferencesFactory> CREATOR = new sharing.SafeParcelableCreator(6);
    public final String token;
    public final String nodeId;
    public final String path;
@@ -28,8 +28,8 @@ public final class PreferencesFactory extends res.Fold {
       } else {
          PreferencesFactory other = (PreferencesFactory)o;
          // The token is compared by calling its own equals, so it must be non-null. NodeId and
-         // path go through reportPrediction instead.
-         return !this.token.equals(other.token) ? false : changes.Fold.reportPrediction(other.nodeId, this.nodeId) && changes.Fold.reportPrediction(other.path, this.path);
+         // path go through equal instead.
+         return !this.token.equals(other.token) ? false : changes.MergedHelpers.equal(other.nodeId, this.nodeId) && changes.MergedHelpers.equal(other.path, this.path);
       }
    }
 
@@ -72,10 +72,10 @@ public final class PreferencesFactory extends res.Fold {
 
    @Override
    public final void writeToParcel(Parcel out, int flags) {
-      int start = changes.Fold.e(out, 20293);
-      changes.Fold.a(out, 2, this.token);
-      changes.Fold.a(out, 3, this.nodeId);
-      changes.Fold.a(out, 4, this.path);
-      changes.Fold.q(out, start);
+      int start = changes.MergedHelpers.beginVariableData(out, 20293);
+      changes.MergedHelpers.writeStringField(out, 2, this.token);
+      changes.MergedHelpers.writeStringField(out, 3, this.nodeId);
+      changes.MergedHelpers.writeStringField(out, 4, this.path);
+      changes.MergedHelpers.finishVariableData(out, start);
    }
 }

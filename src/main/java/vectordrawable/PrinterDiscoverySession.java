@@ -17,7 +17,7 @@ public final class PrinterDiscoverySession extends ApiMethodImpl {
     }
 
     @Override
-    public final ui.ArrayList createFailedResult(Status status) {
+    public final ui.Result createFailedResult(Status status) {
         // A failed call maps its status to a result carrying -1.
         return new SendMessageResult(status, -1);
     }

@@ -11,7 +11,7 @@ import java.util.concurrent.FutureTask;
 public final class PutDataCallbacks extends WearableCallbacksStub {
     public final List tasks;
 
-    public PutDataCallbacks(final startup.CertificateFactorySpi resultHolder, final java.util.ArrayList tasks) {
+    public PutDataCallbacks(final startup.ResultHolder resultHolder, final java.util.ArrayList tasks) {
         super(resultHolder);
         this.tasks = tasks;
     }
@@ -20,7 +20,7 @@ public final class PutDataCallbacks extends WearableCallbacksStub {
     public final void onPutDataResponse(final PutDataResponse response) {
         // The result is set first, so the status is recorded even when the pending tasks are
         // cancelled below.
-        this.setResult(new DataItemResult(changes.Fold.toStatus(response.statusCode), response.dataItem));
+        this.setResult(new DataItemResult(changes.MergedHelpers.toStatus(response.statusCode), response.dataItem));
         // A non-zero status means the request did not succeed, so pending tasks are cancelled
         if (response.statusCode != 0) {
             final Iterator<FutureTask> iterator = (Iterator<FutureTask>)this.tasks.iterator();

@@ -9,8 +9,8 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Rational extends res.Fold implements splashscreens.Fold {
-    public static final Parcelable.Creator<Rational> CREATOR = new sharing.CertificateFactorySpi(4);
+public final class Rational extends res.AbstractSafeParcelable implements splashscreens.Fold {
+    public static final Parcelable.Creator<Rational> CREATOR = new sharing.SafeParcelableCreator(4);
     public final String name;
     public final List nodes;
     /**
@@ -90,10 +90,10 @@ public final class Rational extends res.Fold implements splashscreens.Fold {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int start = changes.Fold.e(out, 20293);
+        int start = changes.MergedHelpers.beginVariableData(out, 20293);
         // Only the name and list are written. The cached set never goes into the parcel.
-        changes.Fold.a(out, 2, this.name);
-        changes.Fold.d(out, 3, this.nodes);
-        changes.Fold.q(out, start);
+        changes.MergedHelpers.writeStringField(out, 2, this.name);
+        changes.MergedHelpers.writeTypedList(out, 3, this.nodes);
+        changes.MergedHelpers.finishVariableData(out, start);
     }
 }

@@ -7,7 +7,7 @@ public final class ResponseCallbacks extends WearableCallbacksStub
     // Selects which of the callbacks this instance answers; all others fall through to the superclass
     public final int type;
     
-    public ResponseCallbacks(final startup.CertificateFactorySpi resultHolder, final int type) {
+    public ResponseCallbacks(final startup.ResultHolder resultHolder, final int type) {
         super(resultHolder);
         this.type = type;
     }
@@ -31,7 +31,7 @@ public final class ResponseCallbacks extends WearableCallbacksStub
                 else {
                     capability = null;
                 }
-                this.setResult(new GetCapabilityResult(changes.Fold.toStatus(response.statusCode), capability));
+                this.setResult(new GetCapabilityResult(changes.MergedHelpers.toStatus(response.statusCode), capability));
                 break;
             }
         }
@@ -51,7 +51,7 @@ public final class ResponseCallbacks extends WearableCallbacksStub
                 if (items != null) {
                     list.addAll(items);
                 }
-                this.setResult(new GetConnectedNodesResult(changes.Fold.toStatus(response.statusCode), list));
+                this.setResult(new GetConnectedNodesResult(changes.MergedHelpers.toStatus(response.statusCode), list));
                 break;
             }
         }
@@ -66,7 +66,7 @@ public final class ResponseCallbacks extends WearableCallbacksStub
             }
             case 1: {
                 // Last case, so the missing break lets nothing fall through.
-                this.setResult(new GetCompanionPackageForNodeResult(changes.Fold.toStatus(response.statusCode), response.packageName));
+                this.setResult(new GetCompanionPackageForNodeResult(changes.MergedHelpers.toStatus(response.statusCode), response.packageName));
             }
         }
     }
@@ -80,7 +80,7 @@ public final class ResponseCallbacks extends WearableCallbacksStub
             }
             case 3: {
                 // Same pattern as case 1: status code converted, value passed through unchanged.
-                this.setResult(new SendMessageResult(changes.Fold.toStatus(response.statusCode), response.requestId));
+                this.setResult(new SendMessageResult(changes.MergedHelpers.toStatus(response.statusCode), response.requestId));
             }
         }
     }

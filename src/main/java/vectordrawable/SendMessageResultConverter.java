@@ -4,7 +4,7 @@ public final class SendMessageResultConverter implements info.ArrayList {
     public static final SendMessageResultConverter INSTANCE = new SendMessageResultConverter();
 
     @Override
-    public final Object removeCameraStateObservers(ui.ArrayList result) {
+    public final Object removeCameraStateObservers(ui.Result result) {
         // Assumes the status is a SendMessageResult. Any other type throws ClassCastException.
         return ((SendMessageResult)result).requestId;
     }

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.AutoFocusMoveCallback;
 
-import changes.Fold;
+import changes.MergedHelpers;
 
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.wearable.AppTheme;
@@ -40,10 +40,10 @@ public final class WearableParcelableCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0: {
-                // copyRenderToPreview is called before any field is read. Its result is the bound
+                // validateObjectHeader is called before any field is read. Its result is the bound
                 // the loop compares dataPosition() against, and the same value is handed to
-                // allPermissionsGranted afterwards.
-                int end = Fold.copyRenderToPreview(parcel);
+                // ensureAtEnd afterwards.
+                int end = MergedHelpers.validateObjectHeader(parcel);
                 int value = 0;
                 DataItemParcelable listener = null;
                 // The loop ends only if each branch moves dataPosition() forward. A reader that
@@ -55,143 +55,143 @@ public final class WearableParcelableCreator implements Parcelable.Creator {
                     // case is taken, and the full int is still passed to the reader.
                     switch ((char) readInt) {
                         case 2:
-                            value = Fold.isCurrentlyRecording(parcel, readInt);
+                            value = MergedHelpers.readInt(parcel, readInt);
                             continue;
                         case 3:
-                            listener = (DataItemParcelable) Fold.hidePhoto(parcel, readInt, DataItemParcelable.CREATOR);
+                            listener = (DataItemParcelable) MergedHelpers.createParcelable(parcel, readInt, DataItemParcelable.CREATOR);
                             continue;
                         default:
                             // Any id not listed, including 1 for this type, goes to
-                            // createShaderProgram with the full header. The loop depends on that
+                            // skipUnknownField with the full header. The loop depends on that
                             // call advancing past the field.
-                            Fold.createShaderProgram(parcel, readInt);
+                            MergedHelpers.skipUnknownField(parcel, readInt);
                             continue;
                     }
                 }
                 // Runs only after the loop reaches the end position. A field read that throws
                 // leaves this step unreached.
-                Fold.allPermissionsGranted(parcel, end);
+                MergedHelpers.ensureAtEnd(parcel, end);
                 // Argument order follows the constructor, not the field ids: id 2 is the int and
                 // id 3 is the DataItemParcelable.
                 return new GetDataItemResponse(value, listener);
             }
             case 1: {
-                int end = Fold.copyRenderToPreview(parcel);
+                int end = MergedHelpers.validateObjectHeader(parcel);
                 String text = null;
                 int value = 0;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 2:
-                            value = Fold.isCurrentlyRecording(parcel, readInt);
+                            value = MergedHelpers.readInt(parcel, readInt);
                             continue;
                         case 3:
-                            text = Fold.setCameraScreenViewState(parcel, readInt);
+                            text = MergedHelpers.createString(parcel, readInt);
                             continue;
                         default:
-                            Fold.createShaderProgram(parcel, readInt);
+                            MergedHelpers.skipUnknownField(parcel, readInt);
                             continue;
                     }
                 }
-                Fold.allPermissionsGranted(parcel, end);
+                MergedHelpers.ensureAtEnd(parcel, end);
                 // The constructor takes the text first even though the text has the higher id (3).
                 // The reading order of the cases does not fix the argument order.
                 return new StatusTextResponseKind1(text, value);
             }
             case 2: {
-                int end = Fold.copyRenderToPreview(parcel);
+                int end = MergedHelpers.validateObjectHeader(parcel);
                 ArrayList list = null;
                 int value = 0;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            value = Fold.isCurrentlyRecording(parcel, readInt);
+                            value = MergedHelpers.readInt(parcel, readInt);
                             continue;
                         case 2:
                             // A list field is read with the element type's CREATOR, here
                             // ByteArrayParcelable. Stays null if id 2 never appears.
-                            list = Fold.showFocusPoint(parcel, readInt, ByteArrayParcelable.CREATOR);
+                            list = MergedHelpers.createTypedList(parcel, readInt, ByteArrayParcelable.CREATOR);
                             continue;
                         default:
-                            Fold.createShaderProgram(parcel, readInt);
+                            MergedHelpers.skipUnknownField(parcel, readInt);
                             continue;
                     }
                 }
-                Fold.allPermissionsGranted(parcel, end);
+                MergedHelpers.ensureAtEnd(parcel, end);
                 return new ByteArrayListParcelable(value, list);
             }
             case 3: {
-                int end = Fold.copyRenderToPreview(parcel);
+                int end = MergedHelpers.validateObjectHeader(parcel);
                 int value = 0;
                 ParcelFileDescriptor descriptor = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 2:
-                            value = Fold.isCurrentlyRecording(parcel, readInt);
+                            value = MergedHelpers.readInt(parcel, readInt);
                             continue;
                         case 3:
                             // The descriptor stays null if id 3 is absent. The caller of the
                             // returned object then sees a null descriptor, not an exception.
-                            descriptor = (ParcelFileDescriptor) Fold.hidePhoto(parcel, readInt,
+                            descriptor = (ParcelFileDescriptor) MergedHelpers.createParcelable(parcel, readInt,
                                     ParcelFileDescriptor.CREATOR);
                             continue;
                         default:
-                            Fold.createShaderProgram(parcel, readInt);
+                            MergedHelpers.skipUnknownField(parcel, readInt);
                             continue;
                     }
                 }
-                Fold.allPermissionsGranted(parcel, end);
+                MergedHelpers.ensureAtEnd(parcel, end);
                 // Same id layout as case 0: int at 2, object at 3.
                 return new GetFdForAssetResponse(value, descriptor);
             }
             case 4: {
-                int end = Fold.copyRenderToPreview(parcel);
+                int end = MergedHelpers.validateObjectHeader(parcel);
                 int value = 0;
                 NodeParcelable internal = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 2:
-                            value = Fold.isCurrentlyRecording(parcel, readInt);
+                            value = MergedHelpers.readInt(parcel, readInt);
                             continue;
                         case 3:
-                            internal = (NodeParcelable) Fold.hidePhoto(parcel, readInt, NodeParcelable.CREATOR);
+                            internal = (NodeParcelable) MergedHelpers.createParcelable(parcel, readInt, NodeParcelable.CREATOR);
                             continue;
                         default:
-                            Fold.createShaderProgram(parcel, readInt);
+                            MergedHelpers.skipUnknownField(parcel, readInt);
                             continue;
                     }
                 }
-                Fold.allPermissionsGranted(parcel, end);
+                MergedHelpers.ensureAtEnd(parcel, end);
                 // Field ids here are 2 and 3. This type's own layout (case 12) uses ids 2 to 5 and
                 // is read by its own branch, not this one.
                 return new GetLocalNodeResponse(value, internal);
             }
             case 5: {
-                int end = Fold.copyRenderToPreview(parcel);
+                int end = MergedHelpers.validateObjectHeader(parcel);
                 int value = 0;
                 String text = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 2:
-                            value = Fold.isCurrentlyRecording(parcel, readInt);
+                            value = MergedHelpers.readInt(parcel, readInt);
                             continue;
                         case 3:
-                            text = Fold.setCameraScreenViewState(parcel, readInt);
+                            text = MergedHelpers.createString(parcel, readInt);
                             continue;
                         default:
-                            Fold.createShaderProgram(parcel, readInt);
+                            MergedHelpers.skipUnknownField(parcel, readInt);
                             continue;
                     }
                 }
-                Fold.allPermissionsGranted(parcel, end);
+                MergedHelpers.ensureAtEnd(parcel, end);
                 return new OnHeaderDecodedListener(text, value);
             }
             case 6: {
-                int end = Fold.copyRenderToPreview(parcel);
+                int end = MergedHelpers.validateObjectHeader(parcel);
                 byte[] bytes = null;
                 // Two ints and a byte array. The array is at id 3 but is passed first to the
                 // constructor, so swapping ids 1 and 2 would swap first and second, not the array.
@@ -201,48 +201,48 @@ public final class WearableParcelableCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            first = Fold.isCurrentlyRecording(parcel, readInt);
+                            first = MergedHelpers.readInt(parcel, readInt);
                             continue;
                         case 2:
-                            second = Fold.isCurrentlyRecording(parcel, readInt);
+                            second = MergedHelpers.readInt(parcel, readInt);
                             continue;
                         case 3:
-                            bytes = Fold.selectItem(parcel, readInt);
+                            bytes = MergedHelpers.createByteArray(parcel, readInt);
                             continue;
                         default:
-                            Fold.createShaderProgram(parcel, readInt);
+                            MergedHelpers.skipUnknownField(parcel, readInt);
                             continue;
                     }
                 }
-                Fold.allPermissionsGranted(parcel, end);
+                MergedHelpers.ensureAtEnd(parcel, end);
                 // If id 3 is missing, bytes is null when the constructor runs.
                 return new CarrierService(bytes, first, second);
             }
             case 7: {
-                int end = Fold.copyRenderToPreview(parcel);
+                int end = MergedHelpers.validateObjectHeader(parcel);
                 boolean flag = false;
                 int value = 0;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            value = Fold.isCurrentlyRecording(parcel, readInt);
+                            value = MergedHelpers.readInt(parcel, readInt);
                             continue;
                         case 2:
-                            // enumerateRecordModes yields the boolean. An absent id 2 leaves the
+                            // readBoolean yields the boolean. An absent id 2 leaves the
                             // flag false.
-                            flag = Fold.enumerateRecordModes(parcel, readInt);
+                            flag = MergedHelpers.readBoolean(parcel, readInt);
                             continue;
                         default:
-                            Fold.createShaderProgram(parcel, readInt);
+                            MergedHelpers.skipUnknownField(parcel, readInt);
                             continue;
                     }
                 }
-                Fold.allPermissionsGranted(parcel, end);
+                MergedHelpers.ensureAtEnd(parcel, end);
                 return new NumberAndFlagParcelableKind7(value, flag);
             }
             case 8: {
-                int end = Fold.copyRenderToPreview(parcel);
+                int end = MergedHelpers.validateObjectHeader(parcel);
                 int first = 0;
                 int second = 0;
                 String text = null;
@@ -252,25 +252,25 @@ public final class WearableParcelableCreator implements Parcelable.Creator {
                         case 1:
                             // Text is id 1 here, but the constructor takes the two ints first and
                             // the text last.
-                            text = Fold.setCameraScreenViewState(parcel, readInt);
+                            text = MergedHelpers.createString(parcel, readInt);
                             continue;
                         case 2:
-                            first = Fold.isCurrentlyRecording(parcel, readInt);
+                            first = MergedHelpers.readInt(parcel, readInt);
                             continue;
                         case 3:
-                            second = Fold.isCurrentlyRecording(parcel, readInt);
+                            second = MergedHelpers.readInt(parcel, readInt);
                             continue;
                         default:
-                            Fold.createShaderProgram(parcel, readInt);
+                            MergedHelpers.skipUnknownField(parcel, readInt);
                             continue;
                     }
                 }
-                Fold.allPermissionsGranted(parcel, end);
+                MergedHelpers.ensureAtEnd(parcel, end);
                 // Arguments are (id 2, id 3, id 1), in that order.
                 return new TextAndNumbersParcelable(first, second, text);
             }
             case 9: {
-                int end = Fold.copyRenderToPreview(parcel);
+                int end = MergedHelpers.validateObjectHeader(parcel);
                 IBinder binder = null;
                 IntentFilter[] filters = null;
                 String firstText = null;
@@ -279,33 +279,33 @@ public final class WearableParcelableCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 2:
-                            // The binder is read directly by enumerateVideoCameras, not through a
+                            // The binder is read directly by readIBinder, not through a
                             // CREATOR.
-                            binder = Fold.enumerateVideoCameras(parcel, readInt);
+                            binder = MergedHelpers.readIBinder(parcel, readInt);
                             continue;
                         case 3:
-                            // The array form of a typed read goes through switchLens with
+                            // The array form of a typed read goes through createTypedArray with
                             // IntentFilter.CREATOR, and the result is cast to IntentFilter[]. The
                             // cast fails if the reader returns any other array type.
-                            filters = (IntentFilter[]) Fold.switchLens(parcel, readInt, IntentFilter.CREATOR);
+                            filters = (IntentFilter[]) MergedHelpers.createTypedArray(parcel, readInt, IntentFilter.CREATOR);
                             continue;
                         case 4:
-                            firstText = Fold.setCameraScreenViewState(parcel, readInt);
+                            firstText = MergedHelpers.createString(parcel, readInt);
                             continue;
                         case 5:
-                            secondText = Fold.setCameraScreenViewState(parcel, readInt);
+                            secondText = MergedHelpers.createString(parcel, readInt);
                             continue;
                         default:
-                            Fold.createShaderProgram(parcel, readInt);
+                            MergedHelpers.skipUnknownField(parcel, readInt);
                             continue;
                     }
                 }
-                Fold.allPermissionsGranted(parcel, end);
+                MergedHelpers.ensureAtEnd(parcel, end);
                 // Four fields at ids 2 to 5. Any of them may be null if absent.
                 return new ListenerRequest(binder, filters, firstText, secondText);
             }
             case 10: {
-                int end = Fold.copyRenderToPreview(parcel);
+                int end = MergedHelpers.validateObjectHeader(parcel);
                 int value = 0;
                 String text = null;
                 byte[] bytes = null;
@@ -314,51 +314,51 @@ public final class WearableParcelableCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 2:
-                            value = Fold.isCurrentlyRecording(parcel, readInt);
+                            value = MergedHelpers.readInt(parcel, readInt);
                             continue;
                         case 3:
-                            text = Fold.setCameraScreenViewState(parcel, readInt);
+                            text = MergedHelpers.createString(parcel, readInt);
                             continue;
                         case 4:
-                            bytes = Fold.selectItem(parcel, readInt);
+                            bytes = MergedHelpers.createByteArray(parcel, readInt);
                             continue;
                         case 5:
-                            secondText = Fold.setCameraScreenViewState(parcel, readInt);
+                            secondText = MergedHelpers.createString(parcel, readInt);
                             continue;
                         default:
-                            Fold.createShaderProgram(parcel, readInt);
+                            MergedHelpers.skipUnknownField(parcel, readInt);
                             continue;
                     }
                 }
-                Fold.allPermissionsGranted(parcel, end);
+                MergedHelpers.ensureAtEnd(parcel, end);
                 // Id order and argument order match here: 2 int, 3 text, 4 bytes, 5 text.
                 return new MessageEventParcelable(value, text, bytes, secondText);
             }
             case 11: {
-                int end = Fold.copyRenderToPreview(parcel);
+                int end = MergedHelpers.validateObjectHeader(parcel);
                 String text = null;
                 DataHolder holder = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            text = Fold.setCameraScreenViewState(parcel, readInt);
+                            text = MergedHelpers.createString(parcel, readInt);
                             continue;
                         case 2:
                             // The DataHolder is read with DataHolder.CREATOR from the Play
                             // services library.
-                            holder = (DataHolder) Fold.hidePhoto(parcel, readInt, DataHolder.CREATOR);
+                            holder = (DataHolder) MergedHelpers.createParcelable(parcel, readInt, DataHolder.CREATOR);
                             continue;
                         default:
-                            Fold.createShaderProgram(parcel, readInt);
+                            MergedHelpers.skipUnknownField(parcel, readInt);
                             continue;
                     }
                 }
-                Fold.allPermissionsGranted(parcel, end);
+                MergedHelpers.ensureAtEnd(parcel, end);
                 return new NamedDataHolderParcelable(text, holder);
             }
             case 12: {
-                int end = Fold.copyRenderToPreview(parcel);
+                int end = MergedHelpers.validateObjectHeader(parcel);
                 int value = 0;
                 boolean flag = false;
                 String text = null;
@@ -367,51 +367,51 @@ public final class WearableParcelableCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 2:
-                            text = Fold.setCameraScreenViewState(parcel, readInt);
+                            text = MergedHelpers.createString(parcel, readInt);
                             continue;
                         case 3:
-                            secondText = Fold.setCameraScreenViewState(parcel, readInt);
+                            secondText = MergedHelpers.createString(parcel, readInt);
                             continue;
                         case 4:
-                            value = Fold.isCurrentlyRecording(parcel, readInt);
+                            value = MergedHelpers.readInt(parcel, readInt);
                             continue;
                         case 5:
-                            flag = Fold.enumerateRecordModes(parcel, readInt);
+                            flag = MergedHelpers.readBoolean(parcel, readInt);
                             continue;
                         default:
-                            Fold.createShaderProgram(parcel, readInt);
+                            MergedHelpers.skipUnknownField(parcel, readInt);
                             continue;
                     }
                 }
-                Fold.allPermissionsGranted(parcel, end);
+                MergedHelpers.ensureAtEnd(parcel, end);
                 // The two texts come first (ids 2 and 3), then the int at id 4 and the boolean at
                 // id 5.
                 return new NodeParcelable(text, secondText, value, flag);
             }
             case 13: {
-                int end = Fold.copyRenderToPreview(parcel);
+                int end = MergedHelpers.validateObjectHeader(parcel);
                 int value = 0;
                 PreferencesFactory factory = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 2:
-                            value = Fold.isCurrentlyRecording(parcel, readInt);
+                            value = MergedHelpers.readInt(parcel, readInt);
                             continue;
                         case 3:
-                            factory = (PreferencesFactory) Fold.hidePhoto(parcel, readInt,
+                            factory = (PreferencesFactory) MergedHelpers.createParcelable(parcel, readInt,
                                     PreferencesFactory.CREATOR);
                             continue;
                         default:
-                            Fold.createShaderProgram(parcel, readInt);
+                            MergedHelpers.skipUnknownField(parcel, readInt);
                             continue;
                     }
                 }
-                Fold.allPermissionsGranted(parcel, end);
+                MergedHelpers.ensureAtEnd(parcel, end);
                 return new OpenChannelResponse(value, factory);
             }
             case 14: {
-                int end = Fold.copyRenderToPreview(parcel);
+                int end = MergedHelpers.validateObjectHeader(parcel);
                 long longValue = 0L;
                 String text = null;
                 String secondText = null;
@@ -419,103 +419,103 @@ public final class WearableParcelableCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 2:
-                            text = Fold.setCameraScreenViewState(parcel, readInt);
+                            text = MergedHelpers.createString(parcel, readInt);
                             continue;
                         case 3:
-                            secondText = Fold.setCameraScreenViewState(parcel, readInt);
+                            secondText = MergedHelpers.createString(parcel, readInt);
                             continue;
                         case 4:
-                            // createEncoder yields a long. An absent id 4 leaves 0L.
-                            longValue = Fold.createEncoder(parcel, readInt);
+                            // readLong yields a long. An absent id 4 leaves 0L.
+                            longValue = MergedHelpers.readLong(parcel, readInt);
                             continue;
                         default:
-                            Fold.createShaderProgram(parcel, readInt);
+                            MergedHelpers.skipUnknownField(parcel, readInt);
                             continue;
                     }
                 }
-                Fold.allPermissionsGranted(parcel, end);
+                MergedHelpers.ensureAtEnd(parcel, end);
                 // Longs appear only in this case and in case 22.
                 return new PackageStorageInfo(text, secondText, longValue);
             }
             case 15: {
-                int end = Fold.copyRenderToPreview(parcel);
+                int end = MergedHelpers.validateObjectHeader(parcel);
                 String text = null;
                 int value = 0;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 2:
-                            value = Fold.isCurrentlyRecording(parcel, readInt);
+                            value = MergedHelpers.readInt(parcel, readInt);
                             continue;
                         case 3:
-                            text = Fold.setCameraScreenViewState(parcel, readInt);
+                            text = MergedHelpers.createString(parcel, readInt);
                             continue;
                         default:
-                            Fold.createShaderProgram(parcel, readInt);
+                            MergedHelpers.skipUnknownField(parcel, readInt);
                             continue;
                     }
                 }
-                Fold.allPermissionsGranted(parcel, end);
+                MergedHelpers.ensureAtEnd(parcel, end);
                 // Same ids as case 5 (int at 2, text at 3), but a different target type. The two
                 // branches must stay separate because the constructors differ.
                 return new StatusTextResponseKind15(text, value);
             }
             case 16: {
-                int end = Fold.copyRenderToPreview(parcel);
+                int end = MergedHelpers.validateObjectHeader(parcel);
                 DataItemParcelable listener = null;
                 int value = 0;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 2:
-                            value = Fold.isCurrentlyRecording(parcel, readInt);
+                            value = MergedHelpers.readInt(parcel, readInt);
                             continue;
                         case 3:
-                            listener = (DataItemParcelable) Fold.hidePhoto(parcel, readInt, DataItemParcelable.CREATOR);
+                            listener = (DataItemParcelable) MergedHelpers.createParcelable(parcel, readInt, DataItemParcelable.CREATOR);
                             continue;
                         default:
-                            Fold.createShaderProgram(parcel, readInt);
+                            MergedHelpers.skipUnknownField(parcel, readInt);
                             continue;
                     }
                 }
-                Fold.allPermissionsGranted(parcel, end);
+                MergedHelpers.ensureAtEnd(parcel, end);
                 // Same ids as case 0 (int at 2, DataItemParcelable at 3), but builds PutDataResponse
                 // instead of GetDataItemResponse.
                 return new PutDataResponse(value, listener);
             }
             case 17: {
-                int end = Fold.copyRenderToPreview(parcel);
+                int end = MergedHelpers.validateObjectHeader(parcel);
                 int value = 0;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     // With one field the switch is replaced by an if. Every id other than 2 goes
-                    // to createShaderProgram.
+                    // to skipUnknownField.
                     if (((char) readInt) != 2) {
-                        Fold.createShaderProgram(parcel, readInt);
+                        MergedHelpers.skipUnknownField(parcel, readInt);
                     } else {
-                        value = Fold.isCurrentlyRecording(parcel, readInt);
+                        value = MergedHelpers.readInt(parcel, readInt);
                     }
                 }
-                Fold.allPermissionsGranted(parcel, end);
+                MergedHelpers.ensureAtEnd(parcel, end);
                 return new StatusResponseKind17(value);
             }
             case 18: {
-                int end = Fold.copyRenderToPreview(parcel);
+                int end = MergedHelpers.validateObjectHeader(parcel);
                 String text = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
-                    // Here the only known id is 1. An id of 2 is passed to createShaderProgram.
+                    // Here the only known id is 1. An id of 2 is passed to skipUnknownField.
                     if (((char) readInt) != 1) {
-                        Fold.createShaderProgram(parcel, readInt);
+                        MergedHelpers.skipUnknownField(parcel, readInt);
                     } else {
-                        text = Fold.setCameraScreenViewState(parcel, readInt);
+                        text = MergedHelpers.createString(parcel, readInt);
                     }
                 }
-                Fold.allPermissionsGranted(parcel, end);
+                MergedHelpers.ensureAtEnd(parcel, end);
                 return new TextParcelable(text);
             }
             case 19: {
-                int end = Fold.copyRenderToPreview(parcel);
+                int end = MergedHelpers.validateObjectHeader(parcel);
                 int first = 0;
                 int second = 0;
                 byte[] bytes = null;
@@ -523,63 +523,63 @@ public final class WearableParcelableCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            first = Fold.isCurrentlyRecording(parcel, readInt);
+                            first = MergedHelpers.readInt(parcel, readInt);
                             continue;
                         case 2:
-                            second = Fold.isCurrentlyRecording(parcel, readInt);
+                            second = MergedHelpers.readInt(parcel, readInt);
                             continue;
                         case 3:
-                            bytes = Fold.selectItem(parcel, readInt);
+                            bytes = MergedHelpers.createByteArray(parcel, readInt);
                             continue;
                         default:
-                            Fold.createShaderProgram(parcel, readInt);
+                            MergedHelpers.skipUnknownField(parcel, readInt);
                             continue;
                     }
                 }
-                Fold.allPermissionsGranted(parcel, end);
+                MergedHelpers.ensureAtEnd(parcel, end);
                 // Same layout as case 6: ids 1 and 2 are ints, id 3 is the byte array, and the
                 // array is the first constructor argument.
                 return new OverlappingFileLockException(bytes, first, second);
             }
             case 20: {
-                int end = Fold.copyRenderToPreview(parcel);
+                int end = MergedHelpers.validateObjectHeader(parcel);
                 int first = 0;
                 int second = 0;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 2:
-                            first = Fold.isCurrentlyRecording(parcel, readInt);
+                            first = MergedHelpers.readInt(parcel, readInt);
                             continue;
                         case 3:
-                            second = Fold.isCurrentlyRecording(parcel, readInt);
+                            second = MergedHelpers.readInt(parcel, readInt);
                             continue;
                         default:
-                            Fold.createShaderProgram(parcel, readInt);
+                            MergedHelpers.skipUnknownField(parcel, readInt);
                             continue;
                     }
                 }
-                Fold.allPermissionsGranted(parcel, end);
+                MergedHelpers.ensureAtEnd(parcel, end);
                 // Two ints at ids 2 and 3. Id 1 is not read.
                 return new SendMessageResponse(first, second);
             }
             case 21: {
-                int end = Fold.copyRenderToPreview(parcel);
+                int end = MergedHelpers.validateObjectHeader(parcel);
                 int value = 0;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     if (((char) readInt) != 2) {
-                        Fold.createShaderProgram(parcel, readInt);
+                        MergedHelpers.skipUnknownField(parcel, readInt);
                     } else {
-                        value = Fold.isCurrentlyRecording(parcel, readInt);
+                        value = MergedHelpers.readInt(parcel, readInt);
                     }
                 }
-                Fold.allPermissionsGranted(parcel, end);
+                MergedHelpers.ensureAtEnd(parcel, end);
                 // Same single-int layout at id 2 as case 17, built into PKIXReason.
                 return new PKIXReason(value);
             }
             case 22: {
-                int end = Fold.copyRenderToPreview(parcel);
+                int end = MergedHelpers.validateObjectHeader(parcel);
                 int value = 0;
                 long longValue = 0L;
                 ArrayList list = null;
@@ -587,26 +587,26 @@ public final class WearableParcelableCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 2:
-                            value = Fold.isCurrentlyRecording(parcel, readInt);
+                            value = MergedHelpers.readInt(parcel, readInt);
                             continue;
                         case 3:
-                            longValue = Fold.createEncoder(parcel, readInt);
+                            longValue = MergedHelpers.readLong(parcel, readInt);
                             continue;
                         case 4:
                             // The list elements are built with PackageStorageInfo.CREATOR, which is the
                             // type case 14 produces.
-                            list = Fold.showFocusPoint(parcel, readInt, PackageStorageInfo.CREATOR);
+                            list = MergedHelpers.createTypedList(parcel, readInt, PackageStorageInfo.CREATOR);
                             continue;
                         default:
-                            Fold.createShaderProgram(parcel, readInt);
+                            MergedHelpers.skipUnknownField(parcel, readInt);
                             continue;
                     }
                 }
-                Fold.allPermissionsGranted(parcel, end);
+                MergedHelpers.ensureAtEnd(parcel, end);
                 return new StorageInfoResponse(value, longValue, list);
             }
             case 23: {
-                int end = Fold.copyRenderToPreview(parcel);
+                int end = MergedHelpers.validateObjectHeader(parcel);
                 byte first = 0;
                 byte second = 0;
                 String text = null;
@@ -614,25 +614,25 @@ public final class WearableParcelableCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 2:
-                            // enumerateModes yields a byte. Both bytes default to 0 when absent.
-                            first = Fold.enumerateModes(parcel, readInt);
+                            // readByte yields a byte. Both bytes default to 0 when absent.
+                            first = MergedHelpers.readByte(parcel, readInt);
                             continue;
                         case 3:
-                            second = Fold.enumerateModes(parcel, readInt);
+                            second = MergedHelpers.readByte(parcel, readInt);
                             continue;
                         case 4:
-                            text = Fold.setCameraScreenViewState(parcel, readInt);
+                            text = MergedHelpers.createString(parcel, readInt);
                             continue;
                         default:
-                            Fold.createShaderProgram(parcel, readInt);
+                            MergedHelpers.skipUnknownField(parcel, readInt);
                             continue;
                     }
                 }
-                Fold.allPermissionsGranted(parcel, end);
+                MergedHelpers.ensureAtEnd(parcel, end);
                 return new AmsEntityUpdateParcelable(first, second, text);
             }
             case 24: {
-                int end = Fold.copyRenderToPreview(parcel);
+                int end = MergedHelpers.validateObjectHeader(parcel);
                 int number = 0;
                 String firstText = null;
                 String secondText = null;
@@ -652,58 +652,58 @@ public final class WearableParcelableCreator implements Parcelable.Creator {
                     // both forms go straight to the next header.
                     switch ((char) readInt) {
                         case 2:
-                            number = Fold.isCurrentlyRecording(parcel, readInt);
+                            number = MergedHelpers.readInt(parcel, readInt);
                             break;
                         case 3:
-                            firstText = Fold.setCameraScreenViewState(parcel, readInt);
+                            firstText = MergedHelpers.createString(parcel, readInt);
                             break;
                         case 4:
-                            secondText = Fold.setCameraScreenViewState(parcel, readInt);
+                            secondText = MergedHelpers.createString(parcel, readInt);
                             break;
                         case 5:
-                            thirdText = Fold.setCameraScreenViewState(parcel, readInt);
+                            thirdText = MergedHelpers.createString(parcel, readInt);
                             break;
                         case 6:
-                            fourthText = Fold.setCameraScreenViewState(parcel, readInt);
+                            fourthText = MergedHelpers.createString(parcel, readInt);
                             break;
                         case 7:
-                            fifthText = Fold.setCameraScreenViewState(parcel, readInt);
+                            fifthText = MergedHelpers.createString(parcel, readInt);
                             break;
                         // The char literals stand for ids 8 to 13: '\b' is 8, '\t' 9, '\n' 10,
                         // '\f' 12 and '\r' 13, with 11 written as a number.
                         case '\b':
-                            sixthText = Fold.setCameraScreenViewState(parcel, readInt);
+                            sixthText = MergedHelpers.createString(parcel, readInt);
                             break;
                         case '\t':
-                            firstByte = Fold.enumerateModes(parcel, readInt);
+                            firstByte = MergedHelpers.readByte(parcel, readInt);
                             break;
                         case '\n':
-                            secondByte = Fold.enumerateModes(parcel, readInt);
+                            secondByte = MergedHelpers.readByte(parcel, readInt);
                             break;
                         case 11:
-                            thirdByte = Fold.enumerateModes(parcel, readInt);
+                            thirdByte = MergedHelpers.readByte(parcel, readInt);
                             break;
                         case '\f':
-                            fourthByte = Fold.enumerateModes(parcel, readInt);
+                            fourthByte = MergedHelpers.readByte(parcel, readInt);
                             break;
                         case '\r':
                             // Id 13 (the last text) is read after the four bytes at ids 9 to 12,
                             // but the constructor also takes it last.
-                            lastText = Fold.setCameraScreenViewState(parcel, readInt);
+                            lastText = MergedHelpers.createString(parcel, readInt);
                             break;
                         default:
-                            Fold.createShaderProgram(parcel, readInt);
+                            MergedHelpers.skipUnknownField(parcel, readInt);
                             break;
                     }
                 }
-                Fold.allPermissionsGranted(parcel, end);
+                MergedHelpers.ensureAtEnd(parcel, end);
                 // Twelve arguments. One int, then six texts from ids 3 to 8, then four bytes from
                 // ids 9 to 12, then the text from id 13.
                 return new AncsNotificationParcelable(number, firstText, secondText, thirdText, fourthText, fifthText,
                         sixthText, firstByte, secondByte, thirdByte, fourthByte, lastText);
             }
             case 25: {
-                int end = Fold.copyRenderToPreview(parcel);
+                int end = MergedHelpers.validateObjectHeader(parcel);
                 String firstText = null;
                 String secondText = null;
                 TextAndNumbersParcelable error = null;
@@ -715,27 +715,27 @@ public final class WearableParcelableCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            firstText = Fold.setCameraScreenViewState(parcel, readInt);
+                            firstText = MergedHelpers.createString(parcel, readInt);
                             break;
                         case 2:
-                            secondText = Fold.setCameraScreenViewState(parcel, readInt);
+                            secondText = MergedHelpers.createString(parcel, readInt);
                             break;
                         case 3:
                             // A nested object built with TextAndNumbersParcelable.CREATOR, the same type
                             // case 8 produces.
-                            error = (TextAndNumbersParcelable) Fold.hidePhoto(parcel, readInt, TextAndNumbersParcelable.CREATOR);
+                            error = (TextAndNumbersParcelable) MergedHelpers.createParcelable(parcel, readInt, TextAndNumbersParcelable.CREATOR);
                             break;
                         case 4:
-                            thirdText = Fold.setCameraScreenViewState(parcel, readInt);
+                            thirdText = MergedHelpers.createString(parcel, readInt);
                             break;
                         case 5:
-                            fourthText = Fold.setCameraScreenViewState(parcel, readInt);
+                            fourthText = MergedHelpers.createString(parcel, readInt);
                             break;
                         case 6:
                             // This field carries an explicit size instead of going through a
                             // reader that returns the value. A size of 0 means the Float is null,
                             // a size of 4 means one float follows, and any other size is rejected.
-                            int setupSessionWithDynamicRangeProfile = Fold.setupSessionWithDynamicRangeProfile(parcel, readInt);
+                            int setupSessionWithDynamicRangeProfile = MergedHelpers.readSize(parcel, readInt);
                             if (setupSessionWithDynamicRangeProfile != 0) {
                                 if (setupSessionWithDynamicRangeProfile != 4) {
                                     // The initial capacity of 46 covers the longest message. That
@@ -749,7 +749,7 @@ public final class WearableParcelableCreator implements Parcelable.Creator {
                                     sb.append(")");
                                     // The exception takes the parcel as well as the message.
                                     // Thrown before the loop finishes, it skips
-                                    // allPermissionsGranted and the constructor.
+                                    // ensureAtEnd and the constructor.
                                     throw new AutoFocusMoveCallback(sb.toString(), parcel);
                                 }
                                 // Read only after the size check, so exactly 4 bytes are taken for
@@ -762,19 +762,19 @@ public final class WearableParcelableCreator implements Parcelable.Creator {
                             }
                             break;
                         case 7:
-                            stream = (TextListAndFlagParcelable) Fold.hidePhoto(parcel, readInt, TextListAndFlagParcelable.CREATOR);
+                            stream = (TextListAndFlagParcelable) MergedHelpers.createParcelable(parcel, readInt, TextListAndFlagParcelable.CREATOR);
                             break;
                         default:
-                            Fold.createShaderProgram(parcel, readInt);
+                            MergedHelpers.skipUnknownField(parcel, readInt);
                             break;
                     }
                 }
-                Fold.allPermissionsGranted(parcel, end);
+                MergedHelpers.ensureAtEnd(parcel, end);
                 // f is a boxed Float, so the constructor must accept null.
                 return new CompositeEntryParcelable(firstText, secondText, error, thirdText, fourthText, f, stream);
             }
             case 26: {
-                int end = Fold.copyRenderToPreview(parcel);
+                int end = MergedHelpers.validateObjectHeader(parcel);
                 ArrayList list = null;
                 int value = 0;
                 TextAndNumbersParcelable error = null;
@@ -782,74 +782,74 @@ public final class WearableParcelableCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            value = Fold.isCurrentlyRecording(parcel, readInt);
+                            value = MergedHelpers.readInt(parcel, readInt);
                             continue;
                         case 2:
                             // The list elements use CompositeEntryParcelable.CREATOR, the type
                             // case 25 builds, so a case 26 parcel nests case 25 data.
-                            list = Fold.showFocusPoint(parcel, readInt, CompositeEntryParcelable.CREATOR);
+                            list = MergedHelpers.createTypedList(parcel, readInt, CompositeEntryParcelable.CREATOR);
                             continue;
                         case 3:
-                            error = (TextAndNumbersParcelable) Fold.hidePhoto(parcel, readInt, TextAndNumbersParcelable.CREATOR);
+                            error = (TextAndNumbersParcelable) MergedHelpers.createParcelable(parcel, readInt, TextAndNumbersParcelable.CREATOR);
                             continue;
                         default:
-                            Fold.createShaderProgram(parcel, readInt);
+                            MergedHelpers.skipUnknownField(parcel, readInt);
                             continue;
                     }
                 }
-                Fold.allPermissionsGranted(parcel, end);
+                MergedHelpers.ensureAtEnd(parcel, end);
                 return new NfcFCardEmulation(value, list, error);
             }
             case 27: {
-                int end = Fold.copyRenderToPreview(parcel);
+                int end = MergedHelpers.validateObjectHeader(parcel);
                 ArrayList list = null;
                 boolean flag = false;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            flag = Fold.enumerateRecordModes(parcel, readInt);
+                            flag = MergedHelpers.readBoolean(parcel, readInt);
                             continue;
                         case 2:
                             // This is the only branch that ends with break while its siblings use
                             // continue. Both resume the while loop, since nothing follows the
                             // switch.
-                            list = Fold.onItemClick(parcel, readInt);
+                            list = MergedHelpers.createStringList(parcel, readInt);
                             break;
                         default:
-                            Fold.createShaderProgram(parcel, readInt);
+                            MergedHelpers.skipUnknownField(parcel, readInt);
                             continue;
                     }
                 }
-                Fold.allPermissionsGranted(parcel, end);
+                MergedHelpers.ensureAtEnd(parcel, end);
                 return new TextListAndFlagParcelable(list, flag);
             }
             case 28: {
-                int end = Fold.copyRenderToPreview(parcel);
+                int end = MergedHelpers.validateObjectHeader(parcel);
                 int value = 0;
                 boolean flag = false;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            value = Fold.isCurrentlyRecording(parcel, readInt);
+                            value = MergedHelpers.readInt(parcel, readInt);
                             break;
                         case 2:
-                            flag = Fold.enumerateRecordModes(parcel, readInt);
+                            flag = MergedHelpers.readBoolean(parcel, readInt);
                             break;
                         default:
-                            Fold.createShaderProgram(parcel, readInt);
+                            MergedHelpers.skipUnknownField(parcel, readInt);
                             break;
                     }
                 }
-                Fold.allPermissionsGranted(parcel, end);
+                MergedHelpers.ensureAtEnd(parcel, end);
                 // Same ids as case 7 (int at 1, boolean at 2), but builds NumberAndFlagParcelableKind28.
                 return new NumberAndFlagParcelableKind28(value, flag);
             }
             // Reached for 29 and above and for negative selectors. Any such value builds AppTheme
             // from four ints at ids 1 to 4.
             default: {
-                int end = Fold.copyRenderToPreview(parcel);
+                int end = MergedHelpers.validateObjectHeader(parcel);
                 int first = 0;
                 int second = 0;
                 int third = 0;
@@ -858,23 +858,23 @@ public final class WearableParcelableCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            first = Fold.isCurrentlyRecording(parcel, readInt);
+                            first = MergedHelpers.readInt(parcel, readInt);
                             break;
                         case 2:
-                            second = Fold.isCurrentlyRecording(parcel, readInt);
+                            second = MergedHelpers.readInt(parcel, readInt);
                             break;
                         case 3:
-                            third = Fold.isCurrentlyRecording(parcel, readInt);
+                            third = MergedHelpers.readInt(parcel, readInt);
                             break;
                         case 4:
-                            fourth = Fold.isCurrentlyRecording(parcel, readInt);
+                            fourth = MergedHelpers.readInt(parcel, readInt);
                             break;
                         default:
-                            Fold.createShaderProgram(parcel, readInt);
+                            MergedHelpers.skipUnknownField(parcel, readInt);
                             break;
                     }
                 }
-                Fold.allPermissionsGranted(parcel, end);
+                MergedHelpers.ensureAtEnd(parcel, end);
                 return new AppTheme(first, second, third, fourth);
             }
         }

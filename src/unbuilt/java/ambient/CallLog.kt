@@ -115,7 +115,7 @@ class CallLog(
                 }
                 if (o1 === model.CertificateFactorySpi.getAbsolutePathFromUri) {
                     // Nothing available yet: suspend until an element arrives
-                    val request2 = viewmodel.Fold.enableUI(changes.Fold.addItemToViewPager(this))
+                    val request2 = viewmodel.Fold.enableUI(changes.MergedHelpers.addItemToViewPager(this))
                     run l3@{
                         var o2: Any? = null
                         try {

@@ -103,7 +103,7 @@ public final class ApplicationExitInfo implements androidx.emoji2.text.Subscript
     }
 
     @Override
-    public final void setGalleryThumbnail(final changes.Fold callback) {
+    public final void setGalleryThumbnail(final changes.MergedHelpers callback) {
         // Core size 0, maximum 1 and a 15-second keep-alive give at most one worker thread, which
         // exits after 15 idle seconds.
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15, TimeUnit.SECONDS, new LinkedBlockingDeque(), new androidx.emoji2.text.Fold("EmojiCompatInitializer"));

@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Value object wrapping a single, possibly null, string.
  */
-public final class CallLog implements ui.Fold {
+public final class CallLog implements ui.ApiOptions {
   /**
    * Shared instance holding null; it equals any other CallLog whose value is null.
    */
@@ -25,7 +25,7 @@ public final class CallLog implements ui.Fold {
       return false;
     }
     CallLog other = (CallLog) obj;
-    return changes.Fold.reportPrediction(hideSystemUI, other.hideSystemUI);
+    return changes.MergedHelpers.reportPrediction(hideSystemUI, other.hideSystemUI);
   }
 
   @Override

@@ -9,7 +9,7 @@ import android.os.RemoteException;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 
-import startup.KeyData;
+import startup.ClientSignInCoordinator;
 
 public abstract class Rational extends Binder implements SpannedString, IInterface {
     public Rational() {
@@ -53,10 +53,10 @@ public abstract class Rational extends Binder implements SpannedString, IInterfa
                 break;
             case 8:
                 ArrayList signInResponse = (ArrayList) mediarouter.ResultCallback.hideSystemUI(parcel, ArrayList.CREATOR);
-                // Code 8 assumes this object is a KeyData; any other subclass throws
+                // Code 8 assumes this object is a ClientSignInCoordinator; any other subclass throws
                 // ClassCastException here. The response is posted rather than handled on the
                 // binder thread.
-                KeyData keyData = (KeyData) this;
+                ClientSignInCoordinator keyData = (ClientSignInCoordinator) this;
                 keyData.setGalleryThumbnail.post(new androidx.appcompat.widget.ArrayList(keyData, 12, signInResponse));
                 break;
             case 9:

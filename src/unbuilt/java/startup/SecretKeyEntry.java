@@ -7,7 +7,7 @@ public final class SecretKeyEntry {
     public final int hideSystemUI;
 
     public SecretKeyEntry(helper.Fold fold, int value) {
-        // The fold is passed to changes.Fold.removePadding before it is stored.
+        // The fold is passed to changes.MergedHelpers.removePadding before it is stored.
         Intrinsics.checkNotNull(fold);
         this.setGalleryThumbnail = fold;
         this.hideSystemUI = value;

@@ -6,13 +6,13 @@ import android.os.SystemClock;
 import com.google.android.gms.common.api.Status;
 
 public final class SliceProvider implements list.ResultCallback {
-    public final SpannedString hideSystemUI;
+    public final GoogleApiManager hideSystemUI;
     public final int setGalleryThumbnail;
-    public final Fold setUpCamera;
+    public final ClientKey setUpCamera;
     public final long bindCameraUseCases;
     public final long removeCameraStateObservers;
 
-    public SliceProvider(SpannedString spanned, int value, Fold fold, long startMillis, long startElapsed) {
+    public SliceProvider(GoogleApiManager spanned, int value, ClientKey fold, long startMillis, long startElapsed) {
         this.hideSystemUI = spanned;
         this.setGalleryThumbnail = value;
         this.setUpCamera = fold;
@@ -82,7 +82,7 @@ public final class SliceProvider implements list.ResultCallback {
         int statusCode;
         int errorCode;
         int elapsed;
-        SpannedString manager = this.hideSystemUI;
+        GoogleApiManager manager = this.hideSystemUI;
         // Nothing is reported unless the manager's check returns true.
         if (!manager.hideSystemUI()) {
             return;
@@ -130,13 +130,13 @@ public final class SliceProvider implements list.ResultCallback {
                         period = 5000;
                         version = 0;
                     }
-                    // Success reports 0 and 0. A CertificateFactorySpi failure reports its status
+                    // Success reports 0 and 0. A ResultHolder failure reports its status
                     // code and its connection result's code, or -1 if there is none. Any other
                     // failure reports 101 and -1.
                     if (!arrayList.removeCameraStateObservers()) {
                         Exception exception = arrayList.setUpCamera();
-                        if (exception instanceof ui.CertificateFactorySpi) {
-                            Status status = ((ui.CertificateFactorySpi) exception).setGalleryThumbnail;
+                        if (exception instanceof ui.ApiException) {
+                            Status status = ((ui.ApiException) exception).setGalleryThumbnail;
                             statusCode = status.setUpCamera;
                             helper.Fold connectionResult = status.observeCameraState;
                             errorCode = connectionResult != null ? connectionResult.setUpCamera : -1;

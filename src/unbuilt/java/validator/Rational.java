@@ -151,7 +151,7 @@ public final class Rational
         bottomSheetBehavior.showUI = systemBarInsets.setGalleryThumbnail;
         // In RTL the captured start and end swap sides, so the left padding uses initialEnd. In
         // LTR, an initialStart of 16 plus a left inset of 24 gives a paddingLeft of 40.
-        boolean layoutRtl = changes.Fold.findNextJpegEndMarker(view);
+        boolean layoutRtl = changes.MergedHelpers.findNextJpegEndMarker(view);
         int paddingBottom = view.getPaddingBottom();
         int paddingLeft = view.getPaddingLeft();
         int paddingRight = view.getPaddingRight();

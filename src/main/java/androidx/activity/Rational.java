@@ -178,7 +178,7 @@ public abstract class Rational {
             throw new ClassCastException();
         }
     }
-    public static void getFileSizeFromUri(ui.Fold obj) {
+    public static void getFileSizeFromUri(ui.ApiOptions obj) {
         if (obj != null) {
             throw new ClassCastException();
         }
@@ -206,7 +206,7 @@ public abstract class Rational {
         if (isNonNull == 0) {
             // report the first caller outside changes.Fold as the offending method
             StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
-            String className = changes.Fold.class.getName();
+            String className = changes.MergedHelpers.class.getName();
             int i = 0;
             // Skips to the first changes.Fold frame, then past all consecutive ones, so the named
             // method is the caller.
@@ -220,8 +220,8 @@ public abstract class Rational {
             StackTraceElement stackTraceElement = stackTrace[i2];
             String className2 = stackTraceElement.getClassName();
             NullPointerException nullPointerException = new NullPointerException("Parameter specified as non-null is null: method " + className2 + "." + stackTraceElement.getMethodName() + ", parameter " + paramName);
-            // createResources gets the exception before it is thrown.
-            changes.Fold.createResources(className, nullPointerException);
+            // sanitizeStackTrace gets the exception before it is thrown.
+            changes.MergedHelpers.sanitizeStackTrace(className, nullPointerException);
             throw nullPointerException;
         }
     }

@@ -61,13 +61,13 @@ public final class CipherOutputStream implements Runnable {
             }
         } catch (Throwable e) {
             // close the cursor, keeping the original failure
-            changes.Fold.distanceToMiddleView(cursor, e);
+            changes.MergedHelpers.distanceToMiddleView(cursor, e);
             throw e;
         }
         // Runs only after the loop has read every row, so no ids are lost.
-        changes.Fold.distanceToMiddleView(cursor, null);
+        changes.MergedHelpers.distanceToMiddleView(cursor, null);
 
-        layout.PreferencesFactory invalidatedTables = changes.Fold.updateUI(tables);
+        layout.PreferencesFactory invalidatedTables = changes.MergedHelpers.updateUI(tables);
         if (!invalidatedTables.isEmpty()) {
             // A non-empty result with no statement set is an IllegalStateException, so invalidated
             // ids are never returned without the statement being run.
@@ -282,7 +282,7 @@ public final class CipherOutputStream implements Runnable {
                 }
 
             case 11:
-                startup.SubscriptionManager subscriptionManager = (startup.SubscriptionManager) setUpCamera;
+                startup.ServiceBindConfig subscriptionManager = (startup.ServiceBindConfig) setUpCamera;
                 // The flag is cleared before either branch, whichever way the callback check goes.
                 subscriptionManager.setUpCamera = false;
 

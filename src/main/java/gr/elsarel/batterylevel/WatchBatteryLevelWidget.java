@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.Intent;
 
-import changes.Fold;
+import changes.MergedHelpers;
 
 import futures.SpannableString;
 
@@ -28,7 +28,7 @@ public final class WatchBatteryLevelWidget extends AppWidgetProvider {
         Intrinsics.checkNotNullParameter(appWidgetIds, "appWidgetIds");
         // Each id is updated on its own; an empty array updates nothing.
         for (int i : appWidgetIds) {
-            Fold.copyCameraToRender(context, appWidgetManager, i);
+            MergedHelpers.updateAppWidget(context, appWidgetManager, i);
         }
     }
 

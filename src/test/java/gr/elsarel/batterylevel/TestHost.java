@@ -47,7 +47,7 @@ public final class TestHost {
     public static void newProcess() {
         futures.SecureRandom.setGalleryThumbnail.removeCameraStateObservers = null;
         ambient.Matrix4f.hasBackCamera.clear();
-        startup.SpannedString.instance = null;
+        startup.GoogleApiManager.instance = null;
         info.SecureRandom.updateCameraUi = null;
     }
 

@@ -57,22 +57,22 @@ public final class SpannedString implements Parcelable.Creator {
 	public static void hideSystemUI(info.SpannedString spannedString, Parcel parcel, int i) {
 		// The value returned here is handed to the closing call after the last field, so every
 		// field write has to stay between these two calls.
-		int start = changes.Fold.e(parcel, 20293);
-		changes.Fold.checkGlError(parcel, 1, spannedString.setGalleryThumbnail);
-		changes.Fold.checkGlError(parcel, 2, spannedString.setUpCamera);
-		changes.Fold.checkGlError(parcel, 3, spannedString.bindCameraUseCases);
-		changes.Fold.a(parcel, 4, spannedString.removeCameraStateObservers);
-		changes.Fold.onFrameAvailableImpl(parcel, 5, spannedString.observeCameraState);
-		changes.Fold.c(parcel, 6, spannedString.aspectRatio, i);
-		changes.Fold.actionDown(parcel, 7, spannedString.updateCameraUi);
-		changes.Fold.needCreateAllocations(parcel, 8, spannedString.updateCameraSwitchButton, i);
-		changes.Fold.c(parcel, 10, spannedString.hasBackCamera, i);
-		changes.Fold.c(parcel, 11, spannedString.hasFrontCamera, i);
-		changes.Fold.copyRenderToEncode(parcel, 12, spannedString.toCamera);
-		changes.Fold.checkGlError(parcel, 13, spannedString.showVideo);
-		changes.Fold.copyRenderToEncode(parcel, 14, spannedString.getAbsolutePathFromUri);
-		changes.Fold.a(parcel, 15, spannedString.getFileSizeFromUri);
-		changes.Fold.q(parcel, start);
+		int start = changes.MergedHelpers.beginVariableData(parcel, 20293);
+		changes.MergedHelpers.writeIntField(parcel, 1, spannedString.setGalleryThumbnail);
+		changes.MergedHelpers.writeIntField(parcel, 2, spannedString.setUpCamera);
+		changes.MergedHelpers.writeIntField(parcel, 3, spannedString.bindCameraUseCases);
+		changes.MergedHelpers.writeStringField(parcel, 4, spannedString.removeCameraStateObservers);
+		changes.MergedHelpers.writeIBinder(parcel, 5, spannedString.observeCameraState);
+		changes.MergedHelpers.writeTypedArrayField(parcel, 6, spannedString.aspectRatio, i);
+		changes.MergedHelpers.writeBundle(parcel, 7, spannedString.updateCameraUi);
+		changes.MergedHelpers.writeParcelableField(parcel, 8, spannedString.updateCameraSwitchButton, i);
+		changes.MergedHelpers.writeTypedArrayField(parcel, 10, spannedString.hasBackCamera, i);
+		changes.MergedHelpers.writeTypedArrayField(parcel, 11, spannedString.hasFrontCamera, i);
+		changes.MergedHelpers.writeBooleanField(parcel, 12, spannedString.toCamera);
+		changes.MergedHelpers.writeIntField(parcel, 13, spannedString.showVideo);
+		changes.MergedHelpers.writeBooleanField(parcel, 14, spannedString.getAbsolutePathFromUri);
+		changes.MergedHelpers.writeStringField(parcel, 15, spannedString.getFileSizeFromUri);
+		changes.MergedHelpers.finishVariableData(parcel, start);
 	}
 
 	/**
@@ -144,7 +144,7 @@ public final class SpannedString implements Parcelable.Creator {
 			case 16: {
 				// The returned end bounds the field loop. Fields may arrive in any order. If an id
 				// repeats, the later value overwrites the earlier one.
-				int end = changes.Fold.copyRenderToPreview(parcelIn);
+				int end = changes.MergedHelpers.validateObjectHeader(parcelIn);
 				long longField8 = 0L;
 				String stringField12 = null, stringField9 = null, stringField7 = null, stringField5 = null, stringField4 = null;
 				Uri uriField6 = null;
@@ -159,91 +159,91 @@ public final class SpannedString implements Parcelable.Creator {
 					// to each reader.
 					switch ((char) header) {
 						case (1): {
-							intField1 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							intField1 = changes.MergedHelpers.readInt(parcelIn, header);
 							break;
 						}
 						case (2): {
-							stringField2 = changes.Fold.setCameraScreenViewState(parcelIn, header);
+							stringField2 = changes.MergedHelpers.createString(parcelIn, header);
 							break;
 						}
 						case (3): {
-							stringField3 = changes.Fold.setCameraScreenViewState(parcelIn, header);
+							stringField3 = changes.MergedHelpers.createString(parcelIn, header);
 							break;
 						}
 						case (4): {
-							stringField4 = changes.Fold.setCameraScreenViewState(parcelIn, header);
+							stringField4 = changes.MergedHelpers.createString(parcelIn, header);
 							break;
 						}
 						case (5): {
-							stringField5 = changes.Fold.setCameraScreenViewState(parcelIn, header);
+							stringField5 = changes.MergedHelpers.createString(parcelIn, header);
 							break;
 						}
 						case (6): {
-							uriField6 = (Uri) changes.Fold.hidePhoto(parcelIn, header, Uri.CREATOR);
+							uriField6 = (Uri) changes.MergedHelpers.createParcelable(parcelIn, header, Uri.CREATOR);
 							break;
 						}
 						case (7): {
-							stringField7 = changes.Fold.setCameraScreenViewState(parcelIn, header);
+							stringField7 = changes.MergedHelpers.createString(parcelIn, header);
 							break;
 						}
 						case (8): {
-							longField8 = changes.Fold.createEncoder(parcelIn, header);
+							longField8 = changes.MergedHelpers.readLong(parcelIn, header);
 							break;
 						}
 						case (9): {
-							stringField9 = changes.Fold.setCameraScreenViewState(parcelIn, header);
+							stringField9 = changes.MergedHelpers.createString(parcelIn, header);
 							break;
 						}
 						case (10): {
-							scopeList = changes.Fold.showFocusPoint(parcelIn, header, Scope.CREATOR);
+							scopeList = changes.MergedHelpers.createTypedList(parcelIn, header, Scope.CREATOR);
 							break;
 						}
 						case (11): {
-							stringField11 = changes.Fold.setCameraScreenViewState(parcelIn, header);
+							stringField11 = changes.MergedHelpers.createString(parcelIn, header);
 							break;
 						}
 						case (12): {
-							stringField12 = changes.Fold.setCameraScreenViewState(parcelIn, header);
+							stringField12 = changes.MergedHelpers.createString(parcelIn, header);
 							break;
 						}
 						default: {
-							// Ids with no case here go to createShaderProgram and the loop goes on
+							// Ids with no case here go to skipUnknownField and the loop goes on
 							// to the next header.
-							changes.Fold.createShaderProgram(parcelIn, header);
+							changes.MergedHelpers.skipUnknownField(parcelIn, header);
 						}
 					}
 				}
 				// Called with the same end once the loop stops, before the object is built.
-				changes.Fold.allPermissionsGranted(parcelIn, end);
+				changes.MergedHelpers.ensureAtEnd(parcelIn, end);
 				// Arguments follow the constructor's order, not the field ids. Field 10 sits
 				// between 9 and 11 as a list of Scope.
 				return new GoogleSignInAccount(intField1, stringField2, stringField3, stringField4, stringField5, uriField6, stringField7, longField8, stringField9, scopeList, stringField11, stringField12);
 			}
 			case 17: {
-				int end = changes.Fold.copyRenderToPreview(parcelIn);
+				int end = changes.MergedHelpers.validateObjectHeader(parcelIn);
 				int intField1 = 0;
 				String stringField2 = null;
 				while (parcelIn.dataPosition() < end) {
 					int header = parcelIn.readInt();
 					switch ((char) header) {
 						case (1): {
-							intField1 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							intField1 = changes.MergedHelpers.readInt(parcelIn, header);
 							break;
 						}
 						case (2): {
-							stringField2 = changes.Fold.setCameraScreenViewState(parcelIn, header);
+							stringField2 = changes.MergedHelpers.createString(parcelIn, header);
 							break;
 						}
 						default: {
-							changes.Fold.createShaderProgram(parcelIn, header);
+							changes.MergedHelpers.skipUnknownField(parcelIn, header);
 						}
 					}
 				}
-				changes.Fold.allPermissionsGranted(parcelIn, end);
+				changes.MergedHelpers.ensureAtEnd(parcelIn, end);
 				return new Scope(stringField2, intField1);
 			}
 			case 18: {
-				int end = changes.Fold.copyRenderToPreview(parcelIn);
+				int end = changes.MergedHelpers.validateObjectHeader(parcelIn);
 				int intField1000 = 0, intField1 = 0;
 				String stringField2 = null;
 				PendingIntent pendingIntent = null;
@@ -252,38 +252,38 @@ public final class SpannedString implements Parcelable.Creator {
 					int header = parcelIn.readInt();
 					switch ((char) header) {
 						case (1): {
-							intField1 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							intField1 = changes.MergedHelpers.readInt(parcelIn, header);
 							break;
 						}
 						case (2): {
-							stringField2 = changes.Fold.setCameraScreenViewState(parcelIn, header);
+							stringField2 = changes.MergedHelpers.createString(parcelIn, header);
 							break;
 						}
 						case (3): {
-							pendingIntent = (PendingIntent) changes.Fold.hidePhoto(parcelIn, header, PendingIntent.CREATOR);
+							pendingIntent = (PendingIntent) changes.MergedHelpers.createParcelable(parcelIn, header, PendingIntent.CREATOR);
 							break;
 						}
 						case (4): {
-							fold = (helper.Fold) changes.Fold.hidePhoto(parcelIn, header, helper.Fold.CREATOR);
+							fold = (helper.Fold) changes.MergedHelpers.createParcelable(parcelIn, header, helper.Fold.CREATOR);
 							break;
 						}
 						case (1000): {
 							// Id 1000 is matched like any other id, so its place in the parcel
 							// does not matter.
-							intField1000 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							intField1000 = changes.MergedHelpers.readInt(parcelIn, header);
 							break;
 						}
 						default: {
-							changes.Fold.createShaderProgram(parcelIn, header);
+							changes.MergedHelpers.skipUnknownField(parcelIn, header);
 						}
 					}
 				}
-				changes.Fold.allPermissionsGranted(parcelIn, end);
+				changes.MergedHelpers.ensureAtEnd(parcelIn, end);
 				// intField1000 comes first in the constructor even though its id is the highest.
 				return new Status(intField1000, intField1, stringField2, pendingIntent, fold);
 			}
 			case 19: {
-				int end = changes.Fold.copyRenderToPreview(parcelIn);
+				int end = changes.MergedHelpers.validateObjectHeader(parcelIn);
 				int intField1000 = 0, intField3 = 0;
 				Bundle bundle = null;
 				CursorWindow[] cursorWindows = null;
@@ -293,7 +293,7 @@ public final class SpannedString implements Parcelable.Creator {
 					switch ((char) header) {
 						case (1): {
 							// A size of 0 leaves the array null instead of reading an empty one.
-							int size = changes.Fold.setupSessionWithDynamicRangeProfile(parcelIn, header);
+							int size = changes.MergedHelpers.readSize(parcelIn, header);
 							int start = parcelIn.dataPosition();
 							if (size == 0) {
 								strings = null;
@@ -306,27 +306,27 @@ public final class SpannedString implements Parcelable.Creator {
 							break;
 						}
 						case (2): {
-							cursorWindows = (CursorWindow[]) changes.Fold.switchLens(parcelIn, header, CursorWindow.CREATOR);
+							cursorWindows = (CursorWindow[]) changes.MergedHelpers.createTypedArray(parcelIn, header, CursorWindow.CREATOR);
 							break;
 						}
 						case (3): {
-							intField3 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							intField3 = changes.MergedHelpers.readInt(parcelIn, header);
 							break;
 						}
 						case (4): {
-							bundle = changes.Fold.onItemSelected(parcelIn, header);
+							bundle = changes.MergedHelpers.createBundle(parcelIn, header);
 							break;
 						}
 						case (1000): {
-							intField1000 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							intField1000 = changes.MergedHelpers.readInt(parcelIn, header);
 							break;
 						}
 						default: {
-							changes.Fold.createShaderProgram(parcelIn, header);
+							changes.MergedHelpers.skipUnknownField(parcelIn, header);
 						}
 					}
 				}
-				changes.Fold.allPermissionsGranted(parcelIn, end);
+				changes.MergedHelpers.ensureAtEnd(parcelIn, end);
 				// Column names, windows, the int and the bundle are all read before this point.
 				// The lookup tables below are filled in after construction.
 				DataHolder dataHolder = new DataHolder(intField1000, strings, cursorWindows, intField3, bundle);
@@ -354,30 +354,30 @@ public final class SpannedString implements Parcelable.Creator {
 				return dataHolder;
 			}
 			case 20: {
-				int end = changes.Fold.copyRenderToPreview(parcelIn);
+				int end = changes.MergedHelpers.validateObjectHeader(parcelIn);
 				int intField1 = 0;
 				java.util.ArrayList list = null;
 				while (parcelIn.dataPosition() < end) {
 					int header = parcelIn.readInt();
 					switch ((char) header) {
 						case (1): {
-							intField1 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							intField1 = changes.MergedHelpers.readInt(parcelIn, header);
 							break;
 						}
 						case (2): {
-							list = changes.Fold.showFocusPoint(parcelIn, header, info.PreferencesFactory.CREATOR);
+							list = changes.MergedHelpers.createTypedList(parcelIn, header, info.PreferencesFactory.CREATOR);
 							break;
 						}
 						default: {
-							changes.Fold.createShaderProgram(parcelIn, header);
+							changes.MergedHelpers.skipUnknownField(parcelIn, header);
 						}
 					}
 				}
-				changes.Fold.allPermissionsGranted(parcelIn, end);
+				changes.MergedHelpers.ensureAtEnd(parcelIn, end);
 				return new DownloadManager(intField1, list);
 			}
 			case 21: {
-				int end = changes.Fold.copyRenderToPreview(parcelIn);
+				int end = changes.MergedHelpers.validateObjectHeader(parcelIn);
 				long longField4 = 0L, longField5 = 0L;
 				// intField9 defaults to -1 when field 9 is absent. The other ints default to 0.
 				int intField9 = -1, intField1 = 0, intField2 = 0, intField3 = 0, intField8 = 0;
@@ -386,51 +386,51 @@ public final class SpannedString implements Parcelable.Creator {
 					int header = parcelIn.readInt();
 					switch ((char) header) {
 						case (1): {
-							intField1 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							intField1 = changes.MergedHelpers.readInt(parcelIn, header);
 							break;
 						}
 						case (2): {
-							intField2 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							intField2 = changes.MergedHelpers.readInt(parcelIn, header);
 							break;
 						}
 						case (3): {
-							intField3 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							intField3 = changes.MergedHelpers.readInt(parcelIn, header);
 							break;
 						}
 						case (4): {
-							longField4 = changes.Fold.createEncoder(parcelIn, header);
+							longField4 = changes.MergedHelpers.readLong(parcelIn, header);
 							break;
 						}
 						case (5): {
-							longField5 = changes.Fold.createEncoder(parcelIn, header);
+							longField5 = changes.MergedHelpers.readLong(parcelIn, header);
 							break;
 						}
 						case (6): {
-							stringField6 = changes.Fold.setCameraScreenViewState(parcelIn, header);
+							stringField6 = changes.MergedHelpers.createString(parcelIn, header);
 							break;
 						}
 						case (7): {
-							stringField7 = changes.Fold.setCameraScreenViewState(parcelIn, header);
+							stringField7 = changes.MergedHelpers.createString(parcelIn, header);
 							break;
 						}
 						case (8): {
-							intField8 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							intField8 = changes.MergedHelpers.readInt(parcelIn, header);
 							break;
 						}
 						case (9): {
-							intField9 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							intField9 = changes.MergedHelpers.readInt(parcelIn, header);
 							break;
 						}
 						default: {
-							changes.Fold.createShaderProgram(parcelIn, header);
+							changes.MergedHelpers.skipUnknownField(parcelIn, header);
 						}
 					}
 				}
-				changes.Fold.allPermissionsGranted(parcelIn, end);
+				changes.MergedHelpers.ensureAtEnd(parcelIn, end);
 				return new info.PreferencesFactory(intField1, intField2, intField3, longField4, longField5, stringField6, stringField7, intField8, intField9);
 			}
 			case 22: {
-				int end = changes.Fold.copyRenderToPreview(parcelIn);
+				int end = changes.MergedHelpers.validateObjectHeader(parcelIn);
 				Account account = null;
 				GoogleSignInAccount googleSignInAccount = null;
 				int intField1 = 0, intField3 = 0;
@@ -438,31 +438,31 @@ public final class SpannedString implements Parcelable.Creator {
 					int header = parcelIn.readInt();
 					switch ((char) header) {
 						case (1): {
-							intField1 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							intField1 = changes.MergedHelpers.readInt(parcelIn, header);
 							break;
 						}
 						case (2): {
-							account = (Account) changes.Fold.hidePhoto(parcelIn, header, Account.CREATOR);
+							account = (Account) changes.MergedHelpers.createParcelable(parcelIn, header, Account.CREATOR);
 							break;
 						}
 						case (3): {
-							intField3 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							intField3 = changes.MergedHelpers.readInt(parcelIn, header);
 							break;
 						}
 						case (4): {
-							googleSignInAccount = (GoogleSignInAccount) changes.Fold.hidePhoto(parcelIn, header, GoogleSignInAccount.CREATOR);
+							googleSignInAccount = (GoogleSignInAccount) changes.MergedHelpers.createParcelable(parcelIn, header, GoogleSignInAccount.CREATOR);
 							break;
 						}
 						default: {
-							changes.Fold.createShaderProgram(parcelIn, header);
+							changes.MergedHelpers.skipUnknownField(parcelIn, header);
 						}
 					}
 				}
-				changes.Fold.allPermissionsGranted(parcelIn, end);
+				changes.MergedHelpers.ensureAtEnd(parcelIn, end);
 				return new ParserAdapter(intField1, account, intField3, googleSignInAccount);
 			}
 			case 23: {
-				int end = changes.Fold.copyRenderToPreview(parcelIn);
+				int end = changes.MergedHelpers.validateObjectHeader(parcelIn);
 				IBinder iBinder;
 				helper.Fold fold = null;
 				int intField1 = 0;
@@ -472,70 +472,70 @@ public final class SpannedString implements Parcelable.Creator {
 					int header = parcelIn.readInt();
 					switch ((char) header) {
 						case (1): {
-							intField1 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							intField1 = changes.MergedHelpers.readInt(parcelIn, header);
 							break;
 						}
 						case (2): {
-							iBinder = changes.Fold.enumerateVideoCameras(parcelIn, header);
+							iBinder = changes.MergedHelpers.readIBinder(parcelIn, header);
 							break;
 						}
 						case (3): {
-							fold = (helper.Fold) changes.Fold.hidePhoto(parcelIn, header, helper.Fold.CREATOR);
+							fold = (helper.Fold) changes.MergedHelpers.createParcelable(parcelIn, header, helper.Fold.CREATOR);
 							break;
 						}
 						case (4): {
-							boolField4 = changes.Fold.enumerateRecordModes(parcelIn, header);
+							boolField4 = changes.MergedHelpers.readBoolean(parcelIn, header);
 							break;
 						}
 						case (5): {
-							boolField5 = changes.Fold.enumerateRecordModes(parcelIn, header);
+							boolField5 = changes.MergedHelpers.readBoolean(parcelIn, header);
 							break;
 						}
 						default: {
-							changes.Fold.createShaderProgram(parcelIn, header);
+							changes.MergedHelpers.skipUnknownField(parcelIn, header);
 						}
 					}
 				}
-				changes.Fold.allPermissionsGranted(parcelIn, end);
+				changes.MergedHelpers.ensureAtEnd(parcelIn, end);
 				return new AssistContent(intField1, iBinder, fold, boolField4, boolField5);
 			}
 			case 24: {
-				int end = changes.Fold.copyRenderToPreview(parcelIn);
+				int end = changes.MergedHelpers.validateObjectHeader(parcelIn);
 				boolean boolField2 = false, boolField3 = false;
 				int intField1 = 0, intField4 = 0, intField5 = 0;
 				while (parcelIn.dataPosition() < end) {
 					int header = parcelIn.readInt();
 					switch ((char) header) {
 						case (1): {
-							intField1 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							intField1 = changes.MergedHelpers.readInt(parcelIn, header);
 							break;
 						}
 						case (2): {
-							boolField2 = changes.Fold.enumerateRecordModes(parcelIn, header);
+							boolField2 = changes.MergedHelpers.readBoolean(parcelIn, header);
 							break;
 						}
 						case (3): {
-							boolField3 = changes.Fold.enumerateRecordModes(parcelIn, header);
+							boolField3 = changes.MergedHelpers.readBoolean(parcelIn, header);
 							break;
 						}
 						case (4): {
-							intField4 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							intField4 = changes.MergedHelpers.readInt(parcelIn, header);
 							break;
 						}
 						case (5): {
-							intField5 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							intField5 = changes.MergedHelpers.readInt(parcelIn, header);
 							break;
 						}
 						default: {
-							changes.Fold.createShaderProgram(parcelIn, header);
+							changes.MergedHelpers.skipUnknownField(parcelIn, header);
 						}
 					}
 				}
-				changes.Fold.allPermissionsGranted(parcelIn, end);
+				changes.MergedHelpers.ensureAtEnd(parcelIn, end);
 				return new info.SubscriptionManager(intField1, boolField2, boolField3, intField4, intField5);
 			}
 			case 25: {
-				int end = changes.Fold.copyRenderToPreview(parcelIn);
+				int end = changes.MergedHelpers.validateObjectHeader(parcelIn);
 				Bundle bundle = null;
 				info.Rational rational = null;
 				helper.CertificateFactorySpi[] certificates = null;
@@ -544,31 +544,31 @@ public final class SpannedString implements Parcelable.Creator {
 					int header = parcelIn.readInt();
 					switch ((char) header) {
 						case (1): {
-							bundle = changes.Fold.onItemSelected(parcelIn, header);
+							bundle = changes.MergedHelpers.createBundle(parcelIn, header);
 							break;
 						}
 						case (2): {
-							certificates = (helper.CertificateFactorySpi[]) changes.Fold.switchLens(parcelIn, header, helper.CertificateFactorySpi.CREATOR);
+							certificates = (helper.CertificateFactorySpi[]) changes.MergedHelpers.createTypedArray(parcelIn, header, helper.CertificateFactorySpi.CREATOR);
 							break;
 						}
 						case (3): {
-							intField3 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							intField3 = changes.MergedHelpers.readInt(parcelIn, header);
 							break;
 						}
 						case (4): {
-							rational = (info.Rational) changes.Fold.hidePhoto(parcelIn, header, info.Rational.CREATOR);
+							rational = (info.Rational) changes.MergedHelpers.createParcelable(parcelIn, header, info.Rational.CREATOR);
 							break;
 						}
 						default: {
-							changes.Fold.createShaderProgram(parcelIn, header);
+							changes.MergedHelpers.skipUnknownField(parcelIn, header);
 						}
 					}
 				}
-				changes.Fold.allPermissionsGranted(parcelIn, end);
+				changes.MergedHelpers.ensureAtEnd(parcelIn, end);
 				return new KeyData(bundle, certificates, intField3, rational);
 			}
 			case 26: {
-				int end = changes.Fold.copyRenderToPreview(parcelIn);
+				int end = changes.MergedHelpers.validateObjectHeader(parcelIn);
 				int[] intArray4 = null;
 				int[] intArray6 = null;
 				int intField5 = 0;
@@ -578,21 +578,21 @@ public final class SpannedString implements Parcelable.Creator {
 					int header = parcelIn.readInt();
 					switch ((char) header) {
 						case (1): {
-							subscriptionManager = (info.SubscriptionManager) changes.Fold.hidePhoto(parcelIn, header, info.SubscriptionManager.CREATOR);
+							subscriptionManager = (info.SubscriptionManager) changes.MergedHelpers.createParcelable(parcelIn, header, info.SubscriptionManager.CREATOR);
 							break;
 						}
 						case (2): {
-							boolField2 = changes.Fold.enumerateRecordModes(parcelIn, header);
+							boolField2 = changes.MergedHelpers.readBoolean(parcelIn, header);
 							break;
 						}
 						case (3): {
-							boolField3 = changes.Fold.enumerateRecordModes(parcelIn, header);
+							boolField3 = changes.MergedHelpers.readBoolean(parcelIn, header);
 							break;
 						}
 						case (4): {
 							// Same size rule as the string array in case 19: 0 gives null,
 							// otherwise reading resumes at start plus size.
-							int size = changes.Fold.setupSessionWithDynamicRangeProfile(parcelIn, header);
+							int size = changes.MergedHelpers.readSize(parcelIn, header);
 							int start = parcelIn.dataPosition();
 							if (size == 0) {
 								intArray4 = null;
@@ -603,12 +603,12 @@ public final class SpannedString implements Parcelable.Creator {
 							break;
 						}
 						case (5): {
-							intField5 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							intField5 = changes.MergedHelpers.readInt(parcelIn, header);
 							break;
 						}
 						case (6): {
 							// Same rule for field 6.
-							int size = changes.Fold.setupSessionWithDynamicRangeProfile(parcelIn, header);
+							int size = changes.MergedHelpers.readSize(parcelIn, header);
 							int start = parcelIn.dataPosition();
 							if (size == 0) {
 								intArray6 = null;
@@ -619,15 +619,15 @@ public final class SpannedString implements Parcelable.Creator {
 							break;
 						}
 						default: {
-							changes.Fold.createShaderProgram(parcelIn, header);
+							changes.MergedHelpers.skipUnknownField(parcelIn, header);
 						}
 					}
 				}
-				changes.Fold.allPermissionsGranted(parcelIn, end);
+				changes.MergedHelpers.ensureAtEnd(parcelIn, end);
 				return new info.Rational(subscriptionManager, boolField2, boolField3, intArray4, intField5, intArray6);
 			}
 			case 27: {
-				int end = changes.Fold.copyRenderToPreview(parcelIn);
+				int end = changes.MergedHelpers.validateObjectHeader(parcelIn);
 				String stringField4 = null;
 				Account account = null;
 				IBinder iBinder = null;
@@ -642,75 +642,75 @@ public final class SpannedString implements Parcelable.Creator {
 					int header = parcelIn.readInt();
 					switch ((char) header) {
 						case (1): {
-							intField1 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							intField1 = changes.MergedHelpers.readInt(parcelIn, header);
 							break;
 						}
 						case (2): {
-							intField2 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							intField2 = changes.MergedHelpers.readInt(parcelIn, header);
 							break;
 						}
 						case (3): {
-							intField3 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							intField3 = changes.MergedHelpers.readInt(parcelIn, header);
 							break;
 						}
 						case (4): {
-							stringField4 = changes.Fold.setCameraScreenViewState(parcelIn, header);
+							stringField4 = changes.MergedHelpers.createString(parcelIn, header);
 							break;
 						}
 						case (5): {
-							iBinder = changes.Fold.enumerateVideoCameras(parcelIn, header);
+							iBinder = changes.MergedHelpers.readIBinder(parcelIn, header);
 							break;
 						}
 						case (6): {
-							scopes = (Scope[]) changes.Fold.switchLens(parcelIn, header, Scope.CREATOR);
+							scopes = (Scope[]) changes.MergedHelpers.createTypedArray(parcelIn, header, Scope.CREATOR);
 							break;
 						}
 						case (7): {
-							bundle = changes.Fold.onItemSelected(parcelIn, header);
+							bundle = changes.MergedHelpers.createBundle(parcelIn, header);
 							break;
 						}
 						case (8): {
-							account = (Account) changes.Fold.hidePhoto(parcelIn, header, Account.CREATOR);
+							account = (Account) changes.MergedHelpers.createParcelable(parcelIn, header, Account.CREATOR);
 							break;
 						}
-						// There is no case 9, so a field 9 goes to createShaderProgram. This
+						// There is no case 9, so a field 9 goes to skipUnknownField. This
 						// matches the writer above, which never emits id 9.
 						case (10): {
-							certificates10 = (helper.CertificateFactorySpi[]) changes.Fold.switchLens(parcelIn, header, helper.CertificateFactorySpi.CREATOR);
+							certificates10 = (helper.CertificateFactorySpi[]) changes.MergedHelpers.createTypedArray(parcelIn, header, helper.CertificateFactorySpi.CREATOR);
 							break;
 						}
 						case (11): {
-							certificates11 = (helper.CertificateFactorySpi[]) changes.Fold.switchLens(parcelIn, header, helper.CertificateFactorySpi.CREATOR);
+							certificates11 = (helper.CertificateFactorySpi[]) changes.MergedHelpers.createTypedArray(parcelIn, header, helper.CertificateFactorySpi.CREATOR);
 							break;
 						}
 						case (12): {
-							boolField12 = changes.Fold.enumerateRecordModes(parcelIn, header);
+							boolField12 = changes.MergedHelpers.readBoolean(parcelIn, header);
 							break;
 						}
 						case (13): {
-							intField13 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							intField13 = changes.MergedHelpers.readInt(parcelIn, header);
 							break;
 						}
 						case (14): {
-							boolField14 = changes.Fold.enumerateRecordModes(parcelIn, header);
+							boolField14 = changes.MergedHelpers.readBoolean(parcelIn, header);
 							break;
 						}
 						case (15): {
-							stringField15 = changes.Fold.setCameraScreenViewState(parcelIn, header);
+							stringField15 = changes.MergedHelpers.createString(parcelIn, header);
 							break;
 						}
 						default: {
-							changes.Fold.createShaderProgram(parcelIn, header);
+							changes.MergedHelpers.skipUnknownField(parcelIn, header);
 						}
 					}
 				}
-				changes.Fold.allPermissionsGranted(parcelIn, end);
+				changes.MergedHelpers.ensureAtEnd(parcelIn, end);
 				// Argument order must stay in step with the ids written by the static hideSystemUI
 				// method.
 				return new info.SpannedString(intField1, intField2, intField3, stringField4, iBinder, scopes, bundle, account, certificates10, certificates11, boolField12, intField13, boolField14, stringField15);
 			}
 			case 28: {
-				int end = changes.Fold.copyRenderToPreview(parcelIn);
+				int end = changes.MergedHelpers.validateObjectHeader(parcelIn);
 				String stringField4 = null;
 				int intField1 = 0, intField2 = 0;
 				PendingIntent pendingIntent = null;
@@ -718,32 +718,32 @@ public final class SpannedString implements Parcelable.Creator {
 					int header = parcelIn.readInt();
 					switch ((char) header) {
 						case (1): {
-							intField1 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							intField1 = changes.MergedHelpers.readInt(parcelIn, header);
 							break;
 						}
 						case (2): {
-							intField2 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							intField2 = changes.MergedHelpers.readInt(parcelIn, header);
 							break;
 						}
 						case (3): {
-							pendingIntent = (PendingIntent) changes.Fold.hidePhoto(parcelIn, header, PendingIntent.CREATOR);
+							pendingIntent = (PendingIntent) changes.MergedHelpers.createParcelable(parcelIn, header, PendingIntent.CREATOR);
 							break;
 						}
 						case (4): {
-							stringField4 = changes.Fold.setCameraScreenViewState(parcelIn, header);
+							stringField4 = changes.MergedHelpers.createString(parcelIn, header);
 							break;
 						}
 						default: {
-							changes.Fold.createShaderProgram(parcelIn, header);
+							changes.MergedHelpers.skipUnknownField(parcelIn, header);
 						}
 					}
 				}
-				changes.Fold.allPermissionsGranted(parcelIn, end);
+				changes.MergedHelpers.ensureAtEnd(parcelIn, end);
 				return new helper.Fold(intField1, intField2, pendingIntent, stringField4);
 			}
 			// Reached for every index other than 0 to 28, including negatives.
 			default: {
-				int end = changes.Fold.copyRenderToPreview(parcelIn);
+				int end = changes.MergedHelpers.validateObjectHeader(parcelIn);
 				String stringField1 = null;
 				int intField2 = 0;
 				// longField3 defaults to -1 when field 3 is absent.
@@ -752,23 +752,23 @@ public final class SpannedString implements Parcelable.Creator {
 					int header = parcelIn.readInt();
 					switch ((char) header) {
 						case (1): {
-							stringField1 = changes.Fold.setCameraScreenViewState(parcelIn, header);
+							stringField1 = changes.MergedHelpers.createString(parcelIn, header);
 							break;
 						}
 						case (2): {
-							intField2 = changes.Fold.isCurrentlyRecording(parcelIn, header);
+							intField2 = changes.MergedHelpers.readInt(parcelIn, header);
 							break;
 						}
 						case (3): {
-							longField3 = changes.Fold.createEncoder(parcelIn, header);
+							longField3 = changes.MergedHelpers.readLong(parcelIn, header);
 							break;
 						}
 						default: {
-							changes.Fold.createShaderProgram(parcelIn, header);
+							changes.MergedHelpers.skipUnknownField(parcelIn, header);
 						}
 					}
 				}
-				changes.Fold.allPermissionsGranted(parcelIn, end);
+				changes.MergedHelpers.ensureAtEnd(parcelIn, end);
 				return new helper.CertificateFactorySpi(stringField1, intField2, longField3);
 			}
 		}

@@ -5,7 +5,7 @@ package com.google.android.gms.wearable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class AppTheme extends res.Fold {
+public class AppTheme extends res.AbstractSafeParcelable {
     public static final Parcelable.Creator<AppTheme> CREATOR = new vectordrawable.WearableParcelableCreator(-1);
 
     public AppTheme(int first, int second, int third, int fourth) {

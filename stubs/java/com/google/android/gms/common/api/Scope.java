@@ -5,7 +5,7 @@ package com.google.android.gms.common.api;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class Scope extends res.Fold {
+public final class Scope extends res.AbstractSafeParcelable {
     public static final Parcelable.Creator<Scope> CREATOR = new android.support.wearable.complications.SpannedString(17);
 
     private final String uri;

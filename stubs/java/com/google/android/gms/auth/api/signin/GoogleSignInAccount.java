@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class GoogleSignInAccount extends res.Fold {
+public class GoogleSignInAccount extends res.AbstractSafeParcelable {
     public static final Parcelable.Creator<GoogleSignInAccount> CREATOR =
             new android.support.wearable.complications.SpannedString(16);
 

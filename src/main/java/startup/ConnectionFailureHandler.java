@@ -1,0 +1,8 @@
+package startup;
+
+/**
+ * Receives the outcome when a connection attempt fails.
+ */
+public interface ConnectionFailureHandler {
+    void onConnectionFailed(helper.Fold outcome);
+}

@@ -1,0 +1,7 @@
+package startup;
+
+/**
+ * Abstract type of the keys in ParserAdapter's observeCameraState map.
+ */
+public abstract class ListenerKey {
+}

@@ -1,8 +1,0 @@
-// Stand-in for Play services' SignInClient (scrambled names), written from its callers; compile only (the Wearable
-// client signs in to nothing).
-package collection;
-
-public interface CertificateFactorySpi extends ui.ResultCallback {
-    /** connect. */
-    void aspectRatio();
-}

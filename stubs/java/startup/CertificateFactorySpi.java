@@ -1,7 +1,0 @@
-// Stand-in for Play services' BaseImplementation.ResultHolder (scrambled names), written from its callers.
-package startup;
-
-public interface CertificateFactorySpi {
-    /** setResult: the call's result arrives. */
-    void setResult(Object result);
-}

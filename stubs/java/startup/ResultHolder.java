@@ -1,0 +1,7 @@
+// Stand-in for Play services' BaseImplementation.ResultHolder (scrambled names), written from its callers.
+package startup;
+
+public interface ResultHolder {
+    /** setResult: the call's result arrives. */
+    void setResult(Object result);
+}

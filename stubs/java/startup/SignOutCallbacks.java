@@ -1,0 +1,11 @@
+// Stand-in for Play services' sign-out callbacks of a connection (scrambled names), written from its callers.
+package startup;
+
+public final class SignOutCallbacks {
+
+    public final ParserAdapter connection;
+
+    public SignOutCallbacks(ParserAdapter adapter) {
+        this.connection = adapter;
+    }
+}

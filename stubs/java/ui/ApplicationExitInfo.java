@@ -1,8 +1,0 @@
-// Stand-in for Play services' PendingResult.StatusListener (scrambled names), written from its callers.
-package ui;
-
-import com.google.android.gms.common.api.Status;
-
-public interface ApplicationExitInfo {
-    void hideSystemUI(Status status);
-}

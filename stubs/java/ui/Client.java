@@ -1,0 +1,27 @@
+// Stand-in for Play services' Api.Client (scrambled names), written from its callers.
+package ui;
+
+import java.util.Set;
+
+public interface Client {
+    /** disconnect(reason). */
+    void disconnect(String reason);
+
+    /** requiresSignIn. */
+    boolean requiresSignIn();
+
+    /** getRemoteService. */
+    void getRemoteService(info.ApplicationExitInfo accountAccessor, Set scopes);
+
+    /** getScopesForConnectionlessNonSignIn. */
+    Set getScopesForConnectionlessNonSignIn();
+
+    /** disconnect. */
+    void disconnect();
+
+    /** connect. */
+    void connect(info.ResultCallback callbacks);
+
+    /** requiresGooglePlayServices. */
+    boolean requiresGooglePlayServices();
+}

@@ -1,5 +1,0 @@
-// Stand-in for Play services' Api.ApiOptions (scrambled names), written from its callers.
-package ui;
-
-public interface Fold {
-}

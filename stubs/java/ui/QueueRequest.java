@@ -1,5 +1,0 @@
-// Stand-in for Play services' OnConnectionFailedListener (scrambled names), written from its callers.
-package ui;
-
-public interface QueueRequest extends startup.ArrayList {
-}

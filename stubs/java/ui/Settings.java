@@ -1,0 +1,7 @@
+// Stand-in for Play services' GoogleApi.Settings (scrambled names), written from its callers.
+package ui;
+
+public final class Settings {
+    /** Settings.DEFAULT_SETTINGS. */
+    public static final Settings DEFAULT_SETTINGS = new Settings();
+}

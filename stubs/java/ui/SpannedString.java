@@ -1,5 +1,0 @@
-// Stand-in for Play services' ConnectionCallbacks (scrambled names), written from its callers.
-package ui;
-
-public interface SpannedString extends startup.Rational {
-}

@@ -1,0 +1,8 @@
+// Stand-in for Play services' PendingResult.StatusListener (scrambled names), written from its callers.
+package ui;
+
+import com.google.android.gms.common.api.Status;
+
+public interface StatusListener {
+    void onComplete(Status status);
+}

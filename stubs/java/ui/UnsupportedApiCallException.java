@@ -1,0 +1,9 @@
+// Stand-in for Play services' UnsupportedApiCallException (scrambled names), written from its callers; compile only.
+package ui;
+
+public class UnsupportedApiCallException extends RuntimeException {
+
+    public UnsupportedApiCallException(helper.CertificateFactorySpi feature) {
+        super("Missing " + feature);
+    }
+}
