@@ -9,7 +9,7 @@ public final class SpannedString {
 
     /** MAIN_THREAD: runs on the main looper. */
     public static final Executor hideSystemUI =
-            new startup.HandlerExecutor(new mediarouter.CipherOutputStream(Looper.getMainLooper()));
+            new startup.HandlerExecutor(new mediarouter.BaseHandler(Looper.getMainLooper()));
 
     private SpannedString() {
     }

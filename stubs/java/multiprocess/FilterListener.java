@@ -28,7 +28,7 @@ public class FilterListener {
     }
 
     /** PendingResultUtil.toTask: a task that the pending result's status completes, through the converter. */
-    public static list.ArrayList showPhoto(vectordrawable.ApiMethodImpl pendingResult, info.ArrayList converter) {
+    public static list.ArrayList showPhoto(vectordrawable.ApiMethodImpl pendingResult, info.ResultConverter converter) {
         list.Rational source = new list.Rational();
         pendingResult.addStatusListener(new info.ThaiBuddhistEra(pendingResult, source, converter));
         return source.hideSystemUI;

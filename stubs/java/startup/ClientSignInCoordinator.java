@@ -24,7 +24,7 @@ public final class ClientSignInCoordinator implements ui.ConnectionCallbacks, ui
         this.context = context;
         this.handler = handler;
         this.settings = settings;
-        this.scopes = settings.setGalleryThumbnail;
+        this.scopes = settings.requiredScopes;
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ClientSignInCoordinator implements ui.ConnectionCallbacks, ui
     }
 
     @Override
-    public void onConnectionFailed(helper.Fold result) {
+    public void onConnectionFailed(helper.ConnectionResult result) {
     }
 }

@@ -63,13 +63,13 @@ public final class GoogleApiManager implements Handler.Callback {
     }
 
     /** The status of a call whose API cannot connect. */
-    public static Status apiUnavailableStatus(ClientKey key, helper.Fold result) {
+    public static Status apiUnavailableStatus(ClientKey key, helper.ConnectionResult result) {
         return new Status(17, "API: " + key.api.name + " is not available on this device. Connection failed with: "
                 + result);
     }
 
     /** Shows the resolution of a failed connection to the user; true when it does. */
-    public boolean showConnectionResolution(helper.Fold result, int instanceId) {
+    public boolean showConnectionResolution(helper.ConnectionResult result, int instanceId) {
         return false;
     }
 

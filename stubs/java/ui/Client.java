@@ -11,7 +11,7 @@ public interface Client {
     boolean requiresSignIn();
 
     /** getRemoteService. */
-    void getRemoteService(info.ApplicationExitInfo accountAccessor, Set scopes);
+    void getRemoteService(info.IAccountAccessor accountAccessor, Set scopes);
 
     /** getScopesForConnectionlessNonSignIn. */
     Set getScopesForConnectionlessNonSignIn();
@@ -20,7 +20,7 @@ public interface Client {
     void disconnect();
 
     /** connect. */
-    void connect(info.ResultCallback callbacks);
+    void connect(info.ConnectionProgressReportCallbacks callbacks);
 
     /** requiresGooglePlayServices. */
     boolean requiresGooglePlayServices();

@@ -38,12 +38,12 @@ public abstract class GoogleApi {
     private static final java.util.concurrent.atomic.AtomicInteger INSTANCES = new java.util.concurrent.atomic.AtomicInteger();
 
     /** createClientSettingsBuilder: no account, no scopes, this app as the client. */
-    public info.CertificateFactorySpi createClientSettingsBuilder() {
-        info.CertificateFactorySpi builder = new info.CertificateFactorySpi();
-        builder.hideSystemUI = null;
-        builder.setGalleryThumbnail = new observer.CertificateFactorySpi();
-        builder.setUpCamera = context.getClass().getName();
-        builder.bindCameraUseCases = context.getPackageName();
+    public info.ClientSettingsBuilder createClientSettingsBuilder() {
+        info.ClientSettingsBuilder builder = new info.ClientSettingsBuilder();
+        builder.account = null;
+        builder.requiredScopes = new observer.CertificateFactorySpi();
+        builder.realClientPackageName = context.getClass().getName();
+        builder.realClientClassName = context.getPackageName();
         return builder;
     }
 }

@@ -26,14 +26,14 @@ public final class CapabilityCall extends ApiMethodImpl {
 
     @Override
     public void doExecute(info.QueueRequest client) {
-        mediarouter.Fold stub = (WearableServiceProxy) ((WearableClientImpl) client).getAbsolutePathFromUri();
-        Parcel out = stub.updateCameraUi();
+        mediarouter.BaseProxy stub = (WearableServiceProxy) ((WearableClientImpl) client).getService();
+        Parcel out = stub.obtainAndWriteInterfaceToken();
         out.writeStrongBinder(new ResponseCallbacks(this, 0));
         out.writeString(capability);
         out.writeInt(FILTER_REACHABLE);
-        stub.bindCameraUseCases(out, PlayServicesHost.GET_CAPABILITY);
+        stub.transactAndReadExceptionReturnVoid(out, PlayServicesHost.GET_CAPABILITY);
     }
 
     /** The converter of its result: the capability. */
-    public static final info.ArrayList CAPABILITY = result -> ((GetCapabilityResult) result).capability;
+    public static final info.ResultConverter CAPABILITY = result -> ((GetCapabilityResult) result).capability;
 }

@@ -19,9 +19,9 @@ public final class GetConnectedNodesCall extends ApiMethodImpl {
 
     @Override
     public void doExecute(info.QueueRequest client) {
-        mediarouter.Fold stub = (WearableServiceProxy) ((WearableClientImpl) client).getAbsolutePathFromUri();
-        Parcel out = stub.updateCameraUi();
+        mediarouter.BaseProxy stub = (WearableServiceProxy) ((WearableClientImpl) client).getService();
+        Parcel out = stub.obtainAndWriteInterfaceToken();
         out.writeStrongBinder(new ResponseCallbacks(this, 2));
-        stub.bindCameraUseCases(out, PlayServicesHost.GET_CONNECTED_NODES);
+        stub.transactAndReadExceptionReturnVoid(out, PlayServicesHost.GET_CONNECTED_NODES);
     }
 }

@@ -2,11 +2,11 @@
 // written from its callers.
 package vectordrawable;
 
-public final class GetConnectedNodesResultConverter implements info.ArrayList {
+public final class GetConnectedNodesResultConverter implements info.ResultConverter {
     public static final GetConnectedNodesResultConverter INSTANCE = new GetConnectedNodesResultConverter();
 
     @Override
-    public Object removeCameraStateObservers(ui.Result result) {
+    public Object convert(ui.Result result) {
         return ((GetConnectedNodesResult) result).nodes;
     }
 }

@@ -25,11 +25,11 @@ public final class PutDataCall extends ApiMethodImpl {
 
     @Override
     public void doExecute(info.QueueRequest client) {
-        mediarouter.Fold stub = (WearableServiceProxy) ((WearableClientImpl) client).getAbsolutePathFromUri();
-        Parcel out = stub.updateCameraUi();
+        mediarouter.BaseProxy stub = (WearableServiceProxy) ((WearableClientImpl) client).getService();
+        Parcel out = stub.obtainAndWriteInterfaceToken();
         out.writeStrongBinder(new PutDataCallbacks(this, new java.util.ArrayList()));
         out.writeString(path);
         out.writeByteArray(data);
-        stub.bindCameraUseCases(out, PlayServicesHost.PUT_DATA_ITEM);
+        stub.transactAndReadExceptionReturnVoid(out, PlayServicesHost.PUT_DATA_ITEM);
     }
 }

@@ -27,17 +27,17 @@ public final class WearableClientImpl extends info.QueueRequest {
     }
 
     @Override
-    public IInterface hasFrontCamera(IBinder binder) {
+    public IInterface createServiceInterface(IBinder binder) {
         return new WearableServiceProxy(binder);
     }
 
     @Override
-    public String getFileSizeFromUri() {
+    public String getServiceDescriptor() {
         return PlayServicesHost.WEARABLE_SERVICE;
     }
 
     @Override
-    public String navigateToCapture() {
+    public String getStartServiceAction() {
         return PlayServicesHost.BIND_ACTION;
     }
 }

@@ -5,7 +5,7 @@ import android.os.IBinder;
 
 import com.google.android.gms.host.PlayServicesHost;
 
-public final class WearableServiceProxy extends mediarouter.Fold {
+public final class WearableServiceProxy extends mediarouter.BaseProxy {
     public WearableServiceProxy(IBinder remote) {
         super(remote, PlayServicesHost.WEARABLE_SERVICE, 0);
     }

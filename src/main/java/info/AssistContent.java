@@ -14,23 +14,23 @@ public final class AssistContent extends res.AbstractSafeParcelable {
      */
     public final static Parcelable.Creator<AssistContent> CREATOR =
         new android.support.wearable.complications.SpannedString(23);
-    public final int setGalleryThumbnail;
-    public final IBinder setUpCamera;
-    public final helper.Fold bindCameraUseCases;
-    public final boolean removeCameraStateObservers;
-    public final boolean observeCameraState;
+    public final int versionCode;
+    public final IBinder accountAccessorBinder;
+    public final helper.ConnectionResult connectionResult;
+    public final boolean saveDefaultAccount;
+    public final boolean fromCrossClientAuth;
 
     public AssistContent(
         int id,
         IBinder binder,
-        helper.Fold result,
-        boolean primary,
-        boolean secondary) {
-        this.setGalleryThumbnail = id;
-        this.setUpCamera = binder;
-        this.bindCameraUseCases = result;
-        this.removeCameraStateObservers = primary;
-        this.observeCameraState = secondary;
+        helper.ConnectionResult result,
+        boolean saveDefaultAccount,
+        boolean fromCrossClientAuth) {
+        this.versionCode = id;
+        this.accountAccessorBinder = binder;
+        this.connectionResult = result;
+        this.saveDefaultAccount = saveDefaultAccount;
+        this.fromCrossClientAuth = fromCrossClientAuth;
     }
 
     @Override
@@ -46,32 +46,32 @@ public final class AssistContent extends res.AbstractSafeParcelable {
             return false;
         }
 
-        AssistContent assistUse = (AssistContent) o;
-        helper.Fold result = this.bindCameraUseCases;
-        // bindCameraUseCases must be non-null here, or this call throws.
-        if (!result.equals(assistUse.bindCameraUseCases)) {
+        AssistContent other = (AssistContent) o;
+        helper.ConnectionResult result = this.connectionResult;
+        // connectionResult must be non-null here, or this call throws.
+        if (!result.equals(other.connectionResult)) {
             return false;
         }
 
         // Binders are compared through the accessor each exposes; a null binder compares as a null
         // accessor. The id and both flags take no part in equality.
-        ApplicationExitInfo accessor = null;
-        if (this.setUpCamera != null) {
+        IAccountAccessor accessor = null;
+        if (this.accountAccessorBinder != null) {
             // An in-process accessor is used directly; a remote binder is wrapped in a
-            // NegativeArraySizeException.
-            IInterface localInterface = this.setUpCamera.queryLocalInterface(
+            // IAccountAccessorProxy.
+            IInterface localInterface = this.accountAccessorBinder.queryLocalInterface(
                 "com.google.android.gms.common.internal.IAccountAccessor");
-            accessor = localInterface instanceof ApplicationExitInfo
-                ? (ApplicationExitInfo) localInterface
-                : new NegativeArraySizeException(this.setUpCamera);
+            accessor = localInterface instanceof IAccountAccessor
+                ? (IAccountAccessor) localInterface
+                : new IAccountAccessorProxy(this.accountAccessorBinder);
         }
-        ApplicationExitInfo otherAccessor = null;
-        if (assistUse.setUpCamera != null) {
-            IInterface localInterface = assistUse.setUpCamera.queryLocalInterface(
+        IAccountAccessor otherAccessor = null;
+        if (other.accountAccessorBinder != null) {
+            IInterface localInterface = other.accountAccessorBinder.queryLocalInterface(
                 "com.google.android.gms.common.internal.IAccountAccessor");
-            otherAccessor = localInterface instanceof ApplicationExitInfo
-                ? (ApplicationExitInfo) localInterface
-                : new NegativeArraySizeException(assistUse.setUpCamera);
+            otherAccessor = localInterface instanceof IAccountAccessor
+                ? (IAccountAccessor) localInterface
+                : new IAccountAccessorProxy(other.accountAccessorBinder);
         }
         return changes.MergedHelpers.equal(accessor, otherAccessor);
     }
@@ -82,12 +82,12 @@ public final class AssistContent extends res.AbstractSafeParcelable {
         int q = changes.MergedHelpers.beginVariableData(out, 20293);
 
         // Ids 1 to 5 fix each field's place on the wire; renumbering one breaks reading.
-        changes.MergedHelpers.writeIntField(out, 1, setGalleryThumbnail);
-        changes.MergedHelpers.writeIBinder(out, 2, setUpCamera);
+        changes.MergedHelpers.writeIntField(out, 1, versionCode);
+        changes.MergedHelpers.writeIBinder(out, 2, accountAccessorBinder);
         // flags are passed on to the nested parcelable.
-        changes.MergedHelpers.writeParcelableField(out, 3, bindCameraUseCases, flags);
-        changes.MergedHelpers.writeBooleanField(out, 4, removeCameraStateObservers);
-        changes.MergedHelpers.writeBooleanField(out, 5, observeCameraState);
+        changes.MergedHelpers.writeParcelableField(out, 3, connectionResult, flags);
+        changes.MergedHelpers.writeBooleanField(out, 4, saveDefaultAccount);
+        changes.MergedHelpers.writeBooleanField(out, 5, fromCrossClientAuth);
         changes.MergedHelpers.finishVariableData(out, q);
     }
 }

@@ -12,51 +12,51 @@ import java.util.Set;
  * Holds an account, an unmodifiable set of requested items and two optional strings.
  */
 public final class CipherOutputStream {
-    public final collection.SignInOptions observeCameraState;
+    public final collection.SignInOptions signInOptions;
 
-    public final Set setGalleryThumbnail;
+    public final Set requiredScopes;
 
-    public final Set setUpCamera;
+    public final Set allRequestedScopes;
 
-    public Integer aspectRatio;
+    public Integer clientSessionId;
 
-    public final Account hideSystemUI;
+    public final Account account;
 
-    public final String bindCameraUseCases;
+    public final String realClientPackageName;
 
-    public final String removeCameraStateObservers;
+    public final String realClientClassName;
 
     public CipherOutputStream(
             Account account,
-            observer.CertificateFactorySpi certificateFactorySpi,
-            String name,
-            String alias) {
-        observeCameraState = collection.SignInOptions.DEFAULT;
+            observer.CertificateFactorySpi scopes,
+            String clientPackageName,
+            String clientClassName) {
+        signInOptions = collection.SignInOptions.DEFAULT;
 
-        this.hideSystemUI =
+        this.account =
                 account;
 
         // A null set becomes empty; otherwise this is a read-only view, so later changes to the
         // source still show through.
-        this.setGalleryThumbnail = (certificateFactorySpi == null
+        this.requiredScopes = (scopes == null
                 ? Collections.emptySet()
-                : Collections.unmodifiableSet(certificateFactorySpi));
+                : Collections.unmodifiableSet(scopes));
 
-        Map map = Collections.emptyMap();
+        Map optionalApiSettingsMap = Collections.emptyMap();
 
-        this.bindCameraUseCases = name;
-        this.removeCameraStateObservers = alias;
+        this.realClientPackageName = clientPackageName;
+        this.realClientClassName = clientClassName;
 
-        HashSet analysisInfos = new HashSet<>(setGalleryThumbnail);
+        HashSet allScopes = new HashSet<>(requiredScopes);
 
-        Iterator iterator = map.values().iterator();
+        Iterator iterator = optionalApiSettingsMap.values().iterator();
         if (iterator.hasNext()) {
             androidx.activity.Rational.showVideo(iterator.next());
             throw null;
         }
 
-        // Unlike setGalleryThumbnail, this is a copy taken at construction and does not follow the
+        // Unlike requiredScopes, this is a copy taken at construction and does not follow the
         // source.
-        this.setUpCamera = Collections.unmodifiableSet(analysisInfos);
+        this.allRequestedScopes = Collections.unmodifiableSet(allScopes);
     }
 }

@@ -8,23 +8,23 @@ import java.util.List;
 public final class DownloadManager extends res.AbstractSafeParcelable {
   public static final Parcelable.Creator<DownloadManager> CREATOR =
       new android.support.wearable.complications.SpannedString(20);
-  public final int setGalleryThumbnail;
+  public final int telemetryConfigVersion;
   /**
    * Not final, unlike the id, so the list can be replaced after construction.
    */
-  public List setUpCamera;
+  public List methodInvocations;
 
-  public DownloadManager(int id, List items) {
-    this.setGalleryThumbnail = id;
-    this.setUpCamera = items;
+  public DownloadManager(int telemetryConfigVersion, List methodInvocations) {
+    this.telemetryConfigVersion = telemetryConfigVersion;
+    this.methodInvocations = methodInvocations;
   }
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    int q = changes.MergedHelpers.beginVariableData(dest, 20293);
-    changes.MergedHelpers.writeIntField(dest, 1, setGalleryThumbnail);
+    int header = changes.MergedHelpers.beginVariableData(dest, 20293);
+    changes.MergedHelpers.writeIntField(dest, 1, telemetryConfigVersion);
     // Ids 1 and 2 fix the order in which the creator reads the fields back.
-    changes.MergedHelpers.writeTypedList(dest, 2, setUpCamera);
-    changes.MergedHelpers.finishVariableData(dest, q);
+    changes.MergedHelpers.writeTypedList(dest, 2, methodInvocations);
+    changes.MergedHelpers.finishVariableData(dest, header);
   }
 }

@@ -8,24 +8,24 @@ import android.os.Bundle;
  */
 public abstract class FilterListener {
 
-    public final QueueRequest observeCameraState;
-    public final int bindCameraUseCases;
-    public final Bundle removeCameraStateObservers;
+    public final QueueRequest client;
+    public final int statusCode;
+    public final Bundle resolution;
 
-    public Object hideSystemUI = Boolean.TRUE;
-    public final QueueRequest setUpCamera;
-    public boolean setGalleryThumbnail = false;
+    public Object listener = Boolean.TRUE;
+    public final QueueRequest callbackProxyListOwner;
+    public boolean used = false;
 
-    public FilterListener(QueueRequest request, int i, Bundle bundle) {
-        observeCameraState = request;
-        // setUpCamera always refers to the same request as observeCameraState.
-        setUpCamera = observeCameraState;
-        bindCameraUseCases = i;
-        removeCameraStateObservers = bundle;
+    public FilterListener(QueueRequest gmsClient, int code, Bundle resolutionBundle) {
+        client = gmsClient;
+        // callbackProxyListOwner always refers to the same request as client.
+        callbackProxyListOwner = client;
+        statusCode = code;
+        resolution = resolutionBundle;
     }
 
-    public abstract void hideSystemUI(helper.Fold fold);
+    public abstract void handleServiceFailure(helper.ConnectionResult connectionResult);
 
-    public abstract boolean setGalleryThumbnail();
+    public abstract boolean handleServiceSuccess();
 
 }

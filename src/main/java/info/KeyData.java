@@ -6,16 +6,16 @@ import android.os.Parcelable;
 
 public final class KeyData extends res.AbstractSafeParcelable {
     public static final Parcelable.Creator<KeyData> CREATOR = new android.support.wearable.complications.SpannedString(25);
-    public final Bundle setGalleryThumbnail;
-    public final Rational removeCameraStateObservers;
-    public final int bindCameraUseCases;
-    public final helper.CertificateFactorySpi[] setUpCamera;
+    public final Bundle extras;
+    public final Rational connectionTelemetryConfiguration;
+    public final int field3;
+    public final helper.CertificateFactorySpi[] availableFeatures;
 
-    public KeyData(Bundle bundle, helper.CertificateFactorySpi[] certificateFactories, int i, Rational rational) {
-        setGalleryThumbnail = bundle;
-        setUpCamera = certificateFactories;
-        bindCameraUseCases = i;
-        removeCameraStateObservers = rational;
+    public KeyData(Bundle bundle, helper.CertificateFactorySpi[] features, int i, Rational telemetryConfiguration) {
+        extras = bundle;
+        availableFeatures = features;
+        field3 = i;
+        connectionTelemetryConfiguration = telemetryConfiguration;
     }
 
     @Override
@@ -24,11 +24,11 @@ public final class KeyData extends res.AbstractSafeParcelable {
         // finishObjectHeader. Changing an id, its write call or the order changes the parcel
         // layout.
         int header = changes.MergedHelpers.beginObjectHeader(parcel, 20293);
-        changes.MergedHelpers.writeBundle(parcel, 1, setGalleryThumbnail);
+        changes.MergedHelpers.writeBundle(parcel, 1, extras);
         // The flags are passed on so the array elements are written with the same flags.
-        changes.MergedHelpers.writeTypedArray(parcel, 2, setUpCamera, i);
-        changes.MergedHelpers.writeIntField(parcel, 3, bindCameraUseCases);
-        changes.MergedHelpers.writeParcelableField(parcel, 4, removeCameraStateObservers, i);
+        changes.MergedHelpers.writeTypedArray(parcel, 2, availableFeatures, i);
+        changes.MergedHelpers.writeIntField(parcel, 3, field3);
+        changes.MergedHelpers.writeParcelableField(parcel, 4, connectionTelemetryConfiguration, i);
         changes.MergedHelpers.finishObjectHeader(parcel, header);
     }
 }

@@ -7,49 +7,49 @@ import android.os.RemoteException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageDigest extends FilterListener {
-    public final QueueRequest updateCameraUi;
-    public final IBinder aspectRatio;
+    public final QueueRequest outerClient;
+    public final IBinder service;
 
-    public MessageDigest(QueueRequest request, int i, IBinder iBinder, Bundle bundle) {
-        super(request, i, bundle);
-        updateCameraUi = request;
-        aspectRatio = iBinder;
+    public MessageDigest(QueueRequest client, int code, IBinder serviceBinder, Bundle resolutionBundle) {
+        super(client, code, resolutionBundle);
+        outerClient = client;
+        service = serviceBinder;
     }
 
     @Override
-    public final void hideSystemUI(helper.Fold fold) {
+    public final void handleServiceFailure(helper.ConnectionResult connectionResult) {
         // The callback runs only when a holder is set, so a null holder is skipped.
-        dynamicanimation.Fold holder = updateCameraUi.getFileSizeFromUri;
-        if (holder != null) {
-            ((startup.ConnectionFailureHandler) holder.hideSystemUI).onConnectionFailed(fold);
+        dynamicanimation.Fold failedListenerAdapter = outerClient.baseOnConnectionFailedListener;
+        if (failedListenerAdapter != null) {
+            ((startup.ConnectionFailureHandler) failedListenerAdapter.hideSystemUI).onConnectionFailed(connectionResult);
         }
         System.currentTimeMillis();
     }
 
     @Override
-    public final boolean setGalleryThumbnail() {
-        IBinder iBinder = aspectRatio;
+    public final boolean handleServiceSuccess() {
+        IBinder binder = service;
         String interfaceDescriptor;
         try {
-            Intrinsics.checkNotNull(iBinder);
-            interfaceDescriptor = iBinder.getInterfaceDescriptor();
+            Intrinsics.checkNotNull(binder);
+            interfaceDescriptor = binder.getInterfaceDescriptor();
             // A binder with a different interface descriptor is rejected before any state is
             // touched.
-            if (!updateCameraUi.getFileSizeFromUri().equals(interfaceDescriptor)) {
-                new StringBuilder((String.valueOf(this.updateCameraUi.getFileSizeFromUri()).length() + 34) + String.valueOf(interfaceDescriptor).length());
+            if (!outerClient.getServiceDescriptor().equals(interfaceDescriptor)) {
+                new StringBuilder((String.valueOf(this.outerClient.getServiceDescriptor()).length() + 34) + String.valueOf(interfaceDescriptor).length());
                 return false;
             }
-            IInterface hasFrontCamera = updateCameraUi.hasFrontCamera(iBinder);
-            // A null interface is rejected. showUI is tried with 2 and 4, then with 3 and 4, and
+            IInterface serviceInterface = outerClient.createServiceInterface(binder);
+            // A null interface is rejected. replaceServiceAndNotifyIfState is tried with 2 and 4, then with 3 and 4, and
             // passing either is enough.
-            if (hasFrontCamera == null || !QueueRequest.showUI(updateCameraUi, 2, 4, hasFrontCamera) && !QueueRequest.showUI(updateCameraUi, 3, 4, hasFrontCamera)) {
+            if (serviceInterface == null || !QueueRequest.replaceServiceAndNotifyIfState(outerClient, 2, 4, serviceInterface) && !QueueRequest.replaceServiceAndNotifyIfState(outerClient, 3, 4, serviceInterface)) {
                 return false;
             }
             // Cleared only after the interface has been accepted.
-            updateCameraUi.initCameraFragment = null;
-            dynamicanimation.Fold pathHolder = updateCameraUi.getAbsolutePathFromUri;
-            if (pathHolder != null) {
-                ((startup.ConnectionCallbacks) pathHolder.hideSystemUI).onConnected();
+            outerClient.connectionResult = null;
+            dynamicanimation.Fold callbacksAdapter = outerClient.baseConnectionCallbacks;
+            if (callbacksAdapter != null) {
+                ((startup.ConnectionCallbacks) callbacksAdapter.hideSystemUI).onConnected();
             }
             return true;
         } catch (RemoteException e) {

@@ -11,25 +11,25 @@ public final class OnItemClickListener {
     /**
      * Built once and shared by every instance.
      */
-    public static final Uri removeCameraStateObservers = new Uri.Builder().scheme("content").authority("com.google.android.gms.chimera").build();
-    public final String hideSystemUI;
-    public final String setGalleryThumbnail;
-    public final int setUpCamera;
-    public final boolean bindCameraUseCases;
+    public static final Uri CHIMERA_CONTENT_URI = new Uri.Builder().scheme("content").authority("com.google.android.gms.chimera").build();
+    public final String action;
+    public final String packageName;
+    public final int bindFlags;
+    public final boolean useDynamicLookup;
 
-    public OnItemClickListener(String name, String packageName, int code, boolean flag) {
+    public OnItemClickListener(String name, String servicePackage, int flags, boolean dynamicLookup) {
         // A null or empty name is rejected, so the name field is never null or empty.
         if (TextUtils.isEmpty(name)) {
             throw new IllegalArgumentException("Given String is empty or null");
         }
-        hideSystemUI = name;
+        action = name;
         // The package name has the same non-empty rule.
-        if (TextUtils.isEmpty(packageName)) {
+        if (TextUtils.isEmpty(servicePackage)) {
             throw new IllegalArgumentException("Given String is empty or null");
         }
-        setGalleryThumbnail = packageName;
-        setUpCamera = code;
-        bindCameraUseCases = flag;
+        packageName = servicePackage;
+        bindFlags = flags;
+        useDynamicLookup = dynamicLookup;
     }
 
     @Override
@@ -43,26 +43,26 @@ public final class OnItemClickListener {
         OnItemClickListener other = (OnItemClickListener) obj;
         // The third comparison is always between two nulls, so equality depends on name, package,
         // code and flag.
-        return changes.MergedHelpers.equal(hideSystemUI, other.hideSystemUI) && changes.MergedHelpers.equal(setGalleryThumbnail, other.setGalleryThumbnail) && changes.MergedHelpers.equal(null, null) && setUpCamera == other.setUpCamera && bindCameraUseCases == other.bindCameraUseCases;
+        return changes.MergedHelpers.equal(action, other.action) && changes.MergedHelpers.equal(packageName, other.packageName) && changes.MergedHelpers.equal(null, null) && bindFlags == other.bindFlags && useDynamicLookup == other.useDynamicLookup;
     }
 
     @Override
     public final int hashCode() {
-        Object[] objArr = new Object[5];
-        objArr[0] = hideSystemUI;
-        objArr[1] = setGalleryThumbnail;
+        Object[] hashFields = new Object[5];
+        hashFields[0] = action;
+        hashFields[1] = packageName;
         // Kept null to match the null slot in equals, so equal keys give equal hashes.
-        objArr[2] = null;
-        objArr[3] = Integer.valueOf(setUpCamera);
-        objArr[4] = Boolean.valueOf(bindCameraUseCases);
-        return Arrays.hashCode(objArr);
+        hashFields[2] = null;
+        hashFields[3] = Integer.valueOf(bindFlags);
+        hashFields[4] = Boolean.valueOf(useDynamicLookup);
+        return Arrays.hashCode(hashFields);
     }
 
     @Override
     public final String toString() {
-        String str = hideSystemUI;
-        if (str != null) {
-            return str;
+        String actionName = action;
+        if (actionName != null) {
+            return actionName;
         }
         Intrinsics.checkNotNull(null);
         throw null;

@@ -25,43 +25,43 @@ import kotlin.jvm.internal.Intrinsics;
  * were made.
  */
 public abstract class QueueRequest implements ui.Client {
-    public static final helper.CertificateFactorySpi[] initializeQualitySectionsUI = new helper.CertificateFactorySpi[0];
-    public volatile String getCameraSelector;
-    public IInterface hasBackCamera;
-    public ApkChecksum toCamera;
-    public ResultCallback updateCameraSwitchButton;
-    public ResultSet updateCameraUi;
-    public volatile String hideSystemUI;
-    public final Object observeCameraState;
-    public final Object aspectRatio;
-    public final java.util.ArrayList hasFrontCamera;
-    public int showVideo;
-    public helper.Fold initCameraFragment;
-    public boolean initializeUI;
-    public volatile KeyData updateUI;
-    public final AtomicInteger enableUI;
-    public final Context setUpCamera;
-    public final SecureRandom bindCameraUseCases;
-    public final DrmInfoRequest removeCameraStateObservers;
-    public final int navigateToCapture;
-    public final dynamicanimation.Fold getAbsolutePathFromUri;
-    public final dynamicanimation.Fold getFileSizeFromUri;
-    public final String startRecording;
-    public final Account resetUIandState;
-    public final Set showUI;
-    public startup.ServiceBindConfig setGalleryThumbnail;
+    public static final helper.CertificateFactorySpi[] EMPTY_FEATURES = new helper.CertificateFactorySpi[0];
+    public volatile String attributionTag;
+    public IInterface connectedService;
+    public GmsServiceConnection serviceConnection;
+    public ConnectionProgressReportCallbacks connectionProgressReportCallbacks;
+    public IGmsServiceBroker serviceBroker;
+    public volatile String lastDisconnectMessage;
+    public final Object lock;
+    public final Object serviceBrokerLock;
+    public final java.util.ArrayList callbackProxyList;
+    public int connectionState;
+    public helper.ConnectionResult connectionResult;
+    public boolean localConnectionFailed;
+    public volatile KeyData connectionInfo;
+    public final AtomicInteger disconnectCount;
+    public final Context context;
+    public final SecureRandom supervisor;
+    public final CallbackHandler handler;
+    public final int serviceId;
+    public final dynamicanimation.Fold baseConnectionCallbacks;
+    public final dynamicanimation.Fold baseOnConnectionFailedListener;
+    public final String realClientName;
+    public final Account account;
+    public final Set scopes;
+    public startup.ServiceBindConfig bindConfig;
 
     /**
      * Compare-and-set on the state. It moves to newState only when the current state equals
      * expectedState. The check and the change happen under one lock, so no other transition can
      * run between them.
      */
-    public static boolean showUI(QueueRequest queueRequest, int expectedState, int newState, IInterface service) {
-        synchronized (queueRequest.observeCameraState) {
-            if (queueRequest.showVideo != expectedState) {
+    public static boolean replaceServiceAndNotifyIfState(QueueRequest client, int expectedState, int newState, IInterface service) {
+        synchronized (client.lock) {
+            if (client.connectionState != expectedState) {
                 return false;
             }
-            queueRequest.resetUIandState(newState, service);
+            client.replaceServiceAndNotify(newState, service);
             return true;
         }
     }
@@ -70,61 +70,61 @@ public abstract class QueueRequest implements ui.Client {
      * The shared supervisor is created once, under SecureRandom.aspectRatio, from the application
      * context and the main looper rather than this caller's looper.
      */
-    public QueueRequest(Context context, Looper looper, int serviceType, CipherOutputStream cipherOutputStream,
-            startup.ConnectionCallbacks rational, startup.ConnectionFailureHandler arrayList) {
-        synchronized (SecureRandom.aspectRatio) {
-            if (SecureRandom.updateCameraUi == null) {
-                SecureRandom.updateCameraUi = new SecureRandom(context.getApplicationContext(), context.getMainLooper());
+    public QueueRequest(Context context, Looper looper, int serviceType, CipherOutputStream clientSettings,
+            startup.ConnectionCallbacks connectionCallbacks, startup.ConnectionFailureHandler connectionFailedListener) {
+        synchronized (SecureRandom.instanceLock) {
+            if (SecureRandom.instance == null) {
+                SecureRandom.instance = new SecureRandom(context.getApplicationContext(), context.getMainLooper());
             }
         }
-        SecureRandom instance = SecureRandom.updateCameraUi;
-        Object removePadding = helper.CipherOutputStream.setGalleryThumbnail;
-        Intrinsics.checkNotNull(rational);
-        Intrinsics.checkNotNull(arrayList);
-        dynamicanimation.Fold rationalFold = new dynamicanimation.Fold(rational);
-        dynamicanimation.Fold listFold = new dynamicanimation.Fold(arrayList);
-        String serviceClassName = cipherOutputStream.removeCameraStateObservers;
-        hideSystemUI = null;
-        observeCameraState = new Object();
-        aspectRatio = new Object();
-        hasFrontCamera = new java.util.ArrayList<>();
+        SecureRandom instance = SecureRandom.instance;
+        Object availability = helper.GoogleApiAvailability.INSTANCE;
+        Intrinsics.checkNotNull(connectionCallbacks);
+        Intrinsics.checkNotNull(connectionFailedListener);
+        dynamicanimation.Fold callbacksAdapter = new dynamicanimation.Fold(connectionCallbacks);
+        dynamicanimation.Fold failedListenerAdapter = new dynamicanimation.Fold(connectionFailedListener);
+        String clientClassName = clientSettings.realClientClassName;
+        lastDisconnectMessage = null;
+        lock = new Object();
+        serviceBrokerLock = new Object();
+        callbackProxyList = new java.util.ArrayList<>();
         // A new client starts in state 1 with generation 0.
-        showVideo = 1;
-        initCameraFragment = null;
-        initializeUI = false;
-        updateUI = null;
-        enableUI = new AtomicInteger(0);
+        connectionState = 1;
+        connectionResult = null;
+        localConnectionFailed = false;
+        connectionInfo = null;
+        disconnectCount = new AtomicInteger(0);
         if (context == null) {
             throw new NullPointerException("Context must not be null");
         }
-        this.setUpCamera = context;
+        this.context = context;
         if (looper == null) {
             throw new NullPointerException("Looper must not be null");
         }
         changes.MergedHelpers.checkNotNull(instance, "Supervisor must not be null");
-        bindCameraUseCases = instance;
-        removeCameraStateObservers = new DrmInfoRequest(this, looper);
-        navigateToCapture = serviceType;
-        getAbsolutePathFromUri = rationalFold;
-        getFileSizeFromUri = listFold;
-        startRecording = serviceClassName;
-        resetUIandState = cipherOutputStream.hideSystemUI;
-        Set set = cipherOutputStream.setUpCamera;
-        for (Scope scope : (Set<Scope>) set) {
-            if (!set.contains(scope)) {
+        supervisor = instance;
+        handler = new CallbackHandler(this, looper);
+        serviceId = serviceType;
+        baseConnectionCallbacks = callbacksAdapter;
+        baseOnConnectionFailedListener = failedListenerAdapter;
+        realClientName = clientClassName;
+        account = clientSettings.account;
+        Set allRequestedScopes = clientSettings.allRequestedScopes;
+        for (Scope scope : (Set<Scope>) allRequestedScopes) {
+            if (!allRequestedScopes.contains(scope)) {
                 throw new IllegalStateException("Expanding scopes is not permitted, use implied scopes instead");
             }
         }
-        showUI = set;
+        scopes = allRequestedScopes;
     }
 
     @Override
     public final void disconnect(String token) {
-        this.hideSystemUI = token;
+        this.lastDisconnectMessage = token;
         disconnect();
     }
 
-    public boolean enableUI() {
+    public boolean usesClientTelemetry() {
         return false;
     }
 
@@ -133,14 +133,14 @@ public abstract class QueueRequest implements ui.Client {
      * belongs to state 4. DeadObjectException is checked but undeclared and leaves through
      * sneakyThrow.
      */
-    public final IInterface getAbsolutePathFromUri() {
+    public final IInterface getService() {
         try {
             IInterface service;
-            synchronized (this.observeCameraState) {
-                if (showVideo == 5) {
+            synchronized (this.lock) {
+                if (connectionState == 5) {
                     throw new DeadObjectException();
-                } else if (initCameraFragment()) {
-                    service = hasBackCamera;
+                } else if (isConnected()) {
+                    service = connectedService;
                     changes.MergedHelpers.checkNotNull(service, "Client is connected but service is null");
                 } else {
                     throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
@@ -152,11 +152,11 @@ public abstract class QueueRequest implements ui.Client {
         }
     }
 
-    public abstract IInterface hasFrontCamera(IBinder binder);
+    public abstract IInterface createServiceInterface(IBinder binder);
 
-    public abstract String getFileSizeFromUri();
+    public abstract String getServiceDescriptor();
 
-    public abstract String navigateToCapture();
+    public abstract String getStartServiceAction();
 
     @Override
     public boolean requiresSignIn() {
@@ -164,30 +164,30 @@ public abstract class QueueRequest implements ui.Client {
     }
 
     @Override
-    public final void getRemoteService(ApplicationExitInfo applicationExitInfo, Set set) {
-        Bundle extraBundle = showVideo();
-        int serviceType = navigateToCapture;
-        String serviceAction = getCameraSelector;
-        SpannedString spannedString = new SpannedString(serviceAction, serviceType);
-        spannedString.removeCameraStateObservers = setUpCamera.getPackageName();
-        spannedString.updateCameraUi = extraBundle;
-        if (set != null) {
-            spannedString.aspectRatio = (Scope[]) set.toArray(new Scope[set.size()]);
+    public final void getRemoteService(IAccountAccessor accountAccessor, Set requestedScopes) {
+        Bundle extraBundle = getGetServiceRequestExtraArgs();
+        int requestServiceId = serviceId;
+        String requestAttributionTag = attributionTag;
+        SpannedString getServiceRequest = new SpannedString(requestAttributionTag, requestServiceId);
+        getServiceRequest.callingPackage = context.getPackageName();
+        getServiceRequest.extraArgs = extraBundle;
+        if (requestedScopes != null) {
+            getServiceRequest.scopes = (Scope[]) requestedScopes.toArray(new Scope[requestedScopes.size()]);
         }
         if (requiresSignIn()) {
-            Account account = this.resetUIandState;
+            Account account = this.account;
             if (account == null) {
                 account = new Account("<<default account>>", "com.google");
             }
-            spannedString.updateCameraSwitchButton = account;
-            if (applicationExitInfo != null) {
-                spannedString.observeCameraState = ((NegativeArraySizeException) applicationExitInfo).hideSystemUI;
+            getServiceRequest.clientRequestedAccount = account;
+            if (accountAccessor != null) {
+                getServiceRequest.accountAccessorBinder = ((IAccountAccessorProxy) accountAccessor).remote;
             }
         }
-        spannedString.hasBackCamera = initializeQualitySectionsUI;
-        spannedString.hasFrontCamera = toCamera();
-        if (enableUI()) {
-            spannedString.getAbsolutePathFromUri = true;
+        getServiceRequest.defaultFeatures = EMPTY_FEATURES;
+        getServiceRequest.apiFeatures = getApiFeatures();
+        if (usesClientTelemetry()) {
+            getServiceRequest.requestingTelemetryConfiguration = true;
         }
         try {
             // The broker call throws DeadObjectException without declaring it.
@@ -197,24 +197,24 @@ public abstract class QueueRequest implements ui.Client {
             // updateCameraUi is read and used under aspectRatio, the same lock setUpCamera() holds
             // when it nulls the field. A disconnect therefore cannot clear it in the middle of the
             // call.
-            synchronized (aspectRatio) {
-                ResultSet resultSet = updateCameraUi;
-                if (resultSet != null) {
+            synchronized (serviceBrokerLock) {
+                IGmsServiceBroker broker = serviceBroker;
+                if (broker != null) {
                     // The callback is tagged with the generation at send time.
-                    int generation = enableUI.get();
-                    resultSet.bindCameraUseCases(new SliceProvider(this, generation), spannedString);
+                    int generation = disconnectCount.get();
+                    broker.getService(new GmsCallbacks(this, generation), getServiceRequest);
                 }
             }
         } catch (DeadObjectException e) {
             // A dead broker is posted as message 6, with the generation and 3 as arguments,
             // instead of being thrown.
-            Handler handler = this.removeCameraStateObservers;
-            handler.sendMessage(handler.obtainMessage(6, enableUI.get(), 3));
+            Handler handler = this.handler;
+            handler.sendMessage(handler.obtainMessage(6, disconnectCount.get(), 3));
         } catch (SecurityException e2) {
             throw e2;
         } catch (RemoteException | RuntimeException e3) {
             // Other failures are reported through updateUI with result 8 and no binder.
-            updateUI(8, null, null, enableUI.get());
+            onPostInitHandler(8, null, null, disconnectCount.get());
         }
     }
 
@@ -222,76 +222,76 @@ public abstract class QueueRequest implements ui.Client {
      * Precondition: a service is passed exactly when state is 4. For example, (4, null) and (2,
      * service) both throw IllegalArgumentException.
      */
-    public final void resetUIandState(int state, IInterface service) {
+    public final void replaceServiceAndNotify(int state, IInterface service) {
         if ((state == 4) != (service != null)) {
             throw new IllegalArgumentException();
         }
-        synchronized (this.observeCameraState) {
-            showVideo = state;
-            hasBackCamera = service;
+        synchronized (this.lock) {
+            connectionState = state;
+            connectedService = service;
             // Entering state 1 unbinds the current connection from the supervisor, if there is
             // one, and drops it.
             if (state == 1) {
-                ApkChecksum connection = toCamera;
+                GmsServiceConnection connection = serviceConnection;
                 if (connection != null) {
-                    startup.ServiceBindConfig config = setGalleryThumbnail;
+                    startup.ServiceBindConfig config = bindConfig;
                     String action = (String) config.action;
                     Intrinsics.checkNotNull(action);
                     String packageName = (String) config.packageName;
                     int flags = config.bindFlags;
-                    if (startRecording == null) {
-                        this.setUpCamera.getClass();
+                    if (realClientName == null) {
+                        this.context.getClass();
                     }
-                    bindCameraUseCases.hideSystemUI(action, packageName, flags, connection, config.useDynamicLookup);
-                    toCamera = null;
+                    supervisor.unbindService(action, packageName, flags, connection, config.useDynamicLookup);
+                    serviceConnection = null;
                 }
             } else if (state == 2 || state == 3) {
-                ApkChecksum previousConnection = toCamera;
+                GmsServiceConnection previousConnection = serviceConnection;
                 if (previousConnection != null) {
-                    startup.ServiceBindConfig config = setGalleryThumbnail;
+                    startup.ServiceBindConfig config = bindConfig;
                     if (config != null) {
                         String action = (String) config.action;
                         String packageName = (String) config.packageName;
                         new StringBuilder(String.valueOf(action).length() + 70 + String.valueOf(packageName).length());
                         Intrinsics.checkNotNull(action);
                         int flags = config.bindFlags;
-                        if (startRecording == null) {
-                            this.setUpCamera.getClass();
+                        if (realClientName == null) {
+                            this.context.getClass();
                         }
-                        bindCameraUseCases.hideSystemUI(action, packageName, flags, previousConnection, config.useDynamicLookup);
-                        enableUI.incrementAndGet();
+                        supervisor.unbindService(action, packageName, flags, previousConnection, config.useDynamicLookup);
+                        disconnectCount.incrementAndGet();
                     }
                 }
-                int generation = enableUI.get();
-                ApkChecksum apkChecksum = toCamera = new ApkChecksum(this, generation);
-                String servicePackage = startRecording();
-                String startAction = navigateToCapture();
-                Object lock = SecureRandom.aspectRatio;
-                boolean dynamicLookup = getCameraSelector();
-                setGalleryThumbnail = new startup.ServiceBindConfig(servicePackage, startAction, dynamicLookup);
+                int generation = disconnectCount.get();
+                GmsServiceConnection newConnection = serviceConnection = new GmsServiceConnection(this, generation);
+                String servicePackage = getStartServicePackage();
+                String startAction = getStartServiceAction();
+                Object lock = SecureRandom.instanceLock;
+                boolean useDynamicLookup = getUseDynamicLookup();
+                bindConfig = new startup.ServiceBindConfig(servicePackage, startAction, useDynamicLookup);
                 // Dynamic lookup requires hasBackCamera() of at least 17895000; lower values
                 // throw.
-                if (setGalleryThumbnail.useDynamicLookup && hasBackCamera() < 17895000) {
+                if (bindConfig.useDynamicLookup && getMinApkVersion() < 17895000) {
                     throw new IllegalStateException("Internal Error, the minimum apk version of this BaseGmsClient is too low to support dynamic lookup. Start service action: "
-                            .concat(String.valueOf((String) setGalleryThumbnail.action)));
+                            .concat(String.valueOf((String) bindConfig.action)));
                 }
-                startup.ServiceBindConfig connectionInfo = setGalleryThumbnail;
-                String bindAction = (String) connectionInfo.action;
+                startup.ServiceBindConfig config = bindConfig;
+                String bindAction = (String) config.action;
                 Intrinsics.checkNotNull(bindAction);
-                String bindPackage = (String) connectionInfo.packageName;
-                int bindFlags = connectionInfo.bindFlags;
+                String bindPackage = (String) config.packageName;
+                int bindFlags = config.bindFlags;
                 // Without startRecording, this client's class name is used as the bind name.
-                String clientName = startRecording == null ? this.setUpCamera.getClass().getName() : startRecording;
+                String clientName = realClientName == null ? this.context.getClass().getName() : realClientName;
                 // A failed bind is posted as message 7 with the current generation instead of
                 // thrown, and the state stays as set above.
-                if (!bindCameraUseCases.setGalleryThumbnail(new OnItemClickListener(bindAction, bindPackage, bindFlags,
-                        connectionInfo.useDynamicLookup), apkChecksum, clientName)) {
-                    new StringBuilder(String.valueOf((String) connectionInfo.action).length() + 34
-                            + String.valueOf((String) connectionInfo.packageName).length());
-                    int currentGeneration = enableUI.get();
-                    EnumMap failure = new EnumMap(this, 16);
-                    Handler handler = this.removeCameraStateObservers;
-                    handler.sendMessage(handler.obtainMessage(7, currentGeneration, -1, failure));
+                if (!supervisor.bindService(new OnItemClickListener(bindAction, bindPackage, bindFlags,
+                        config.useDynamicLookup), newConnection, clientName)) {
+                    new StringBuilder(String.valueOf((String) config.action).length() + 34
+                            + String.valueOf((String) config.packageName).length());
+                    int currentGeneration = disconnectCount.get();
+                    PostServiceBindingCallback bindFailureCallback = new PostServiceBindingCallback(this, 16);
+                    Handler handler = this.handler;
+                    handler.sendMessage(handler.obtainMessage(7, currentGeneration, -1, bindFailureCallback));
                 }
             } else if (state == 4) {
                 Intrinsics.checkNotNull(service);
@@ -302,56 +302,56 @@ public abstract class QueueRequest implements ui.Client {
 
     @Override
     public final Set getScopesForConnectionlessNonSignIn() {
-        return requiresSignIn() ? this.showUI : Collections.emptySet();
+        return requiresSignIn() ? this.scopes : Collections.emptySet();
     }
 
     /**
-     * True at 211700000 or above. This is the dynamicLookup flag that resetUIandState passes on.
+     * True at 211700000 or above. This is the useDynamicLookup flag that resetUIandState passes on.
      */
-    public boolean getCameraSelector() {
-        return hasBackCamera() >= 211700000;
+    public boolean getUseDynamicLookup() {
+        return getMinApkVersion() >= 211700000;
     }
 
-    public int hasBackCamera() {
-        return helper.Rational.hideSystemUI;
+    public int getMinApkVersion() {
+        return helper.GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
     }
 
     @Override
     public final void disconnect() {
-        this.enableUI.incrementAndGet();
-        Object obj = this.hasFrontCamera;
-        synchronized (obj) {
-            int size = this.hasFrontCamera.size();
+        this.disconnectCount.incrementAndGet();
+        Object callbackProxies = this.callbackProxyList;
+        synchronized (callbackProxies) {
+            int size = this.callbackProxyList.size();
             for (int i = 0; i < size; i++) {
-                FilterListener filterListener = (FilterListener) this.hasFrontCamera.get(i);
-                synchronized (filterListener) {
-                    filterListener.hideSystemUI = null;
+                FilterListener callbackProxy = (FilterListener) this.callbackProxyList.get(i);
+                synchronized (callbackProxy) {
+                    callbackProxy.listener = null;
                 }
             }
-            this.hasFrontCamera.clear();
+            this.callbackProxyList.clear();
         }
-        synchronized (this.aspectRatio) {
-            this.updateCameraUi = null;
+        synchronized (this.serviceBrokerLock) {
+            this.serviceBroker = null;
         }
-        resetUIandState(1, null);
+        replaceServiceAndNotify(1, null);
     }
 
-    public Bundle showVideo() {
+    public Bundle getGetServiceRequestExtraArgs() {
         return new Bundle();
     }
 
-    public String startRecording() {
+    public String getStartServicePackage() {
         return "com.google.android.gms";
     }
 
-    public helper.CertificateFactorySpi[] toCamera() {
-        return initializeQualitySectionsUI;
+    public helper.CertificateFactorySpi[] getApiFeatures() {
+        return EMPTY_FEATURES;
     }
 
     @Override
-    public void connect(ResultCallback resultCallback) {
-        this.updateCameraSwitchButton = resultCallback;
-        resetUIandState(2, null);
+    public void connect(ConnectionProgressReportCallbacks callbacks) {
+        this.connectionProgressReportCallbacks = callbacks;
+        replaceServiceAndNotify(2, null);
     }
 
     @Override
@@ -363,16 +363,16 @@ public abstract class QueueRequest implements ui.Client {
      * Posts the result as message 1 with the generation as arg1. It is handled on the handler's
      * looper, not on the calling thread.
      */
-    public void updateUI(int result, IBinder binder, Bundle bundle, int generation) {
-        MessageDigest messageDigest = new MessageDigest(this, result, binder, bundle);
-        Handler handler = this.removeCameraStateObservers;
-        handler.sendMessage(handler.obtainMessage(1, generation, -1, messageDigest));
+    public void onPostInitHandler(int result, IBinder binder, Bundle bundle, int generation) {
+        MessageDigest postInitCallback = new MessageDigest(this, result, binder, bundle);
+        Handler handler = this.handler;
+        handler.sendMessage(handler.obtainMessage(1, generation, -1, postInitCallback));
     }
 
-    public final boolean initCameraFragment() {
+    public final boolean isConnected() {
         boolean connected;
-        synchronized (this.observeCameraState) {
-            connected = showVideo == 4;
+        synchronized (this.lock) {
+            connected = connectionState == 4;
         }
         return connected;
     }
@@ -380,10 +380,10 @@ public abstract class QueueRequest implements ui.Client {
     /**
      * Both 2 and 3 count as connecting.
      */
-    public final boolean initializeUI() {
+    public final boolean isConnecting() {
         boolean connecting;
-        synchronized (this.observeCameraState) {
-            connecting = this.showVideo == 2 || this.showVideo == 3;
+        synchronized (this.lock) {
+            connecting = this.connectionState == 2 || this.connectionState == 3;
         }
         return connecting;
     }

@@ -10,19 +10,19 @@ import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Process-wide supervisor. hideSystemUI maps each service config to a DownloadProgressListener,
+ * Process-wide supervisor. hideSystemUI maps each service config to a ConnectionStatus,
  * which holds the connections bound through it.
  */
 public final class SecureRandom {
-    public static final Object aspectRatio = new Object();
-    public static SecureRandom updateCameraUi;
-    public static HandlerThread updateCameraSwitchButton;
-    public final HashMap hideSystemUI;
-    public final Context setGalleryThumbnail;
-    public volatile mediarouter.CipherOutputStream setUpCamera;
-    public final sqlite.ConnectionTracker bindCameraUseCases;
-    public final long removeCameraStateObservers;
-    public final long observeCameraState;
+    public static final Object instanceLock = new Object();
+    public static SecureRandom instance;
+    public static HandlerThread handlerThread;
+    public final HashMap connectionStatusByConfig;
+    public final Context applicationContext;
+    public volatile mediarouter.BaseHandler handler;
+    public final sqlite.ConnectionTracker connectionTracker;
+    public final long unbindDelayMillis;
+    public final long bindTimeoutMillis;
 
 
     /**
@@ -30,35 +30,35 @@ public final class SecureRandom {
      * Binding the same connection twice throws. A delayed message 0, queued when the record last
      * emptied, is cancelled here. Returns the record's setUpCamera flag.
      */
-    public final boolean setGalleryThumbnail(OnItemClickListener key, ApkChecksum connection, String command) {
+    public final boolean bindService(OnItemClickListener connectionConfig, GmsServiceConnection connection, String realClientName) {
         boolean isBound;
-        synchronized (this.hideSystemUI) {
-            DownloadProgressListener existing = (DownloadProgressListener)this.hideSystemUI.get(key);
+        synchronized (this.connectionStatusByConfig) {
+            ConnectionStatus existing = (ConnectionStatus)this.connectionStatusByConfig.get(connectionConfig);
             if (existing == null) {
-                existing = new DownloadProgressListener(this, key);
-                existing.hideSystemUI.put(connection, connection);
-                existing.hideSystemUI(command);
-                this.hideSystemUI.put(key, existing);
+                existing = new ConnectionStatus(this, connectionConfig);
+                existing.serviceConnections.put(connection, connection);
+                existing.bindService(realClientName);
+                this.connectionStatusByConfig.put(connectionConfig, existing);
             } else {
-                this.setUpCamera.removeMessages(0, key);
-                if (existing.hideSystemUI.containsKey(connection)) {
-                    String config = String.valueOf(key.toString());
+                this.handler.removeMessages(0, connectionConfig);
+                if (existing.serviceConnections.containsKey(connection)) {
+                    String config = String.valueOf(connectionConfig.toString());
                     throw new IllegalStateException((new StringBuilder(81 + config.length())).append("Trying to bind a GmsServiceConnection that was already connected before.  config=").append(config).toString());
                 }
 
-                existing.hideSystemUI.put(connection, connection);
+                existing.serviceConnections.put(connection, connection);
                 // By record state: 1 hands the existing binder to the new connection at once, and
                 // 2 calls hideSystemUI(command) again. Any other state only adds the connection.
-                switch(existing.setGalleryThumbnail) {
+                switch(existing.state) {
                     case 1:
-                        connection.onServiceConnected(existing.observeCameraState, existing.bindCameraUseCases);
+                        connection.onServiceConnected(existing.componentName, existing.binder);
                         break;
                     case 2:
-                        existing.hideSystemUI(command);
+                        existing.bindService(realClientName);
                 }
             }
 
-            isBound = existing.setUpCamera;
+            isBound = existing.isBound;
         }
 
         return isBound;
@@ -66,25 +66,25 @@ public final class SecureRandom {
 
     /**
      * Unknown configs and connections that were never bound throw. When the last connection
-     * leaves, message 0 for the config is posted after removeCameraStateObservers milliseconds
+     * leaves, message 0 for the config is posted after unbindDelayMillis milliseconds
      * rather than at once.
      */
-    public final void hideSystemUI(String key, String serviceClass, int serviceToken, ApkChecksum connection, boolean packageName) {
-        OnItemClickListener listener = new OnItemClickListener(key, serviceClass, serviceToken, packageName);
-        synchronized (this.hideSystemUI) {
-            DownloadProgressListener existingListener = (DownloadProgressListener)this.hideSystemUI.get(listener);
+    public final void unbindService(String action, String packageName, int bindFlags, GmsServiceConnection connection, boolean useDynamicLookup) {
+        OnItemClickListener connectionConfig = new OnItemClickListener(action, packageName, bindFlags, useDynamicLookup);
+        synchronized (this.connectionStatusByConfig) {
+            ConnectionStatus connectionStatus = (ConnectionStatus)this.connectionStatusByConfig.get(connectionConfig);
             String config;
-            if (existingListener == null) {
-                config = String.valueOf(listener.toString());
+            if (connectionStatus == null) {
+                config = String.valueOf(connectionConfig.toString());
                 throw new IllegalStateException((new StringBuilder(50 + config.length())).append("Nonexistent connection status for service config: ").append(config).toString());
-            } else if (!existingListener.hideSystemUI.containsKey(connection)) {
-                config = String.valueOf(listener.toString());
+            } else if (!connectionStatus.serviceConnections.containsKey(connection)) {
+                config = String.valueOf(connectionConfig.toString());
                 throw new IllegalStateException((new StringBuilder(76 + config.length())).append("Trying to unbind a GmsServiceConnection  that was not bound before.  config=").append(config).toString());
             } else {
-                existingListener.hideSystemUI.remove(connection);
-                if (existingListener.hideSystemUI.isEmpty()) {
-                    Message msg = this.setUpCamera.obtainMessage(0, listener);
-                    this.setUpCamera.sendMessageDelayed(msg, this.removeCameraStateObservers);
+                connectionStatus.serviceConnections.remove(connection);
+                if (connectionStatus.serviceConnections.isEmpty()) {
+                    Message msg = this.handler.obtainMessage(0, connectionConfig);
+                    this.handler.sendMessageDelayed(msg, this.unbindDelayMillis);
                 }
 
             }
@@ -92,10 +92,10 @@ public final class SecureRandom {
     }
 
     public SecureRandom(Context appContext, Looper looper) {
-        this.hideSystemUI = new HashMap();
-        PreferenceFragment fragment = new PreferenceFragment(this);
-        this.setGalleryThumbnail = appContext.getApplicationContext();
-        this.setUpCamera = new mediarouter.CipherOutputStream(looper, fragment);
+        this.connectionStatusByConfig = new HashMap();
+        SupervisorHandlerCallback handlerCallback = new SupervisorHandlerCallback(this);
+        this.applicationContext = appContext.getApplicationContext();
+        this.handler = new mediarouter.BaseHandler(looper, handlerCallback);
         // Double-checked creation of the shared sqlite.ConnectionTracker under its lock.
         if (sqlite.ConnectionTracker.instance == null) {
             synchronized (sqlite.ConnectionTracker.lock) {
@@ -104,11 +104,11 @@ public final class SecureRandom {
                 }
             }
         }
-        sqlite.ConnectionTracker store = sqlite.ConnectionTracker.instance;
-        Intrinsics.checkNotNull(store);
-        this.bindCameraUseCases = store;
+        sqlite.ConnectionTracker connectionTracker = sqlite.ConnectionTracker.instance;
+        Intrinsics.checkNotNull(connectionTracker);
+        this.connectionTracker = connectionTracker;
         // 5000 ms is the delay applied to message 0 after the last unbind.
-        this.removeCameraStateObservers = 5000L;
-        this.observeCameraState = 300000L;
+        this.unbindDelayMillis = 5000L;
+        this.bindTimeoutMillis = 300000L;
     }
 }

@@ -13,88 +13,88 @@ import com.google.android.gms.common.api.Scope;
 
 public final class SpannedString extends res.AbstractSafeParcelable {
     public static final Parcelable.Creator<SpannedString> CREATOR = new android.support.wearable.complications.SpannedString(27);
-    public final int setGalleryThumbnail;
-    public final int setUpCamera;
-    public final int bindCameraUseCases;
-    public String removeCameraStateObservers;
-    public IBinder observeCameraState;
-    public Scope[] aspectRatio;
-    public Bundle updateCameraUi;
-    public helper.CertificateFactorySpi[] hasBackCamera;
-    public helper.CertificateFactorySpi[] hasFrontCamera;
-    public final boolean toCamera;
-    public int showVideo;
-    public boolean getAbsolutePathFromUri;
-    public final String getFileSizeFromUri;
-    public Account updateCameraSwitchButton;
+    public final int version;
+    public final int serviceId;
+    public final int clientLibraryVersion;
+    public String callingPackage;
+    public IBinder accountAccessorBinder;
+    public Scope[] scopes;
+    public Bundle extraArgs;
+    public helper.CertificateFactorySpi[] defaultFeatures;
+    public helper.CertificateFactorySpi[] apiFeatures;
+    public final boolean supportsConnectionInfo;
+    public int field13;
+    public boolean requestingTelemetryConfiguration;
+    public final String attributionTag;
+    public Account clientRequestedAccount;
 
     /**
      * When the package name equals the gms constant, the stored value is replaced by the literal.
      * Any other name, null included, is kept as passed.
      */
-    public SpannedString(int version, int type, int kind, String packageName, IBinder account, Scope[] scopes, Bundle extras, Account accountValue, helper.CertificateFactorySpi[] requiredFeatures, helper.CertificateFactorySpi[] optionalFeatures, boolean allowDefault, int priority, boolean enabled, String name) {
-        this.setGalleryThumbnail = version;
-        this.setUpCamera = type;
-        this.bindCameraUseCases = kind;
-        String packageName2;
-        if (!"com.google.android.gms".equals(packageName)) {
-            packageName2 = packageName;
+    public SpannedString(int version, int type, int clientLibraryVersion, String callingPackage, IBinder accountAccessorBinder, Scope[] scopes, Bundle extraArgs, Account clientRequestedAccount, helper.CertificateFactorySpi[] defaultFeatures, helper.CertificateFactorySpi[] apiFeatures, boolean supportsConnectionInfo, int field13, boolean requestingTelemetryConfiguration, String name) {
+        this.version = version;
+        this.serviceId = type;
+        this.clientLibraryVersion = clientLibraryVersion;
+        String storedPackage;
+        if (!"com.google.android.gms".equals(callingPackage)) {
+            storedPackage = callingPackage;
         } else {
-            packageName2 = "com.google.android.gms";
+            storedPackage = "com.google.android.gms";
         }
-        this.removeCameraStateObservers = packageName2;
-        Account account2 = null;
+        this.callingPackage = storedPackage;
+        Account resolvedAccount = null;
         // From version 2 the binder and account are stored as given. Below that, the binder is
         // never stored and only the resolved account is kept.
         if (version >= 2) {
-            this.observeCameraState = account;
-            this.updateCameraSwitchButton = accountValue;
+            this.accountAccessorBinder = accountAccessorBinder;
+            this.clientRequestedAccount = clientRequestedAccount;
         } else {
             // Older versions pass an account accessor binder instead of the account itself
-            if (account != null) {
-                int i = Fold.setGalleryThumbnail;
-                IInterface queryLocalInterface = account.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-                ApplicationExitInfo dumyBinder;
-                if (queryLocalInterface instanceof ApplicationExitInfo) {
-                    dumyBinder = (ApplicationExitInfo) queryLocalInterface;
+            if (accountAccessorBinder != null) {
+                int i = IAccountAccessorStub.CLASS_INITIALIZATION_MARKER;
+                IInterface localInterface = accountAccessorBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
+                IAccountAccessor accountAccessor;
+                if (localInterface instanceof IAccountAccessor) {
+                    accountAccessor = (IAccountAccessor) localInterface;
                 } else {
-                    dumyBinder = new NegativeArraySizeException(account);
+                    accountAccessor = new IAccountAccessorProxy(accountAccessorBinder);
                 }
-                if (dumyBinder != null) {
+                if (accountAccessor != null) {
                     // The calling identity is cleared so the accessor call runs as this process.
                     // The finally block restores it even if the call throws.
-                    long clearCallingIdentity = Binder.clearCallingIdentity();
+                    long callingIdentity = Binder.clearCallingIdentity();
                     try {
                         // A RemoteException is swallowed and leaves the account null.
-                        account2 = ((NegativeArraySizeException) dumyBinder).bindCameraUseCases();
+                        resolvedAccount = ((IAccountAccessorProxy) accountAccessor).getAccount();
                     } catch (RemoteException e) {
                     } finally {
-                        Binder.restoreCallingIdentity(clearCallingIdentity);
+                        Binder.restoreCallingIdentity(callingIdentity);
                     }
                 }
             }
-            this.updateCameraSwitchButton = account2;
+            this.clientRequestedAccount = resolvedAccount;
         }
-        this.aspectRatio = scopes;
-        this.updateCameraUi = extras;
-        this.hasBackCamera = requiredFeatures;
-        this.hasFrontCamera = optionalFeatures;
-        this.toCamera = allowDefault;
-        this.showVideo = priority;
-        this.getAbsolutePathFromUri = enabled;
-        this.getFileSizeFromUri = name;
+        this.scopes = scopes;
+        this.extraArgs = extraArgs;
+        this.defaultFeatures = defaultFeatures;
+        this.apiFeatures = apiFeatures;
+        this.supportsConnectionInfo = supportsConnectionInfo;
+        this.field13 = field13;
+        this.requestingTelemetryConfiguration = requestingTelemetryConfiguration;
+        this.attributionTag = name;
     }
 
     /**
-     * Short form with a fixed version of 6 and toCamera true. The binder, scopes, extras, features
+     * Short form with a fixed version of 6 and supportsConnectionInfo true. The binder, scopes, extras, features
      * and account are left null.
      */
-    public SpannedString(String str, int type) {
-        this.setGalleryThumbnail = 6;
-        this.bindCameraUseCases = helper.Rational.hideSystemUI;
-        this.setUpCamera = type;
-        this.toCamera = true;
-        this.getFileSizeFromUri = str;
+    public SpannedString(String attributionTag, int type) {
+        this.version = 6;
+        this.clientLibraryVersion = helper.GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+        this.serviceId = type;
+        this.supportsConnectionInfo = true;
+        this.attributionTag = attributionTag;
     }
 
     @Override

@@ -5,32 +5,32 @@ import android.os.Parcelable;
 
 public final class SubscriptionManager extends res.AbstractSafeParcelable {
     public static final Parcelable.Creator<SubscriptionManager> CREATOR = new android.support.wearable.complications.SpannedString(24);
-    public final int setGalleryThumbnail;
-    public final boolean setUpCamera;
-    public final boolean bindCameraUseCases;
-    public final int removeCameraStateObservers;
-    public final int observeCameraState;
+    public final int version;
+    public final boolean methodInvocationTelemetryEnabled;
+    public final boolean methodTimingTelemetryEnabled;
+    public final int batchPeriodMillis;
+    public final int maxMethodInvocationsInBatch;
 
-    public SubscriptionManager(int i, boolean admissionRestricted, boolean visible, int priority, int level) {
-        this.setGalleryThumbnail = i;
-        this.setUpCamera = admissionRestricted;
-        this.bindCameraUseCases = visible;
-        this.removeCameraStateObservers = priority;
-        this.observeCameraState = level;
+    public SubscriptionManager(int version, boolean methodInvocationTelemetryEnabled, boolean methodTimingTelemetryEnabled, int batchPeriodMillis, int maxMethodInvocationsInBatch) {
+        this.version = version;
+        this.methodInvocationTelemetryEnabled = methodInvocationTelemetryEnabled;
+        this.methodTimingTelemetryEnabled = methodTimingTelemetryEnabled;
+        this.batchPeriodMillis = batchPeriodMillis;
+        this.maxMethodInvocationsInBatch = maxMethodInvocationsInBatch;
     }
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
         // e marks the block start and must be passed to q after the last field. Otherwise the
         // block length is not closed.
-        int e = changes.MergedHelpers.beginVariableData(dest, 20293);
+        int header = changes.MergedHelpers.beginVariableData(dest, 20293);
         // Field ids 1 to 5 are part of the parceled form. Renumbering or reusing an id breaks
         // readers of existing parcels.
-        changes.MergedHelpers.writeIntField(dest, 1, this.setGalleryThumbnail);
-        changes.MergedHelpers.writeBooleanField(dest, 2, this.setUpCamera);
-        changes.MergedHelpers.writeBooleanField(dest, 3, this.bindCameraUseCases);
-        changes.MergedHelpers.writeIntField(dest, 4, this.removeCameraStateObservers);
-        changes.MergedHelpers.writeIntField(dest, 5, this.observeCameraState);
-        changes.MergedHelpers.finishVariableData(dest, e);
+        changes.MergedHelpers.writeIntField(dest, 1, this.version);
+        changes.MergedHelpers.writeBooleanField(dest, 2, this.methodInvocationTelemetryEnabled);
+        changes.MergedHelpers.writeBooleanField(dest, 3, this.methodTimingTelemetryEnabled);
+        changes.MergedHelpers.writeIntField(dest, 4, this.batchPeriodMillis);
+        changes.MergedHelpers.writeIntField(dest, 5, this.maxMethodInvocationsInBatch);
+        changes.MergedHelpers.finishVariableData(dest, header);
     }
 }

@@ -7,14 +7,14 @@ import java.util.concurrent.TimeUnit;
 import vectordrawable.ApiMethodImpl;
 
 public final class ThaiBuddhistEra implements ui.StatusListener {
-    public final dynamicanimation.ResultCallback hideSystemUI;
-    public final list.Rational setGalleryThumbnail;
-    public final ArrayList setUpCamera;
+    public final dynamicanimation.ResultCallback pendingResult;
+    public final list.Rational taskCompletionSource;
+    public final ResultConverter resultConverter;
 
-    public ThaiBuddhistEra(ApiMethodImpl edits, list.Rational task, ArrayList converter) {
-        this.hideSystemUI = edits;
-        this.setGalleryThumbnail = task;
-        this.setUpCamera = converter;
+    public ThaiBuddhistEra(ApiMethodImpl pendingResult, list.Rational task, ResultConverter resultConverter) {
+        this.pendingResult = pendingResult;
+        this.taskCompletionSource = task;
+        this.resultConverter = resultConverter;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ThaiBuddhistEra implements ui.StatusListener {
         // Any code of zero or below counts as success. Positive codes fail the task with an
         // exception mapped from the status.
         boolean isSuccess = status.setUpCamera <= 0;
-        list.Rational task = this.setGalleryThumbnail;
+        list.Rational task = this.taskCompletionSource;
         if (!isSuccess) {
             task.hideSystemUI(changes.MergedHelpers.fromStatus(status));
             // The early return keeps a failed task from also being given a result.
@@ -31,7 +31,7 @@ public final class ThaiBuddhistEra implements ui.StatusListener {
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         // The result is fetched using a millisecond time unit and then converted before completing
         // the task.
-        ui.Result res = this.hideSystemUI.setGalleryThumbnail(timeUnit);
-        task.setGalleryThumbnail(this.setUpCamera.removeCameraStateObservers(res));
+        ui.Result result = this.pendingResult.setGalleryThumbnail(timeUnit);
+        task.setGalleryThumbnail(this.resultConverter.convert(result));
     }
 }

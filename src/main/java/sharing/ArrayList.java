@@ -8,10 +8,10 @@ import info.AssistContent;
 public final class ArrayList extends res.AbstractSafeParcelable {
     public static final Parcelable.Creator<ArrayList> CREATOR = new SafeParcelableCreator(3);
     public final int versionCode;
-    public final helper.Fold connectionResult;
+    public final helper.ConnectionResult connectionResult;
     public final AssistContent resolveAccountResponse;
 
-    public ArrayList(int i, helper.Fold connectionResult, AssistContent resolveAccountResponse) {
+    public ArrayList(int i, helper.ConnectionResult connectionResult, AssistContent resolveAccountResponse) {
         this.versionCode = i;
         this.connectionResult = connectionResult;
         this.resolveAccountResponse = resolveAccountResponse;

@@ -69,7 +69,7 @@ public final class SafeParcelableCreator implements Parcelable.Creator {
             case 0: {
                 // Every kind uses the same frame. A bound "end" is taken from the parcel before
                 // any field is read. The loop then reads one header int per field until the data
-                // position reaches that bound. Finally Fold.ensureAtEnd is given the
+                // position reaches that bound. Finally ConnectionResult.ensureAtEnd is given the
                 // parcel and the same bound. All 29 blocks below keep this order, so a new kind
                 // should keep it too.
                 int end = MergedHelpers.validateObjectHeader(parcel);
@@ -86,7 +86,7 @@ public final class SafeParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     // Only the low 16 bits of the header pick the field, because the cast to char
                     // drops the upper half. A header of 0x00050003 selects field 3 here, just as
-                    // 0x00000003 would. The full header is still passed to every Fold reader.
+                    // 0x00000003 would. The full header is still passed to every ConnectionResult reader.
                     switch ((char) header) {
                         case 1:
                             first = MergedHelpers.readInt(parcel, header);
@@ -100,7 +100,7 @@ public final class SafeParcelableCreator implements Parcelable.Creator {
                             intent = (Intent) MergedHelpers.createParcelable(parcel, header, Intent.CREATOR);
                             break;
                         // Any field id this kind does not list is handed to
-                        // Fold.skipUnknownField with its header. That includes ids from other
+                        // ConnectionResult.skipUnknownField with its header. That includes ids from other
                         // kinds. The loop then goes on with the next header instead of failing.
                         default:
                             MergedHelpers.skipUnknownField(parcel, header);
@@ -160,9 +160,9 @@ public final class SafeParcelableCreator implements Parcelable.Creator {
             }
             case 3: {
                 int end = MergedHelpers.validateObjectHeader(parcel);
-                // This is helper.Fold, a different type from the imported changes.Fold whose
+                // This is helper.ConnectionResult, a different type from the imported changes.Fold whose
                 // static readers drive the loop.
-                helper.Fold connectionResult = null;
+                helper.ConnectionResult connectionResult = null;
                 AssistContent resolveAccountResponse = null;
                 int value = 0;
                 while (parcel.dataPosition() < end) {
@@ -172,7 +172,7 @@ public final class SafeParcelableCreator implements Parcelable.Creator {
                             value = MergedHelpers.readInt(parcel, header);
                             break;
                         case 2:
-                            connectionResult = (helper.Fold) MergedHelpers.createParcelable(parcel, header, helper.Fold.CREATOR);
+                            connectionResult = (helper.ConnectionResult) MergedHelpers.createParcelable(parcel, header, helper.ConnectionResult.CREATOR);
                             break;
                         case 3:
                             resolveAccountResponse = (AssistContent) MergedHelpers.createParcelable(parcel, header, AssistContent.CREATOR);
@@ -724,7 +724,7 @@ public final class SafeParcelableCreator implements Parcelable.Creator {
                         if (field != 3) {
                             MergedHelpers.skipUnknownField(parcel, header);
                         } else {
-                            // This field holds an array, so it is read through Fold.createTypedArray
+                            // This field holds an array, so it is read through ConnectionResult.createTypedArray
                             // with the element creator. The single-object reader createParcelable is not
                             // used for it.
                             connectionConfigurations = (ConnectionConfiguration[]) MergedHelpers.createTypedArray(parcel, header, ConnectionConfiguration.CREATOR);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 
-import info.DownloadProgressListener;
+import info.ConnectionStatus;
 
 import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
@@ -24,7 +24,7 @@ public final class ConnectionTracker {
     public final void unbindService(Context context, ServiceConnection connection) {
         ServiceConnection tracked;
         // Errors from unbinding something not bound are swallowed in both branches.
-        if ((connection instanceof DownloadProgressListener) || !this.connections.containsKey(connection)) {
+        if ((connection instanceof ConnectionStatus) || !this.connections.containsKey(connection)) {
             try {
                 context.unbindService(connection);
             } catch (IllegalArgumentException | IllegalStateException | NoSuchElementException ignored) {

@@ -2,9 +2,9 @@ package startup;
 
 import java.util.Set;
 
-public final class ClientCallbacks implements info.ResultCallback {
+public final class ClientCallbacks implements info.ConnectionProgressReportCallbacks {
     public final GoogleApiManager manager;
-    public info.ApplicationExitInfo accountAccess;
+    public info.IAccountAccessor accountAccess;
     public Set scopes;
     public boolean ready;
     public final ui.Client client;
@@ -20,7 +20,7 @@ public final class ClientCallbacks implements info.ResultCallback {
     }
 
     @Override
-    public final void hideSystemUI(helper.Fold outcome) {
+    public final void onReportServiceBinding(helper.ConnectionResult outcome) {
         GoogleApiManager apiManager = this.manager;
         // The result is handled later on the manager's handler, not on the reporting thread: once the client's
         // service is bound, the client asks the broker for its service.
@@ -29,7 +29,7 @@ public final class ClientCallbacks implements info.ResultCallback {
             if (connection == null) {
                 return;
             }
-            if (outcome.setUpCamera != 0) {
+            if (outcome.statusCode != 0) {
                 connection.handleConnectionFailed(outcome, null);
                 return;
             }
@@ -37,12 +37,12 @@ public final class ClientCallbacks implements info.ResultCallback {
                 client.getRemoteService(null, client.getScopesForConnectionlessNonSignIn());
             } catch (SecurityException e) {
                 client.disconnect("Failed to get service from broker.");
-                connection.handleConnectionFailed(new helper.Fold(10), null);
+                connection.handleConnectionFailed(new helper.ConnectionResult(10), null);
             }
         });
     }
 
-    public final void handleSignInFailure(helper.Fold outcome) {
+    public final void handleSignInFailure(helper.ConnectionResult outcome) {
         ParserAdapter connection = (ParserAdapter) this.manager.connections.get(this.key);
         // With no connection registered for the key, the failure is ignored.
         if (connection != null) {

@@ -4,5 +4,5 @@ package startup;
  * Receives the outcome when a connection attempt fails.
  */
 public interface ConnectionFailureHandler {
-    void onConnectionFailed(helper.Fold outcome);
+    void onConnectionFailed(helper.ConnectionResult outcome);
 }

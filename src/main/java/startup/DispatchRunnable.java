@@ -16,7 +16,7 @@ public final class DispatchRunnable implements Runnable {
         // Type 0 reports sign-in failure with outcome code 4; type 1 marks the connection
         // connected; any other type disconnects a signed-out client.
         if (type == 0) {
-            ((ClientSignInCoordinator) target).callbacks.handleSignInFailure(new helper.Fold(4));
+            ((ClientSignInCoordinator) target).callbacks.handleSignInFailure(new helper.ConnectionResult(4));
         } else if (type != 1) {
             // The target must match its type, or the cast throws ClassCastException.
             info.QueueRequest client = ((SignOutCallbacks) target).connection.client;

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 public final class HandlerExecutor implements Executor {
     public final Handler handler;
 
-    public HandlerExecutor(mediarouter.CipherOutputStream handler) {
+    public HandlerExecutor(mediarouter.BaseHandler handler) {
         this.handler = handler;
     }
 

@@ -32,7 +32,7 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
     public final ClientSignInCoordinator signInCoordinator;
     public final HashSet connectionResultListeners = new HashSet();
     public final java.util.ArrayList featureRetries = new java.util.ArrayList();
-    public helper.Fold lastFailure = null;
+    public helper.ConnectionResult lastFailure = null;
     public final LinkedList queue = new LinkedList();
     public boolean resuming;
     public int invocationCount = 0;
@@ -45,11 +45,11 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
     public ParserAdapter(GoogleApiManager googleApiManager, ui.GoogleApi googleApi) {
         this.manager = googleApiManager;
         Looper looper = googleApiManager.handler.getLooper();
-        info.CertificateFactorySpi settingsBuilder = googleApi.createClientSettingsBuilder();
-        Account account = settingsBuilder.hideSystemUI;
-        observer.CertificateFactorySpi scopes = settingsBuilder.setGalleryThumbnail;
-        String clientClassName = settingsBuilder.setUpCamera;
-        String clientPackageName = settingsBuilder.bindCameraUseCases;
+        info.ClientSettingsBuilder settingsBuilder = googleApi.createClientSettingsBuilder();
+        Account account = settingsBuilder.account;
+        observer.CertificateFactorySpi scopes = settingsBuilder.requiredScopes;
+        String clientClassName = settingsBuilder.realClientPackageName;
+        String clientPackageName = settingsBuilder.realClientClassName;
         info.CipherOutputStream clientSettings = new info.CipherOutputStream(account, scopes, clientClassName,
                 clientPackageName);
         multiprocess.FilterListener clientBuilder = (multiprocess.FilterListener) googleApi.api.setUpCamera;
@@ -59,17 +59,17 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
         String attributionTag = googleApi.attributionTag;
         // The tag is applied only when one is given.
         if (attributionTag != null) {
-            googleApiClient.getCameraSelector = attributionTag;
+            googleApiClient.attributionTag = attributionTag;
         }
         this.client = googleApiClient;
         this.apiKey = googleApi.apiKey;
         this.instanceId = googleApi.instanceId;
         if (googleApiClient.requiresSignIn()) {
-            info.CertificateFactorySpi connectionSettings = googleApi.createClientSettingsBuilder();
-            Account account2 = connectionSettings.hideSystemUI;
-            observer.CertificateFactorySpi scopes2 = connectionSettings.setGalleryThumbnail;
-            String clientClassName2 = connectionSettings.setUpCamera;
-            String clientPackageName2 = connectionSettings.bindCameraUseCases;
+            info.ClientSettingsBuilder connectionSettings = googleApi.createClientSettingsBuilder();
+            Account account2 = connectionSettings.account;
+            observer.CertificateFactorySpi scopes2 = connectionSettings.requiredScopes;
+            String clientClassName2 = connectionSettings.realClientPackageName;
+            String clientPackageName2 = connectionSettings.realClientClassName;
             signInCoordinator = new ClientSignInCoordinator(googleApiManager.context, googleApiManager.handler,
                     new info.CipherOutputStream(account2, scopes2, clientClassName2, clientPackageName2));
         } else {
@@ -95,9 +95,9 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
             PreferenceFragment unregisterCall = new PreferenceFragment(new list.Rational());
             submit(unregisterCall);
         }
-        reportConnectionResult(new helper.Fold(4));
+        reportConnectionResult(new helper.ConnectionResult(4));
         info.QueueRequest apiClient = client;
-        if (apiClient.initCameraFragment()) {
+        if (apiClient.isConnected()) {
             SignOutCallbacks signOutCallbacks = new SignOutCallbacks(this);
             apiClient.getClass();
             handler.post(new DispatchRunnable(2, signOutCallbacks));
@@ -140,11 +140,11 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
             helper.CertificateFactorySpi feature = null;
             if (requiredFeatures != null && requiredFeatures.length != 0) {
                 helper.CertificateFactorySpi[] availableFeatures;
-                info.KeyData connectionInfo = client.updateUI;
+                info.KeyData connectionInfo = client.connectionInfo;
                 if (connectionInfo == null) {
                     availableFeatures = null;
                 } else {
-                    availableFeatures = connectionInfo.setUpCamera;
+                    availableFeatures = connectionInfo.availableFeatures;
                 }
                 // With no feature list from the client, every required feature counts as missing.
                 if (availableFeatures == null) {
@@ -152,15 +152,15 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
                 }
                 observer.ArrayList availableVersions = new observer.ResultCallback(availableFeatures.length);
                 for (helper.CertificateFactorySpi available : availableFeatures) {
-                    availableVersions.put(available.setGalleryThumbnail, available.initializeUI());
+                    availableVersions.put(available.name, available.getVersion());
                 }
 
                 // Finds the first required feature the client lacks or has at a lower version,
                 // e.g. required 3 against available 2. Only that one feature is reported.
                 for (helper.CertificateFactorySpi required : requiredFeatures) {
-                    Long version = (Long) availableVersions.getOrDefault(required.setGalleryThumbnail, null);
+                    Long version = (Long) availableVersions.getOrDefault(required.name, null);
                     // The first feature that is missing or too old on the connected client
-                    if (version == null || version < required.initializeUI()) {
+                    if (version == null || version < required.getVersion()) {
                         feature = required;
                         break;
                     }
@@ -179,7 +179,7 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
             }
             info.QueueRequest googleApiClient = client;
             String name = googleApiClient.getClass().getName();
-            String featureName = feature.setGalleryThumbnail;
+            String featureName = feature.name;
             new StringBuilder(name.length() + 77 + String.valueOf(featureName).length());
             // Instead of failing at once, this schedules retries: message 15 after 5 s and message
             // 16 after 120 s. Returning false keeps the call queued.
@@ -207,7 +207,7 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
                     msg = Message.obtain(handler, 16, missingFeature);
                     googleApiManager.getClass();
                     handler.sendMessageDelayed(msg, 120000L);
-                    helper.Fold result = new helper.Fold(2, null);
+                    helper.ConnectionResult result = new helper.ConnectionResult(2, null);
                     // As shown, toCamera always returns false, so the result always goes to the
                     // manager.
                     if (!handledByLifecycleHelper(result)) {
@@ -235,7 +235,7 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
         this.resuming = true;
         ClientKey key = this.apiKey;
         validator.CertificateFactorySpi tracker = callTracker;
-        String disconnectReason = client.hideSystemUI;
+        String disconnectReason = client.lastDisconnectMessage;
         tracker.getClass();
         // Cause 1 or 3 adds a reason; other codes keep the bare text. E.g. "...was lost due to
         // service disconnection. Last reason for disconnect: X", with status code 20.
@@ -268,7 +268,7 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
     }
 
     @Override
-    public final void onConnectionFailed(helper.Fold result) {
+    public final void onConnectionFailed(helper.ConnectionResult result) {
         handleConnectionFailed(result, null);
     }
 
@@ -303,7 +303,7 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
      * Handles a failed connection. The helper is disconnected and the stored failure cleared
      * before listeners hear the result, so a stale failure cannot be replayed.
      */
-    public final void handleConnectionFailed(helper.Fold result, RuntimeException e) {
+    public final void handleConnectionFailed(helper.ConnectionResult result, RuntimeException e) {
         GoogleApiManager googleApiManager = this.manager;
         Handler handler = googleApiManager.handler;
         changes.MergedHelpers.checkHandlerThread(handler);
@@ -320,14 +320,14 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
         reportConnectionResult(result);
         // For this client type, any code but 24 sets the manager flag and sends message 19 after
         // 300000 ms (5 minutes).
-        if (this.client instanceof tracing.CipherOutputStream && result.setUpCamera != 24) {
+        if (this.client instanceof tracing.CipherOutputStream && result.statusCode != 24) {
             GoogleApiManager googleApiManager2 = this.manager;
             googleApiManager2.telemetryDisabled = true;
             Handler googleApiManager2Handler = googleApiManager2.handler;
             googleApiManager2Handler.sendMessageDelayed(googleApiManager2Handler.obtainMessage(19), 300000L);
         }
         // Code 4 skips all branches below and fails every queued call with one fixed status.
-        if (result.setUpCamera != 4) {
+        if (result.statusCode != 4) {
             // With nothing queued, the failure is kept so the next call can replay it.
             if (queue.isEmpty()) {
                 lastFailure = result;
@@ -351,7 +351,7 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
                     }
                     // Code 18 forces the resuming path, so a reconnect is retried after 5 s rather
                     // than the queue being failed.
-                    if (result.setUpCamera == 18) {
+                    if (result.statusCode == 18) {
                         this.resuming = true;
                     }
                     if (this.resuming) {
@@ -410,10 +410,10 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
         GoogleApiManager googleApiManager = manager;
         Handler handler = googleApiManager.handler;
         changes.MergedHelpers.checkHandlerThread(handler);
-        if (!client.initCameraFragment()) {
+        if (!client.isConnected()) {
             queue.add(apiCallRunner);
-            helper.Fold failure = lastFailure;
-            if (failure != null && failure.setUpCamera != 0 && failure.bindCameraUseCases != null) {
+            helper.ConnectionResult failure = lastFailure;
+            if (failure != null && failure.statusCode != 0 && failure.resolution != null) {
                 handleConnectionFailed(failure, null);
                 return;
             }
@@ -437,12 +437,12 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
         Handler handler = googleApiManager.handler;
         changes.MergedHelpers.checkHandlerThread(handler);
         info.QueueRequest googleApiClient = client;
-        if (!googleApiClient.initCameraFragment() && !googleApiClient.initializeUI()) {
+        if (!googleApiClient.isConnected() && !googleApiClient.isConnecting()) {
             int availabilityCode;
             try {
                 availabilityCode = googleApiManager.availability.getClientAvailability(googleApiManager.context, googleApiClient);
                 if (availabilityCode != 0) {
-                    helper.Fold connectionResult = new helper.Fold(availabilityCode, null);
+                    helper.ConnectionResult connectionResult = new helper.ConnectionResult(availabilityCode, null);
                     String name = googleApiClient.getClass().getName();
                     String resultText = connectionResult.toString();
                     new StringBuilder(name.length() + 35 + resultText.length());
@@ -450,7 +450,7 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
                     return;
                 }
             } catch (IllegalStateException e) {
-                helper.Fold failure = new helper.Fold(10);
+                helper.ConnectionResult failure = new helper.ConnectionResult(10);
                 handleConnectionFailed(failure, e);
                 return;
             }
@@ -467,11 +467,11 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
                 }
                 Integer valueOf = System.identityHashCode(coordinator);
                 info.CipherOutputStream settings = coordinator.settings;
-                settings.aspectRatio = valueOf;
+                settings.clientSessionId = valueOf;
                 tracing.ResultCallback signInClientBuilder = coordinator.clientBuilder;
                 Context context = coordinator.context;
                 Handler handler2 = coordinator.handler;
-                coordinator.signInClient = (collection.SignInClient) signInClientBuilder.hideSystemUI(context, handler2.getLooper(), settings, settings.observeCameraState, coordinator, coordinator);
+                coordinator.signInClient = (collection.SignInClient) signInClientBuilder.hideSystemUI(context, handler2.getLooper(), settings, settings.signInOptions, coordinator, coordinator);
                 coordinator.callbacks = listener;
                 Set scopes = coordinator.scopes;
                 if (scopes == null || scopes.isEmpty()) {
@@ -485,7 +485,7 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
                 // A SecurityException from connect is reported as failure code 10.
                 googleApiClient.connect(listener);
             } catch (SecurityException e) {
-                helper.Fold failure = new helper.Fold(10);
+                helper.ConnectionResult failure = new helper.ConnectionResult(10);
                 handleConnectionFailed(failure, e);
             }
         }
@@ -500,7 +500,7 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
         Handler handler = googleApiManager.handler;
         changes.MergedHelpers.checkHandlerThread(handler);
         lastFailure = null;
-        reportConnectionResult(helper.Fold.observeCameraState);
+        reportConnectionResult(helper.ConnectionResult.RESULT_SUCCESS);
         if (resuming) {
             handler = googleApiManager.handler;
             ClientKey setUpCamera = this.apiKey;
@@ -521,7 +521,7 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
      * Under the shared lock this always returns false, so callers always fall through to their own
      * handling.
      */
-    public final boolean handledByLifecycleHelper(helper.Fold result) {
+    public final boolean handledByLifecycleHelper(helper.ConnectionResult result) {
         Object lock = GoogleApiManager.lock;
         synchronized (lock) {
             this.manager.getClass();
@@ -540,7 +540,7 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
         while (i < size) {
             SecureRandom runner = (SecureRandom) snapshot.get(i);
             i++;
-            if (!client.initCameraFragment()) {
+            if (!client.isConnected()) {
                 break;
             }
             if (tryRunCall(runner)) {
@@ -549,13 +549,13 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
         }
     }
 
-    public final void reportConnectionResult(helper.Fold result) {
+    public final void reportConnectionResult(helper.ConnectionResult result) {
         Iterator it = connectionResultListeners.iterator();
         if (it.hasNext()) {
             androidx.activity.Rational.showVideo(it.next());
-            if (changes.MergedHelpers.equal(result, helper.Fold.observeCameraState)) {
+            if (changes.MergedHelpers.equal(result, helper.ConnectionResult.RESULT_SUCCESS)) {
                 info.QueueRequest googleApiClient = client;
-                if (!googleApiClient.initCameraFragment() || googleApiClient.setGalleryThumbnail == null) {
+                if (!googleApiClient.isConnected() || googleApiClient.bindConfig == null) {
                     throw new RuntimeException("Failed to connect when checking package");
                 }
             }

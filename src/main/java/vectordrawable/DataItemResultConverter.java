@@ -1,11 +1,11 @@
 package vectordrawable;
 
-public final class DataItemResultConverter implements info.ArrayList
+public final class DataItemResultConverter implements info.ResultConverter
 {
     public static final DataItemResultConverter INSTANCE;
     
     @Override
-    public final Object removeCameraStateObservers(final ui.Result result) {
+    public final Object convert(final ui.Result result) {
         // Every argument must be an DataItemResult; any other type throws ClassCastException.
         return ((DataItemResult)result).dataItem;
     }

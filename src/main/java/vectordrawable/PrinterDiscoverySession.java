@@ -24,16 +24,16 @@ public final class PrinterDiscoverySession extends ApiMethodImpl {
 
     @Override
     public final void doExecute(info.QueueRequest request) {
-        mediarouter.Fold stub = (WearableServiceProxy)((WearableClientImpl)request).getAbsolutePathFromUri();
+        mediarouter.BaseProxy stub = (WearableServiceProxy)((WearableClientImpl)request).getService();
         ResponseCallbacks callback = new ResponseCallbacks(this, 3);
         // The write order is callback, token, path, data, sent with code 12. This order and code
         // are the call contract with the remote side.
-        Parcel out = stub.updateCameraUi();
+        Parcel out = stub.obtainAndWriteInterfaceToken();
         int unusedHelperValue = com.google.android.gms.internal.wearable.AssistContent.hideSystemUI;
         out.writeStrongBinder(callback);
         out.writeString(this.targetNodeId);
         out.writeString(this.path);
         out.writeByteArray(this.data);
-        stub.bindCameraUseCases(out, 12);
+        stub.transactAndReadExceptionReturnVoid(out, 12);
     }
 }

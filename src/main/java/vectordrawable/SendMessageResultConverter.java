@@ -1,10 +1,10 @@
 package vectordrawable;
 
-public final class SendMessageResultConverter implements info.ArrayList {
+public final class SendMessageResultConverter implements info.ResultConverter {
     public static final SendMessageResultConverter INSTANCE = new SendMessageResultConverter();
 
     @Override
-    public final Object removeCameraStateObservers(ui.Result result) {
+    public final Object convert(ui.Result result) {
         // Assumes the status is a SendMessageResult. Any other type throws ClassCastException.
         return ((SendMessageResult)result).requestId;
     }

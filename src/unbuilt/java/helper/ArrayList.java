@@ -9,15 +9,15 @@ import android.os.Message;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * A handler that, on message 1, asks the {@link CipherOutputStream} for a status code and, for
+ * A handler that, on message 1, asks the {@link GoogleApiAvailability} for a status code and, for
  * codes 1, 2, 3 and 9, hands it back together with a pending intent for its resolution.
  */
-public final class ArrayList extends mediarouter.CipherOutputStream {
-    public final CipherOutputStream setGalleryThumbnail;
+public final class ArrayList extends mediarouter.BaseHandler {
+    public final GoogleApiAvailability setGalleryThumbnail;
 
     public final Context hideSystemUI;
 
-    public ArrayList(CipherOutputStream presenter, Context appContext) {
+    public ArrayList(GoogleApiAvailability presenter, Context appContext) {
         // A thread without a looper falls back to the main looper, so messages are then handled on
         // the main thread.
         super(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper());

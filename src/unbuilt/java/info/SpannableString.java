@@ -6,7 +6,7 @@ import android.os.Parcel;
  * Binder stub registered under the ICertData descriptor. Subclasses must also be
  * helper.SubscriptionManager, because both transactions cast this to that type.
  */
-public abstract class SpannableString extends lowlatency.Fold implements NfcB {
+public abstract class SpannableString extends lowlatency.BaseStub implements NfcB {
 
     public SpannableString() {
         super("com.google.android.gms.common.internal.ICertData", 0);
@@ -27,7 +27,7 @@ public abstract class SpannableString extends lowlatency.Fold implements NfcB {
             byte[] hasFrontCamera = ((helper.SubscriptionManager) this).hasFrontCamera();
             test.Fold fold = new test.Fold(hasFrontCamera);
             parcel2.writeNoException();
-            int hideSystemUI = lowlatency.ResultCallback.hideSystemUI;
+            int hideSystemUI = lowlatency.Codecs.hideSystemUI;
             parcel2.writeStrongBinder(fold);
         }
         return true;

@@ -2,7 +2,7 @@ package sharing;
 
 import android.os.IBinder;
 
-public final class QueueRequest extends mediarouter.Fold {
+public final class QueueRequest extends mediarouter.BaseProxy {
     /**
      * Wraps the given binder under the ISignInService interface descriptor.
      */

@@ -40,7 +40,7 @@ public abstract class Rational extends Binder implements SpannedString, IInterfa
         // descriptor check. It then ends in default and returns false.
         switch (i) {
             case 3:
-                helper.Fold connectionResult = (helper.Fold) mediarouter.ResultCallback.hideSystemUI(parcel, helper.Fold.CREATOR);
+                helper.ConnectionResult connectionResult = (helper.ConnectionResult) mediarouter.ResultCallback.hideSystemUI(parcel, helper.ConnectionResult.CREATOR);
                 ResultCallback onConnectedResponse = (ResultCallback) mediarouter.ResultCallback.hideSystemUI(parcel, ResultCallback.CREATOR);
                 break;
             case 4:

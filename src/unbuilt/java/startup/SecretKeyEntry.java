@@ -3,10 +3,10 @@ package startup;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SecretKeyEntry {
-    public final helper.Fold setGalleryThumbnail;
+    public final helper.ConnectionResult setGalleryThumbnail;
     public final int hideSystemUI;
 
-    public SecretKeyEntry(helper.Fold fold, int value) {
+    public SecretKeyEntry(helper.ConnectionResult fold, int value) {
         // The fold is passed to changes.MergedHelpers.removePadding before it is stored.
         Intrinsics.checkNotNull(fold);
         this.setGalleryThumbnail = fold;

@@ -138,7 +138,7 @@ public final class SliceProvider implements list.ResultCallback {
                         if (exception instanceof ui.ApiException) {
                             Status status = ((ui.ApiException) exception).setGalleryThumbnail;
                             statusCode = status.setUpCamera;
-                            helper.Fold connectionResult = status.observeCameraState;
+                            helper.ConnectionResult connectionResult = status.observeCameraState;
                             errorCode = connectionResult != null ? connectionResult.setUpCamera : -1;
                         } else {
                             statusCode = 101;

@@ -113,7 +113,7 @@ public final class Rational
         // Parcel data is positional, so the binder goes in before the path string, then the parcel
         // is sent with code 63.
         String path = (String) this.bindCameraUseCases;
-        mediarouter.Fold drmInfo = (WearableServiceProxy) ((WearableClientImpl) queueRequest).getAbsolutePathFromUri();
+        mediarouter.BaseProxy drmInfo = (WearableServiceProxy) ((WearableClientImpl) queueRequest).getAbsolutePathFromUri();
         final splashscreens.PreferencesFactory preferencesFactory = new splashscreens.PreferencesFactory(
                 (list.Rational) value);
         ResponseCallbacks carExtender = new ResponseCallbacks(preferencesFactory, 1);

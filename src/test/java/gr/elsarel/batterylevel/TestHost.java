@@ -48,7 +48,7 @@ public final class TestHost {
         futures.SecureRandom.setGalleryThumbnail.removeCameraStateObservers = null;
         ambient.Matrix4f.hasBackCamera.clear();
         startup.GoogleApiManager.instance = null;
-        info.SecureRandom.updateCameraUi = null;
+        info.SecureRandom.instance = null;
     }
 
     public static void installPlayServices(long versionCode, boolean enabled) {

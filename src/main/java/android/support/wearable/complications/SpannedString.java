@@ -58,20 +58,20 @@ public final class SpannedString implements Parcelable.Creator {
 		// The value returned here is handed to the closing call after the last field, so every
 		// field write has to stay between these two calls.
 		int start = changes.MergedHelpers.beginVariableData(parcel, 20293);
-		changes.MergedHelpers.writeIntField(parcel, 1, spannedString.setGalleryThumbnail);
-		changes.MergedHelpers.writeIntField(parcel, 2, spannedString.setUpCamera);
-		changes.MergedHelpers.writeIntField(parcel, 3, spannedString.bindCameraUseCases);
-		changes.MergedHelpers.writeStringField(parcel, 4, spannedString.removeCameraStateObservers);
-		changes.MergedHelpers.writeIBinder(parcel, 5, spannedString.observeCameraState);
-		changes.MergedHelpers.writeTypedArrayField(parcel, 6, spannedString.aspectRatio, i);
-		changes.MergedHelpers.writeBundle(parcel, 7, spannedString.updateCameraUi);
-		changes.MergedHelpers.writeParcelableField(parcel, 8, spannedString.updateCameraSwitchButton, i);
-		changes.MergedHelpers.writeTypedArrayField(parcel, 10, spannedString.hasBackCamera, i);
-		changes.MergedHelpers.writeTypedArrayField(parcel, 11, spannedString.hasFrontCamera, i);
-		changes.MergedHelpers.writeBooleanField(parcel, 12, spannedString.toCamera);
-		changes.MergedHelpers.writeIntField(parcel, 13, spannedString.showVideo);
-		changes.MergedHelpers.writeBooleanField(parcel, 14, spannedString.getAbsolutePathFromUri);
-		changes.MergedHelpers.writeStringField(parcel, 15, spannedString.getFileSizeFromUri);
+		changes.MergedHelpers.writeIntField(parcel, 1, spannedString.version);
+		changes.MergedHelpers.writeIntField(parcel, 2, spannedString.serviceId);
+		changes.MergedHelpers.writeIntField(parcel, 3, spannedString.clientLibraryVersion);
+		changes.MergedHelpers.writeStringField(parcel, 4, spannedString.callingPackage);
+		changes.MergedHelpers.writeIBinder(parcel, 5, spannedString.accountAccessorBinder);
+		changes.MergedHelpers.writeTypedArrayField(parcel, 6, spannedString.scopes, i);
+		changes.MergedHelpers.writeBundle(parcel, 7, spannedString.extraArgs);
+		changes.MergedHelpers.writeParcelableField(parcel, 8, spannedString.clientRequestedAccount, i);
+		changes.MergedHelpers.writeTypedArrayField(parcel, 10, spannedString.defaultFeatures, i);
+		changes.MergedHelpers.writeTypedArrayField(parcel, 11, spannedString.apiFeatures, i);
+		changes.MergedHelpers.writeBooleanField(parcel, 12, spannedString.supportsConnectionInfo);
+		changes.MergedHelpers.writeIntField(parcel, 13, spannedString.field13);
+		changes.MergedHelpers.writeBooleanField(parcel, 14, spannedString.requestingTelemetryConfiguration);
+		changes.MergedHelpers.writeStringField(parcel, 15, spannedString.attributionTag);
 		changes.MergedHelpers.finishVariableData(parcel, start);
 	}
 
@@ -247,7 +247,7 @@ public final class SpannedString implements Parcelable.Creator {
 				int intField1000 = 0, intField1 = 0;
 				String stringField2 = null;
 				PendingIntent pendingIntent = null;
-				helper.Fold fold = null;
+				helper.ConnectionResult fold = null;
 				while (parcelIn.dataPosition() < end) {
 					int header = parcelIn.readInt();
 					switch ((char) header) {
@@ -264,7 +264,7 @@ public final class SpannedString implements Parcelable.Creator {
 							break;
 						}
 						case (4): {
-							fold = (helper.Fold) changes.MergedHelpers.createParcelable(parcelIn, header, helper.Fold.CREATOR);
+							fold = (helper.ConnectionResult) changes.MergedHelpers.createParcelable(parcelIn, header, helper.ConnectionResult.CREATOR);
 							break;
 						}
 						case (1000): {
@@ -464,7 +464,7 @@ public final class SpannedString implements Parcelable.Creator {
 			case 23: {
 				int end = changes.MergedHelpers.validateObjectHeader(parcelIn);
 				IBinder iBinder;
-				helper.Fold fold = null;
+				helper.ConnectionResult fold = null;
 				int intField1 = 0;
 				boolean boolField4 = false, boolField5 = false;
 				iBinder = null;
@@ -480,7 +480,7 @@ public final class SpannedString implements Parcelable.Creator {
 							break;
 						}
 						case (3): {
-							fold = (helper.Fold) changes.MergedHelpers.createParcelable(parcelIn, header, helper.Fold.CREATOR);
+							fold = (helper.ConnectionResult) changes.MergedHelpers.createParcelable(parcelIn, header, helper.ConnectionResult.CREATOR);
 							break;
 						}
 						case (4): {
@@ -739,7 +739,7 @@ public final class SpannedString implements Parcelable.Creator {
 					}
 				}
 				changes.MergedHelpers.ensureAtEnd(parcelIn, end);
-				return new helper.Fold(intField1, intField2, pendingIntent, stringField4);
+				return new helper.ConnectionResult(intField1, intField2, pendingIntent, stringField4);
 			}
 			// Reached for every index other than 0 to 28, including negatives.
 			default: {
@@ -868,7 +868,7 @@ public final class SpannedString implements Parcelable.Creator {
 				return new info.SpannedString[i];
 			}
 			case 28: {
-				return new helper.Fold[i];
+				return new helper.ConnectionResult[i];
 			}
 			// Same fallback as createFromParcel: any unlisted index gives
 			// helper.CertificateFactorySpi.

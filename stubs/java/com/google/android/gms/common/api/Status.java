@@ -26,7 +26,7 @@ public final class Status implements Result {
 
     /** The form its parcel reader builds. */
     public Status(int versionCode, int statusCode, String statusMessage, PendingIntent resolution,
-            helper.Fold connectionResult) {
+            helper.ConnectionResult connectionResult) {
         this(statusCode, statusMessage);
     }
 

@@ -5,11 +5,11 @@ import android.os.Handler;
 import android.os.Message;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PreferenceFragment implements Handler.Callback {
-    public final SecureRandom hideSystemUI;
+public final class SupervisorHandlerCallback implements Handler.Callback {
+    public final SecureRandom supervisor;
 
-    public PreferenceFragment(SecureRandom secureRandom) {
-        hideSystemUI = secureRandom;
+    public SupervisorHandlerCallback(SecureRandom secureRandom) {
+        supervisor = secureRandom;
     }
 
     @Override
@@ -20,38 +20,38 @@ public final class PreferenceFragment implements Handler.Callback {
         if (i == 0) {
             // Both branches hold the lock on the connection map, so lookup, state changes and
             // removal happen as one step.
-            synchronized (hideSystemUI.hideSystemUI) {
+            synchronized (supervisor.connectionStatusByConfig) {
                 OnItemClickListener key = (OnItemClickListener) message.obj;
-                DownloadProgressListener connection = (DownloadProgressListener) hideSystemUI.hideSystemUI.get(key);
+                ConnectionStatus connection = (ConnectionStatus) supervisor.connectionStatusByConfig.get(key);
                 // A connection is dropped only when it has no entries left.
-                if (connection != null && connection.hideSystemUI.isEmpty()) {
-                    if (connection.setUpCamera) {
+                if (connection != null && connection.serviceConnections.isEmpty()) {
+                    if (connection.isBound) {
                         // The pending what 1 message for this connection is cancelled first, so it
                         // cannot fire after the connection is released.
-                        connection.aspectRatio.setUpCamera.removeMessages(1, connection.removeCameraStateObservers);
-                        SecureRandom owner = connection.aspectRatio;
-                        owner.bindCameraUseCases.unbindService(owner.setGalleryThumbnail, connection);
+                        connection.supervisor.handler.removeMessages(1, connection.config);
+                        SecureRandom owner = connection.supervisor;
+                        owner.connectionTracker.unbindService(owner.applicationContext, connection);
                         // After the handoff the flag is cleared and the state is set to 2.
-                        connection.setUpCamera = false;
-                        connection.setGalleryThumbnail = 2;
+                        connection.isBound = false;
+                        connection.state = 2;
                     }
-                    hideSystemUI.hideSystemUI.remove(key);
+                    supervisor.connectionStatusByConfig.remove(key);
                 }
             }
             return true;
         } else if (i != 1) {
             return false;
         } else {
-            synchronized (hideSystemUI.hideSystemUI) {
+            synchronized (supervisor.connectionStatusByConfig) {
                 OnItemClickListener key = (OnItemClickListener) message.obj;
-                DownloadProgressListener connection = (DownloadProgressListener) hideSystemUI.hideSystemUI.get(key);
+                ConnectionStatus connection = (ConnectionStatus) supervisor.connectionStatusByConfig.get(key);
                 // This branch acts only on a connection in state 3.
-                if (connection != null && connection.setGalleryThumbnail == 3) {
+                if (connection != null && connection.state == 3) {
                     ComponentName componentName;
                     String text = String.valueOf(key);
                     new StringBuilder(47 + text.length());
                     new Exception();
-                    componentName = connection.observeCameraState;
+                    componentName = connection.componentName;
                     if (componentName == null) {
                         key.getClass();
                         componentName = null;
@@ -59,8 +59,8 @@ public final class PreferenceFragment implements Handler.Callback {
                     // Falls back to the key's package with class "unknown", so
                     // onServiceDisconnected always gets a name.
                     if (componentName == null) {
-                        Intrinsics.checkNotNull(key.setGalleryThumbnail);
-                        componentName = new ComponentName(key.setGalleryThumbnail, "unknown");
+                        Intrinsics.checkNotNull(key.packageName);
+                        componentName = new ComponentName(key.packageName, "unknown");
                     }
                     connection.onServiceDisconnected(componentName);
                 }

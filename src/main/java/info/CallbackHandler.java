@@ -9,69 +9,69 @@ import android.util.Log;
 /**
  * Handles the connection messages of a {@link QueueRequest}.
  */
-public final class DrmInfoRequest extends mediarouter.CipherOutputStream {
-    public final QueueRequest hideSystemUI;
+public final class CallbackHandler extends mediarouter.BaseHandler {
+    public final QueueRequest client;
 
     /**
      * @param request the request whose connection messages are handled
      * @param looper the looper the messages are handled on
      */
-    public DrmInfoRequest(QueueRequest request, Looper looper) {
+    public CallbackHandler(QueueRequest client, Looper looper) {
         super(looper);
-        this.hideSystemUI = request;
+        this.client = client;
     }
 
     @Override
     public final void handleMessage(Message msg) {
-        QueueRequest request = hideSystemUI;
-        int clientGeneration = request.enableUI.get();
-        // arg1 holds the enableUI value from when the message was sent; a mismatch means the
+        QueueRequest gmsClient = client;
+        int disconnectCount = gmsClient.disconnectCount.get();
+        // arg1 holds the disconnectCount value from when the message was sent; a mismatch means the
         // request has since moved on.
-        if (clientGeneration != msg.arg1) {
+        if (disconnectCount != msg.arg1) {
             // The message belongs to an earlier connection attempt; drop its listener.
             if (msg.what == 2 || msg.what == 1 || msg.what == 7) {
                 FilterListener callback = (FilterListener) msg.obj;
                 synchronized (callback) {
                     // The listener is cleared under its own lock and then removed under the list's
                     // lock, never holding both at once.
-                    callback.hideSystemUI = null;
+                    callback.listener = null;
                 }
-                synchronized (callback.setUpCamera.hasFrontCamera) {
-                    callback.setUpCamera.hasFrontCamera.remove(callback);
+                synchronized (callback.callbackProxyListOwner.callbackProxyList) {
+                    callback.callbackProxyListOwner.callbackProxyList.remove(callback);
                 }
             }
             return;
         }
         // While initializeUI() returns false, these codes are not processed and the listener in
         // obj is released.
-        if (((msg.what == 1 || msg.what == 7) && !request.initializeUI())
-            || (msg.what == 4 && !request.initializeUI())
-            || (msg.what == 5 && !request.initializeUI())) {
+        if (((msg.what == 1 || msg.what == 7) && !gmsClient.isConnecting())
+            || (msg.what == 4 && !gmsClient.isConnecting())
+            || (msg.what == 5 && !gmsClient.isConnecting())) {
             FilterListener listener = (FilterListener) msg.obj;
             synchronized (listener) {
-                listener.hideSystemUI = null;
+                listener.listener = null;
             }
-            synchronized (listener.setUpCamera.hasFrontCamera) {
-                listener.setUpCamera.hasFrontCamera.remove(listener);
+            synchronized (listener.callbackProxyListOwner.callbackProxyList) {
+                listener.callbackProxyListOwner.callbackProxyList.remove(listener);
             }
             return;
         }
         if (msg.what == 4) {
             // arg2 becomes the stored result code, for example 16 when the service returned no
             // binder.
-            request.initCameraFragment = new helper.Fold(msg.arg2);
-            if (request.initializeUI
-                || TextUtils.isEmpty(request.getFileSizeFromUri())
+            gmsClient.connectionResult = new helper.ConnectionResult(msg.arg2);
+            if (gmsClient.localConnectionFailed
+                || TextUtils.isEmpty(gmsClient.getServiceDescriptor())
                 || TextUtils.isEmpty(null)) {
-                request.updateCameraSwitchButton.hideSystemUI(request.initCameraFragment);
+                gmsClient.connectionProgressReportCallbacks.onReportServiceBinding(gmsClient.connectionResult);
                 System.currentTimeMillis();
                 return;
             }
-            String intentName = request.getFileSizeFromUri();
+            String intentName = gmsClient.getServiceDescriptor();
             try {
                 Class.forName(intentName);
-                if (!request.initializeUI) {
-                    request.resetUIandState(
+                if (!gmsClient.localConnectionFailed) {
+                    gmsClient.replaceServiceAndNotify(
                             3, null);
                     return;
                 }
@@ -79,23 +79,23 @@ public final class DrmInfoRequest extends mediarouter.CipherOutputStream {
                 // A missing class falls through to the stored result.
             }
 
-            helper.Fold connectionResult = request.initCameraFragment;
+            helper.ConnectionResult connectionResult = gmsClient.connectionResult;
             // Falls back to code 8 when no result was stored.
             if (connectionResult == null) {
-                connectionResult = new helper.Fold(8);
+                connectionResult = new helper.ConnectionResult(8);
             }
-            request.updateCameraSwitchButton.hideSystemUI(connectionResult);
+            gmsClient.connectionProgressReportCallbacks.onReportServiceBinding(connectionResult);
             System.currentTimeMillis();
             return;
         }
 
         if (msg.what == 5) {
-            helper.Fold connectionResult = request.initCameraFragment;
+            helper.ConnectionResult connectionResult = gmsClient.connectionResult;
             // Same fallback to code 8 as for message 4.
             if (connectionResult == null) {
-                connectionResult = new helper.Fold(8);
+                connectionResult = new helper.ConnectionResult(8);
             }
-            request.updateCameraSwitchButton.hideSystemUI(connectionResult);
+            gmsClient.connectionProgressReportCallbacks.onReportServiceBinding(connectionResult);
             System.currentTimeMillis();
             return;
         }
@@ -103,38 +103,38 @@ public final class DrmInfoRequest extends mediarouter.CipherOutputStream {
         if (msg.what == 3) {
             // The result takes its code from arg2 and a PendingIntent from obj; an obj of any
             // other type is ignored.
-            helper.Fold connectionResult =
-                    new helper.Fold(
+            helper.ConnectionResult connectionResult =
+                    new helper.ConnectionResult(
                             msg.arg2,
                             msg.obj instanceof PendingIntent ? (PendingIntent) msg.obj : null);
-            request.updateCameraSwitchButton.hideSystemUI(connectionResult);
+            gmsClient.connectionProgressReportCallbacks.onReportServiceBinding(connectionResult);
             System.currentTimeMillis();
             return;
         } else if (msg.what == 6) {
             // State is reset to 5 before the optional callback gets arg2, for example 1 after a
             // disconnect.
-            request.resetUIandState(5, null);
+            gmsClient.replaceServiceAndNotify(5, null);
 
-            dynamicanimation.Fold callback = request.getAbsolutePathFromUri;
+            dynamicanimation.Fold callback = gmsClient.baseConnectionCallbacks;
             if (callback != null) {
                 ((startup.ConnectionCallbacks) callback.hideSystemUI).onConnectionSuspended(msg.arg2);
             }
 
             System.currentTimeMillis();
             // Runs whether or not a callback is set.
-            QueueRequest.showUI(request, 5, 1, null);
+            QueueRequest.replaceServiceAndNotifyIfState(gmsClient, 5, 1, null);
             return;
         } else if (msg.what == 2) {
             // Message 2 goes on only when initCameraFragment() allows it; otherwise its listener
             // is released.
-            boolean forward = request.initCameraFragment();
+            boolean forward = gmsClient.isConnected();
             if (!forward) {
                 FilterListener listener = (FilterListener) msg.obj;
                 synchronized (listener) {
-                    listener.hideSystemUI = null;
+                    listener.listener = null;
                 }
-                synchronized (listener.setUpCamera.hasFrontCamera) {
-                    listener.setUpCamera.hasFrontCamera.remove(listener);
+                synchronized (listener.callbackProxyListOwner.callbackProxyList) {
+                    listener.callbackProxyListOwner.callbackProxyList.remove(listener);
                 }
                 return;
             }
@@ -145,60 +145,60 @@ public final class DrmInfoRequest extends mediarouter.CipherOutputStream {
             || msg.what == 7) {
             FilterListener callback = (FilterListener) msg.obj;
 
-            Object status;
+            Object listener;
             // The status is read under the listener's lock because another thread may clear it.
             synchronized (callback) {
-                status = callback.hideSystemUI;
-                if (callback.setGalleryThumbnail) {
+                listener = callback.listener;
+                if (callback.used) {
                     new StringBuilder(47 + callback.toString().length());
                 }
             }
 
             // Only a listener that is still registered gets a result.
-            if (status != null) {
+            if (listener != null) {
                 // Code 0: the listener decides; if setGalleryThumbnail() returns false, state goes
                 // to 1 and the listener receives code 8.
-                if (callback.bindCameraUseCases == 0) {
-                    QueueRequest listenerState = callback.observeCameraState;
+                if (callback.statusCode == 0) {
+                    QueueRequest callbackClient = callback.client;
 
-                    if (!callback.setGalleryThumbnail()) {
-                        listenerState.resetUIandState(1,
+                    if (!callback.handleServiceSuccess()) {
+                        callbackClient.replaceServiceAndNotify(1,
                                 null);
-                        callback.hideSystemUI(new helper.Fold(8,
+                        callback.handleServiceFailure(new helper.ConnectionResult(8,
                                 null));
                     }
                 } else {
                     // Non-zero code: state is reset to 1, and the code is passed on with the
                     // bundle's optional PendingIntent.
-                    QueueRequest listenerState = callback.observeCameraState;
+                    QueueRequest callbackClient = callback.client;
 
-                    listenerState.resetUIandState(1,
+                    callbackClient.replaceServiceAndNotify(1,
                             null);
 
                     // The pending intent is an optional extra of the result bundle.
                     PendingIntent pendingIntent = null;
-                    if (callback.removeCameraStateObservers != null) {
-                        pendingIntent = (PendingIntent) callback.removeCameraStateObservers.getParcelable("pendingIntent");
+                    if (callback.resolution != null) {
+                        pendingIntent = (PendingIntent) callback.resolution.getParcelable("pendingIntent");
                     }
 
-                    callback.hideSystemUI(new helper.Fold(callback.bindCameraUseCases, pendingIntent));
+                    callback.handleServiceFailure(new helper.ConnectionResult(callback.statusCode, pendingIntent));
                 }
             }
 
             synchronized (callback) {
                 // Marked done even when no result was delivered because the status was already
                 // cleared.
-                callback.setGalleryThumbnail = true;
+                callback.used = true;
             }
 
             synchronized (callback) {
-                callback.hideSystemUI = null;
+                callback.listener = null;
             }
 
             // Each 1, 2 or 7 message unregisters its listener, whether or not a result was
             // delivered.
-            synchronized (callback.setUpCamera.hasFrontCamera) {
-                callback.setUpCamera.hasFrontCamera.remove(callback);
+            synchronized (callback.callbackProxyListOwner.callbackProxyList) {
+                callback.callbackProxyListOwner.callbackProxyList.remove(callback);
             }
             return;
         }

@@ -4,31 +4,31 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public final class ResultSet implements IInterface {
-    public final IBinder hideSystemUI;
+public final class IGmsServiceBroker implements IInterface {
+    public final IBinder remote;
 
-    public ResultSet(IBinder binder) {
-        this.hideSystemUI = binder;
+    public IGmsServiceBroker(IBinder binder) {
+        this.remote = binder;
     }
 
     public final IBinder asBinder() {
-        return this.hideSystemUI;
+        return this.remote;
     }
 
     /**
      * Sends transaction 46 on the broker interface: the callback binder, then a 1 before the
      * request, as AIDL does for a present parcelable.
      */
-    public final void bindCameraUseCases(SliceProvider sliceProvider, SpannedString spannedString) {
+    public final void getService(GmsCallbacks callbacks, SpannedString request) {
         try {
             Parcel data = Parcel.obtain();
             Parcel reply = Parcel.obtain();
             try {
                 data.writeInterfaceToken("com.google.android.gms.common.internal.IGmsServiceBroker");
-                data.writeStrongBinder(sliceProvider);
+                data.writeStrongBinder(callbacks);
                 data.writeInt(1);
-                android.support.wearable.complications.SpannedString.hideSystemUI(spannedString, data, 0);
-                hideSystemUI.transact(46, data, reply, 0);
+                android.support.wearable.complications.SpannedString.hideSystemUI(request, data, 0);
+                remote.transact(46, data, reply, 0);
                 // Rethrows any exception reported by the remote side. The finally block recycles
                 // both parcels even when transact or this call throws.
                 reply.readException();

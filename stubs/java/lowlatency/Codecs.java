@@ -4,13 +4,13 @@ package lowlatency;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ResultCallback {
+public final class Codecs {
 
-    private ResultCallback() {
+    private Codecs() {
     }
 
     /** A parcelable after its presence flag, or null. */
-    public static Object hideSystemUI(Parcel in, Parcelable.Creator creator) {
+    public static Object createParcelable(Parcel in, Parcelable.Creator creator) {
         return in.readInt() == 0 ? null : creator.createFromParcel(in);
     }
 }

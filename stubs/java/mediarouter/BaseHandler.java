@@ -4,13 +4,13 @@ package mediarouter;
 import android.os.Handler;
 import android.os.Looper;
 
-public class CipherOutputStream extends Handler {
+public class BaseHandler extends Handler {
 
-    public CipherOutputStream(Looper looper) {
+    public BaseHandler(Looper looper) {
         super(looper);
     }
 
-    public CipherOutputStream(Looper looper, Handler.Callback callback) {
+    public BaseHandler(Looper looper, Handler.Callback callback) {
         super(looper, callback);
     }
 }

@@ -2,11 +2,11 @@
 // instance only.
 package helper;
 
-public final class CipherOutputStream {
+public final class GoogleApiAvailability {
 
     /** The shared instance. */
-    public static final CipherOutputStream setGalleryThumbnail = new CipherOutputStream();
+    public static final GoogleApiAvailability INSTANCE = new GoogleApiAvailability();
 
-    private CipherOutputStream() {
+    private GoogleApiAvailability() {
     }
 }

@@ -1,8 +1,8 @@
 package info;
 
-public interface ArrayList {
+public interface ResultConverter {
   /**
    * Implementations map a ui.ArrayList to a result of any type.
    */
-  public Object removeCameraStateObservers(ui.Result list);
+  public Object convert(ui.Result list);
 }

@@ -8,12 +8,12 @@ import android.os.Parcel;
 
 import com.google.android.gms.host.PlayServicesHost;
 
-public final class SliceProvider extends lowlatency.Fold {
+public final class GmsCallbacks extends lowlatency.BaseStub {
 
     private QueueRequest client;
     private final int generation;
 
-    public SliceProvider(QueueRequest client, int generation) {
+    public GmsCallbacks(QueueRequest client, int generation) {
         super(PlayServicesHost.GMS_CALLBACKS, 0);
         this.client = client;
         this.generation = generation;
@@ -21,7 +21,7 @@ public final class SliceProvider extends lowlatency.Fold {
 
     /** onPostInitComplete(status, service, extras): the client goes on with the service, once. */
     @Override
-    public boolean bindCameraUseCases(int code, Parcel data, Parcel reply) {
+    public boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         if (code != PlayServicesHost.ON_POST_INIT_COMPLETE) {
             return false;
         }
@@ -30,7 +30,7 @@ public final class SliceProvider extends lowlatency.Fold {
         Bundle extras = data.readInt() == 0 ? null : Bundle.CREATOR.createFromParcel(data);
         QueueRequest target = client;
         changes.MergedHelpers.checkNotNull(target, "onPostInitComplete can be called only once per call to getRemoteService");
-        target.updateUI(status, service, extras, generation);
+        target.onPostInitHandler(status, service, extras, generation);
         client = null;
         if (reply != null) {
             reply.writeNoException();

@@ -5,6 +5,6 @@ import android.os.IInterface;
 /**
  * Binder interface of an account accessor.
  */
-public interface ApplicationExitInfo extends IInterface {
+public interface IAccountAccessor extends IInterface {
 
 }

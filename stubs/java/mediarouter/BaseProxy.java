@@ -7,12 +7,12 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class Fold implements IInterface {
+public abstract class BaseProxy implements IInterface {
 
     private final IBinder remote;
     private final String descriptor;
 
-    protected Fold(IBinder remote, String descriptor, int kind) {
+    protected BaseProxy(IBinder remote, String descriptor, int kind) {
         this.remote = remote;
         this.descriptor = descriptor;
     }
@@ -23,20 +23,20 @@ public abstract class Fold implements IInterface {
     }
 
     /** A new call's data with the interface token. */
-    public Parcel updateCameraUi() {
+    public Parcel obtainAndWriteInterfaceToken() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(descriptor);
         return data;
     }
 
     /** Makes the call and reads its exception; a RemoteException leaves undeclared, as the callers expect. */
-    public void bindCameraUseCases(Parcel data, int code) {
+    public void transactAndReadExceptionReturnVoid(Parcel data, int code) {
         Parcel reply = Parcel.obtain();
         try {
             remote.transact(code, data, reply, 0);
             reply.readException();
         } catch (RemoteException e) {
-            throw Fold.<RuntimeException>sneakyThrow(e);
+            throw BaseProxy.<RuntimeException>sneakyThrow(e);
         } finally {
             data.recycle();
             reply.recycle();

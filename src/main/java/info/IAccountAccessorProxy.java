@@ -6,25 +6,25 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class NegativeArraySizeException implements ApplicationExitInfo, IInterface {
-    public final IBinder hideSystemUI;
+public final class IAccountAccessorProxy implements IAccountAccessor, IInterface {
+    public final IBinder remote;
 
-    public NegativeArraySizeException(IBinder iBinder) {
-        hideSystemUI = iBinder;
+    public IAccountAccessorProxy(IBinder binder) {
+        remote = binder;
     }
 
     @Override
     public final IBinder asBinder() {
-        return hideSystemUI;
+        return remote;
     }
 
-    public final Account bindCameraUseCases() throws RemoteException {
+    public final Account getAccount() throws RemoteException {
         Parcel data = Parcel.obtain();
         // Sends transaction code 2 with this interface token.
         data.writeInterfaceToken("com.google.android.gms.common.internal.IAccountAccessor");
         Parcel reply = Parcel.obtain();
         try {
-            hideSystemUI.transact(2, data, reply, 0);
+            remote.transact(2, data, reply, 0);
             reply.readException();
         } catch (RuntimeException e) {
             reply.recycle();
@@ -33,7 +33,7 @@ public final class NegativeArraySizeException implements ApplicationExitInfo, II
             data.recycle();
         }
         // The account is read before the reply is recycled.
-        Account account = (Account) lowlatency.ResultCallback.hideSystemUI(reply, Account.CREATOR);
+        Account account = (Account) lowlatency.Codecs.createParcelable(reply, Account.CREATOR);
         reply.recycle();
         return account;
     }

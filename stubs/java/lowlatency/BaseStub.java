@@ -1,5 +1,5 @@
 // Stand-in for Play services' internal binder stub base (scrambled names), written from its callers: a local
-// Binder with its interface descriptor, handing each call to bindCameraUseCases.
+// Binder with its interface descriptor, handing each call to dispatchTransaction.
 package lowlatency;
 
 import android.os.Binder;
@@ -8,11 +8,11 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class Fold extends Binder implements IInterface {
+public class BaseStub extends Binder implements IInterface {
 
     private final String descriptor;
 
-    public Fold(String descriptor, int unused) {
+    public BaseStub(String descriptor, int unused) {
         this.descriptor = descriptor;
         if (descriptor != null) {
             attachInterface(this, descriptor);
@@ -25,7 +25,7 @@ public class Fold extends Binder implements IInterface {
     }
 
     /** Handles a call of the interface; false when the code is not one of its own. */
-    public boolean bindCameraUseCases(int code, Parcel data, Parcel reply) throws RemoteException {
+    public boolean dispatchTransaction(int code, Parcel data, Parcel reply) throws RemoteException {
         return false;
     }
 
@@ -35,6 +35,6 @@ public class Fold extends Binder implements IInterface {
             return super.onTransact(code, data, reply, flags);
         }
         data.enforceInterface(descriptor);
-        return bindCameraUseCases(code, data, reply);
+        return dispatchTransaction(code, data, reply);
     }
 }
