@@ -9,7 +9,7 @@ import android.os.Parcelable;
 import java.util.Objects;
 
 public final class ConnectionResult extends res.AbstractSafeParcelable {
-    public static final Parcelable.Creator<ConnectionResult> CREATOR = new android.support.wearable.complications.SpannedString(28);
+    public static final Parcelable.Creator<ConnectionResult> CREATOR = new android.support.wearable.complications.SharedParcelableCreator(28);
 
     /** RESULT_SUCCESS. */
     public static final ConnectionResult RESULT_SUCCESS = new ConnectionResult(0);

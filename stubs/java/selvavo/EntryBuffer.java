@@ -25,12 +25,12 @@ public abstract class EntryBuffer implements DataBuffer {
                 return;
             }
             ArrayList starts = new ArrayList();
-            int rows = dataHolder.updateCameraSwitchButton;
+            int rows = dataHolder.rowCount;
             if (rows > 0) {
                 starts.add(0);
-                String last = dataHolder.initializeUI(0, dataHolder.getWindowIndex(0), keyColumn);
+                String last = dataHolder.getString(0, dataHolder.getWindowIndex(0), keyColumn);
                 for (int row = 1; row < rows; row++) {
-                    String key = dataHolder.initializeUI(row, dataHolder.getWindowIndex(row), keyColumn);
+                    String key = dataHolder.getString(row, dataHolder.getWindowIndex(row), keyColumn);
                     if (!key.equals(last)) {
                         last = key;
                         starts.add(row);

@@ -3,7 +3,7 @@ package vectordrawable;
 
 import java.util.Set;
 
-public final class CapabilityInfoImpl implements splashscreens.Fold {
+public final class CapabilityInfoImpl implements splashscreens.CapabilityInfo {
 
     private final Rational capability;
 
@@ -12,7 +12,7 @@ public final class CapabilityInfoImpl implements splashscreens.Fold {
     }
 
     @Override
-    public Set getCameraSelector() {
-        return capability.getCameraSelector();
+    public Set getNodes() {
+        return capability.getNodes();
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.common.data.DataHolder;
 import java.util.Collections;
 import java.util.Map;
 
-public class DataItemRef extends selvavo.DataRowRef implements splashscreens.CipherOutputStream {
+public class DataItemRef extends selvavo.DataRowRef implements splashscreens.DataItem {
 
     public DataItemRef(DataHolder dataHolder, int row, int rowCount) {
         super(dataHolder, row);

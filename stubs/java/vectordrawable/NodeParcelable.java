@@ -4,7 +4,7 @@ package vectordrawable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class NodeParcelable extends res.AbstractSafeParcelable implements splashscreens.QueueRequest {
+public final class NodeParcelable extends res.AbstractSafeParcelable implements splashscreens.Node {
     public static final Parcelable.Creator<NodeParcelable> CREATOR = new WearableParcelableCreator(12);
 
     /** The node id. */

@@ -108,7 +108,7 @@ public final class ApkChecksum extends layouts.SpannedString implements experime
                 Object[] objArr = (Object[]) this.bindCameraUseCases;
                 // A null array is rejected here rather than inside the wrapper.
                 Intrinsics.checkNotNullParameter(objArr, "array");
-                return new selvavo.ResultCallback(objArr);
+                return new selvavo.BufferOrArrayIterator(objArr);
             // Every tag from 7 upward lands here.
             default:
                 work.QueueRequest queueRequest2 = (work.QueueRequest) this.bindCameraUseCases;

@@ -95,8 +95,8 @@ public final class Fold {
                 int scale = battery == null ? 0 : battery.getIntExtra(android.os.BatteryManager.EXTRA_SCALE, -1);
                 futures.CertificateFactorySpi info = new futures.CertificateFactorySpi(
                         (int) ((float) level / (float) scale * 100), System.currentTimeMillis());
-                splashscreens.SpannedString dataMap = new splashscreens.SpannedString();
-                dataMap.hideSystemUI.put("battery_level",
+                splashscreens.DataMap dataMap = new splashscreens.DataMap();
+                dataMap.map.put("battery_level",
                         paging.Fold.bindCameraUseCases.encodeToString(futures.Fold.hideSystemUI, info));
                 list.ArrayList put = new vectordrawable.DataClient(context, ui.Settings.DEFAULT_SETTINGS)
                         .putDataItem("/watch_battery_info", dataMap);

@@ -79,8 +79,8 @@ public class MergedHelpers implements contract.CipherOutputStream, contract.Resu
     // Members DataListenerService's run calls (issue 5).
 
     /** The DataMap from its message: puts an entry's value under its key. */
-    public static void putDataMapEntry(java.util.ArrayList assets, splashscreens.SpannedString dataMap, String key, Object value) {
-        dataMap.hideSystemUI.put(key, value);
+    public static void putDataMapEntry(java.util.ArrayList assets, splashscreens.DataMap dataMap, String key, Object value) {
+        dataMap.map.put(key, value);
     }
 
     /** The app's widget update (updateAppWidget): the stored watch battery level, drawn into the widget. */

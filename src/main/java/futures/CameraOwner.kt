@@ -40,8 +40,8 @@ val CameraOwner.messageClient: vectordrawable.MessageClient
 fun <T : Application> CameraOwner.getApplication(): T = bindCameraUseCases as T
 
 /** The nodes that have the capability. */
-val splashscreens.Fold.nodes: Set<*>
-    get() = cameraSelector
+val splashscreens.CapabilityInfo.nodes: Set<*>
+    get() = getNodes()
 
 /** The Play Store's start on the watch (PreferencesFactory) as a Kotlin suspend block. */
 @Suppress("UNCHECKED_CAST")

@@ -87,7 +87,7 @@ class PreferencesFactory(
             aspectRatio = hasFrontCamera
         }
         while (updateCameraUi!!.hasNext()) {
-            val request = updateCameraUi.next() as splashscreens.QueueRequest?
+            val request = updateCameraUi.next() as splashscreens.Node?
             // A failure for one entry does not stop the others.
             try {
                 val formatter: ongoing.UnlocalizedNumberRangeFormatter =

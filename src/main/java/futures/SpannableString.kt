@@ -77,13 +77,13 @@ class SpannableString(
                 }
             }
             try {
-                val cameraSelector: Set<*> = (o1 as splashscreens.Fold).cameraSelector
+                val nodes: Set<*> = (o1 as splashscreens.CapabilityInfo).nodes
                 // With an empty set the fallback call runs, but processing still goes on and
                 // computeRelativeRotation gets the empty set.
-                if (cameraSelector.isEmpty()) {
+                if (nodes.isEmpty()) {
                     android.Fold.loadInputBuffer(updateCameraUi, android.Fold.findNextJpegEndMarker(updateCameraUi))
                 }
-                val s: String? = android.Fold.computeRelativeRotation(cameraSelector)
+                val s: String? = android.Fold.computeRelativeRotation(nodes)
                 // When s is null, nothing is sent and the method returns normally without the
                 // fallback.
                 if (s != null) {

@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 public final class CertificateFactorySpi extends res.AbstractSafeParcelable {
     public static final Parcelable.Creator<CertificateFactorySpi> CREATOR =
-            new android.support.wearable.complications.SpannedString(29);
+            new android.support.wearable.complications.SharedParcelableCreator(29);
     public final String name;
     public final int oldVersion;
     public final long version;

@@ -13,7 +13,7 @@ public final class AssistContent extends res.AbstractSafeParcelable {
      * The creator must read fields back in the id order that writeToParcel uses.
      */
     public final static Parcelable.Creator<AssistContent> CREATOR =
-        new android.support.wearable.complications.SpannedString(23);
+        new android.support.wearable.complications.SharedParcelableCreator(23);
     public final int versionCode;
     public final IBinder accountAccessorBinder;
     public final helper.ConnectionResult connectionResult;

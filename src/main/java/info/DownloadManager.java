@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class DownloadManager extends res.AbstractSafeParcelable {
   public static final Parcelable.Creator<DownloadManager> CREATOR =
-      new android.support.wearable.complications.SpannedString(20);
+      new android.support.wearable.complications.SharedParcelableCreator(20);
   public final int telemetryConfigVersion;
   /**
    * Not final, unlike the id, so the list can be replaced after construction.

@@ -27,7 +27,7 @@ public final class IGmsServiceBroker implements IInterface {
                 data.writeInterfaceToken("com.google.android.gms.common.internal.IGmsServiceBroker");
                 data.writeStrongBinder(callbacks);
                 data.writeInt(1);
-                android.support.wearable.complications.SpannedString.hideSystemUI(request, data, 0);
+                android.support.wearable.complications.SharedParcelableCreator.writeGetServiceRequest(request, data, 0);
                 remote.transact(46, data, reply, 0);
                 // Rethrows any exception reported by the remote side. The finally block recycles
                 // both parcels even when transact or this call throws.

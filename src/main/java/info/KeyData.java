@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class KeyData extends res.AbstractSafeParcelable {
-    public static final Parcelable.Creator<KeyData> CREATOR = new android.support.wearable.complications.SpannedString(25);
+    public static final Parcelable.Creator<KeyData> CREATOR = new android.support.wearable.complications.SharedParcelableCreator(25);
     public final Bundle extras;
     public final Rational connectionTelemetryConfiguration;
     public final int field3;

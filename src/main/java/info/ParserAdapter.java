@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 public final class ParserAdapter extends res.AbstractSafeParcelable {
-    public static final Parcelable.Creator<ParserAdapter> CREATOR = new android.support.wearable.complications.SpannedString(22);
+    public static final Parcelable.Creator<ParserAdapter> CREATOR = new android.support.wearable.complications.SharedParcelableCreator(22);
     public final int versionCode;
     public final int sessionId;
     public final Account account;

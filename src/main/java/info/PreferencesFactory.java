@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class PreferencesFactory extends res.AbstractSafeParcelable {
-    public static final Parcelable.Creator<PreferencesFactory> CREATOR = new android.support.wearable.complications.SpannedString(21);
+    public static final Parcelable.Creator<PreferencesFactory> CREATOR = new android.support.wearable.complications.SharedParcelableCreator(21);
     public final int methodKey;
     public final int resultStatusCode;
     public final int connectionResultStatusCode;

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * end.
  */
 public final class Rational extends res.AbstractSafeParcelable {
-	public static final Parcelable.Creator<Rational> CREATOR = new android.support.wearable.complications.SpannedString(26);
+	public static final Parcelable.Creator<Rational> CREATOR = new android.support.wearable.complications.SharedParcelableCreator(26);
 	public final SubscriptionManager rootTelemetryConfiguration;
 	public final boolean methodInvocationTelemetryEnabled;
 	public final boolean methodTimingTelemetryEnabled;

@@ -12,7 +12,7 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Scope;
 
 public final class SpannedString extends res.AbstractSafeParcelable {
-    public static final Parcelable.Creator<SpannedString> CREATOR = new android.support.wearable.complications.SpannedString(27);
+    public static final Parcelable.Creator<SpannedString> CREATOR = new android.support.wearable.complications.SharedParcelableCreator(27);
     public final int version;
     public final int serviceId;
     public final int clientLibraryVersion;
@@ -100,6 +100,6 @@ public final class SpannedString extends res.AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // Serialization lives with the creator type, so field order changes must be made there.
-        android.support.wearable.complications.SpannedString.hideSystemUI(this, parcel, i);
+        android.support.wearable.complications.SharedParcelableCreator.writeGetServiceRequest(this, parcel, i);
     }
 }

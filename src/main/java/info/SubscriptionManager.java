@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class SubscriptionManager extends res.AbstractSafeParcelable {
-    public static final Parcelable.Creator<SubscriptionManager> CREATOR = new android.support.wearable.complications.SpannedString(24);
+    public static final Parcelable.Creator<SubscriptionManager> CREATOR = new android.support.wearable.complications.SharedParcelableCreator(24);
     public final int version;
     public final boolean methodInvocationTelemetryEnabled;
     public final boolean methodTimingTelemetryEnabled;

@@ -21,7 +21,7 @@ public final class ThaiBuddhistEra implements ui.StatusListener {
     public final void onComplete(Status status) {
         // Any code of zero or below counts as success. Positive codes fail the task with an
         // exception mapped from the status.
-        boolean isSuccess = status.setUpCamera <= 0;
+        boolean isSuccess = status.statusCode <= 0;
         list.Rational task = this.taskCompletionSource;
         if (!isSuccess) {
             task.hideSystemUI(changes.MergedHelpers.fromStatus(status));

@@ -42,10 +42,10 @@ public class DataBufferIterator implements Iterator {
     //     indexed sequence
     public int mPosition;
 
-    public DataBufferIterator(DataBuffer constantPool) {
+    public DataBufferIterator(DataBuffer dataBuffer) {
         mType = 0;
-        changes.Preconditions.checkNotNull(constantPool);
-        mSource = constantPool;
+        changes.Preconditions.checkNotNull(dataBuffer);
+        mSource = dataBuffer;
         // Starts before the first entry; next() pre-increments to index 0.
         mPosition = -1;
     }
@@ -53,9 +53,9 @@ public class DataBufferIterator implements Iterator {
     /**
      * No null check here; mPosition starts at 0.
      */
-    public DataBufferIterator(ElementList constantPool) {
+    public DataBufferIterator(ElementList elementList) {
         mType = 5;
-        mSource = constantPool;
+        mSource = elementList;
     }
 
     public DataBufferIterator(IndexedSequence entries) {
@@ -118,8 +118,8 @@ public class DataBufferIterator implements Iterator {
                 break;
 
             case 1:
-                byte[] dataArray = (byte[]) mSource;
-                hasNext = mPosition < dataArray.length;
+                byte[] byteArray = (byte[]) mSource;
+                hasNext = mPosition < byteArray.length;
                 break;
 
             case 2:
@@ -138,8 +138,8 @@ public class DataBufferIterator implements Iterator {
                 break;
 
             case 5:
-                ElementList constantPool = (ElementList) mSource;
-                hasNext = mPosition < constantPool.getSize();
+                ElementList elementList = (ElementList) mSource;
+                hasNext = mPosition < elementList.getSize();
                 break;
 
             case 6:
@@ -184,11 +184,11 @@ public class DataBufferIterator implements Iterator {
                     int nextStartRow;
                     if (entryIndex == lastEntryIndex) {
                         changes.Preconditions.checkNotNull(dataHolder);
-                        nextStartRow = dataHolder.updateCameraSwitchButton;
+                        nextStartRow = dataHolder.rowCount;
                     } else {
                         nextStartRow = (Integer) entryBuffer.entryStartRows.get(entryIndex + 1);
                     }
-                    // The count is the gap to the next start row, or to updateCameraSwitchButton
+                    // The count is the gap to the next start row, or to rowCount
                     // for the last entry. Starts [0, 2, 5] with 7 give 2, 3 and 2 rows.
                     int rowCount = nextStartRow - ((Integer) entryBuffer.entryStartRows.get(entryIndex)).intValue();
                     if (rowCount == 1) {
@@ -215,15 +215,15 @@ public class DataBufferIterator implements Iterator {
                 break;
 
             case 1:
-                byte[] dataArray = (byte[]) mSource;
+                byte[] byteArray = (byte[]) mSource;
                 final int bytePosition = mPosition;
                 // Checked before advancing, so a failed call leaves mPosition unchanged and later
                 // calls keep failing.
-                if (bytePosition >= dataArray.length) {
+                if (bytePosition >= byteArray.length) {
                     throw new NoSuchElementException(String.valueOf(mPosition));
                 } else {
                     mPosition += 1;
-                    next = new ByteBox(dataArray[bytePosition]);
+                    next = new ByteBox(byteArray[bytePosition]);
                     break;
                 }
 
@@ -274,9 +274,9 @@ public class DataBufferIterator implements Iterator {
                 if (index < 0) {
                     throw new ArithmeticException("Index overflow has happened.");
                 }
-                final Object elem = ((Iterator) mSource).next();
+                final Object element = ((Iterator) mSource).next();
                 // Pairs each element with its zero-based position.
-                next = new IndexedElement(index, elem);
+                next = new IndexedElement(index, element);
                 break;
 
             case 7:
@@ -293,8 +293,8 @@ public class DataBufferIterator implements Iterator {
             default:
                 IndexedSequence entries = (IndexedSequence) mSource;
                 // Index is the length minus the remaining count, read before the decrement.
-                int index2 = entries.getLength() - mPosition--;
-                next = entries.elementAt(index2);
+                int elementIndex = entries.getLength() - mPosition--;
+                next = entries.elementAt(elementIndex);
                 break;
         }
         return next;

@@ -33,7 +33,7 @@ public abstract class DataRowRef {
 			mDataHolder = dataHolder;
 			// The row must lie in [0, mDataHolder.updateCameraSwitchButton); any other value
 			// throws IllegalStateException.
-			if (!(rowIndex >= 0 && rowIndex < mDataHolder.updateCameraSwitchButton)) {
+			if (!(rowIndex >= 0 && rowIndex < mDataHolder.rowCount)) {
 				throw new IllegalStateException();
 			}
 			mRowIndex = rowIndex;
@@ -64,6 +64,6 @@ public abstract class DataRowRef {
 		}
 
 		public final String getString(String fieldName) {
-			return mDataHolder.initializeUI(mRowIndex, mWindowIndex, fieldName);
+			return mDataHolder.getString(mRowIndex, mWindowIndex, fieldName);
 		}
 }

@@ -18,12 +18,12 @@ public final class ApplicationExitInfo extends res.AbstractSafeParcelable implem
     }
 
     public final Status getResultStatus() {
-        // A non-null name gives aspectRatio; a null name gives hasBackCamera, whatever the list
+        // A non-null name gives RESULT_SUCCESS; a null name gives RESULT_CANCELED, whatever the list
         // holds.
         if (this.name != null) {
-            return Status.aspectRatio;
+            return Status.RESULT_SUCCESS;
         }
-        return Status.hasBackCamera;
+        return Status.RESULT_CANCELED;
     }
 
     public final void writeToParcel(Parcel parcel, int i) {

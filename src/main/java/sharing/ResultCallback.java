@@ -19,12 +19,12 @@ public final class ResultCallback extends res.AbstractSafeParcelable implements 
     }
 
     public final Status getResultStatus() {
-        // An int of exactly 0 in the second field gives aspectRatio. Any other value, negative
-        // included, gives hasBackCamera.
+        // An int of exactly 0 in the second field gives RESULT_SUCCESS. Any other value, negative
+        // included, gives RESULT_CANCELED.
         if (this.connectionResultCode == 0) {
-            return Status.aspectRatio;
+            return Status.RESULT_SUCCESS;
         }
-        return Status.hasBackCamera;
+        return Status.RESULT_CANCELED;
     }
 
     public final void writeToParcel(Parcel parcel, int i) {

@@ -52,7 +52,7 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
         String clientPackageName = settingsBuilder.realClientClassName;
         info.CipherOutputStream clientSettings = new info.CipherOutputStream(account, scopes, clientClassName,
                 clientPackageName);
-        multiprocess.FilterListener clientBuilder = (multiprocess.FilterListener) googleApi.api.setUpCamera;
+        multiprocess.FilterListener clientBuilder = (multiprocess.FilterListener) googleApi.api.clientBuilder;
         Intrinsics.checkNotNull(clientBuilder);
         info.QueueRequest googleApiClient = clientBuilder.hideSystemUI(googleApi.context, looper, clientSettings,
                 googleApi.apiOptions, this, this);

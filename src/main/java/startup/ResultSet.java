@@ -17,8 +17,8 @@ public final class ResultSet extends AbstractApiClient {
     public final ApiMethodImpl enqueue(ApiMethodImpl call) {
         ui.GoogleApi googleApi = this.googleApi;
         // The flag stays set if it was already true; otherwise it takes the current value of
-        // BasePendingResult.enableUI.
-        call.enqueuedInTransform = call.enqueuedInTransform || (Boolean) BasePendingResult.enableUI.get();
+        // BasePendingResult.transformRunning.
+        call.enqueuedInTransform = call.enqueuedInTransform || (Boolean) BasePendingResult.transformRunning.get();
         GoogleApiManager manager = googleApi.manager;
         final StatusCallRunner runner = new StatusCallRunner(call);
         Handler handler = manager.handler;

@@ -38,7 +38,7 @@ public final class StatusCallRunner extends SecureRandom {
 
     @Override
     public final void reportException(RuntimeException exception) {
-        Object baseStatus = Status.aspectRatio;
+        Object baseStatus = Status.RESULT_SUCCESS;
         String simpleName = exception.getClass().getSimpleName();
         String localizedMessage = exception.getLocalizedMessage();
         // For an IllegalStateException with message "boom" this is 21 + 2 + 4 = 27; a null message

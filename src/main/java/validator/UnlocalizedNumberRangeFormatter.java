@@ -3,9 +3,9 @@ package validator;
 import android.graphics.Rect;
 import android.util.Base64;
 
-import com.google.android.gms.internal.wearable.AbstractWindowedCursor;
-import com.google.android.gms.internal.wearable.MicrophoneInfo;
-import com.google.android.gms.internal.wearable.PreferenceFragment;
+import com.google.android.gms.internal.wearable.DataMapMessage;
+import com.google.android.gms.internal.wearable.DataMapEntry;
+import com.google.android.gms.internal.wearable.InvalidProtocolBufferException;
 import com.google.android.gms.wearable.Asset;
 
 import inputmethod.ResultSet;
@@ -87,31 +87,31 @@ public final class UnlocalizedNumberRangeFormatter {
         // Accepted only when there is payload data or no assets. Assets without data mean the item
         // was not built as a data map.
         if (data != null || assistContent.assets().isEmpty()) {
-            splashscreens.SpannedString spannedString = new splashscreens.SpannedString();
+            splashscreens.DataMap spannedString = new splashscreens.DataMap();
             if (data != null) {
                 try {
                     if (false) {
-                        throw (PreferenceFragment) null;
+                        throw (InvalidProtocolBufferException) null;
                     }
                     ArrayList arrayList = new ArrayList();
                     int size = assistContent.assets().size();
                     for (int i = 0; i < size; i++) {
                         // Assets are looked up by the index keys "0", "1" and so on up to the
                         // asset count, and a missing key throws.
-                        splashscreens.Rational rational = (splashscreens.Rational) assistContent.assets().get(Integer.toString(i));
+                        splashscreens.DataItemAsset rational = (splashscreens.DataItemAsset) assistContent.assets().get(Integer.toString(i));
                         if (rational == null) {
                             throw new IllegalStateException("Cannot find DataItemAsset referenced in data at " + i + " for " + assistContent.toString());
                         }
-                        String assetId = rational.setGalleryThumbnail();
+                        String assetId = rational.getId();
                         Intrinsics.checkNotNull(assetId);
                         arrayList.add(new Asset(null, assetId, null, null));
                     }
-                    Iterator it = AbstractWindowedCursor.getFileSizeFromUri(data, com.google.android.gms.internal.wearable.CustomFallbackBuilder.hideSystemUI).navigateToCapture().iterator();
+                    Iterator it = DataMapMessage.parseFrom(data, com.google.android.gms.internal.wearable.ExtensionRegistryLite.EMPTY_REGISTRY_LITE).getEntries().iterator();
                     while (it.hasNext()) {
-                        MicrophoneInfo microphoneInfo = (MicrophoneInfo) it.next();
-                        changes.MergedHelpers.putDataMapEntry(arrayList, spannedString, microphoneInfo.navigateToCapture(), microphoneInfo.getAbsolutePathFromUri());
+                        DataMapEntry microphoneInfo = (DataMapEntry) it.next();
+                        changes.MergedHelpers.putDataMapEntry(arrayList, spannedString, microphoneInfo.getKey(), microphoneInfo.getValue());
                     }
-                } catch (PreferenceFragment | NullPointerException e) {
+                } catch (InvalidProtocolBufferException | NullPointerException e) {
                     String uri = String.valueOf(assistContent.uri());
                     Base64.encodeToString(data, 0);
                     throw new IllegalStateException("Unable to parse datamap from dataItem.  uri=".concat(uri), e);

@@ -8,13 +8,13 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class DataItemEntity implements splashscreens.CipherOutputStream
+public final class DataItemEntity implements splashscreens.DataItem
 {
     public final Uri uri;
     public final byte[] data;
     public final Map assets;
     
-    public DataItemEntity(final splashscreens.CipherOutputStream dataItem) {
+    public DataItemEntity(final splashscreens.DataItem dataItem) {
         this.uri = dataItem.getUri();
         this.data = dataItem.getData();
         final HashMap<Object, Object> hashMap = new HashMap<Object, Object>();
@@ -24,7 +24,7 @@ public final class DataItemEntity implements splashscreens.CipherOutputStream
             if (entry.getKey() != null) {
                 // Each value is stored as returned by its own freeze(), not as the source entry; a
                 // non-String key fails this cast.
-                hashMap.put((String) entry.getKey(), (splashscreens.Rational) ((splashscreens.Rational)entry.getValue()).observeCameraState());
+                hashMap.put((String) entry.getKey(), (splashscreens.DataItemAsset) ((splashscreens.DataItemAsset)entry.getValue()).freeze());
             }
         }
         // Callers of getAssets receive a read-only view, so the map cannot change after
@@ -86,7 +86,7 @@ public final class DataItemEntity implements splashscreens.CipherOutputStream
             sb.append(", assets=[");
             String separator = "";
             for (final Map.Entry entry : (Set<Map.Entry>) this.assets.entrySet()) {
-                sb.append(separator).append((String) entry.getKey()).append(": ").append(((splashscreens.Rational)entry.getValue()).setGalleryThumbnail());
+                sb.append(separator).append((String) entry.getKey()).append(": ").append(((splashscreens.DataItemAsset)entry.getValue()).getId());
                 separator = ", ";
             }
             sb.append("]");

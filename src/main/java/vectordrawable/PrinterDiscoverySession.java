@@ -29,7 +29,7 @@ public final class PrinterDiscoverySession extends ApiMethodImpl {
         // The write order is callback, token, path, data, sent with code 12. This order and code
         // are the call contract with the remote side.
         Parcel out = stub.obtainAndWriteInterfaceToken();
-        int unusedHelperValue = com.google.android.gms.internal.wearable.AssistContent.hideSystemUI;
+        int unusedHelperValue = com.google.android.gms.internal.wearable.Codecs.initializationMarker;
         out.writeStrongBinder(callback);
         out.writeString(this.targetNodeId);
         out.writeString(this.path);

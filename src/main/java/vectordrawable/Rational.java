@@ -9,12 +9,12 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Rational extends res.AbstractSafeParcelable implements splashscreens.Fold {
+public final class Rational extends res.AbstractSafeParcelable implements splashscreens.CapabilityInfo {
     public static final Parcelable.Creator<Rational> CREATOR = new sharing.SafeParcelableCreator(4);
     public final String name;
     public final List nodes;
     /**
-     * Lock guarding the lazily built set in getCameraSelector.
+     * Lock guarding the lazily built set in getNodes.
      */
     public final Object lock = new Object();
     public HashSet nodeSet;
@@ -62,7 +62,7 @@ public final class Rational extends res.AbstractSafeParcelable implements splash
     }
 
     @Override
-    public final Set getCameraSelector() {
+    public final Set getNodes() {
         // The set is built from the list once, on the first call, and cached. Later list changes
         // never reach it, duplicates collapse, and every caller shares the same HashSet.
         synchronized (this.lock) {

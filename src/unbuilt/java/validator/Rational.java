@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.work.impl.WorkDatabase;
 
-import com.google.android.gms.internal.wearable.AssistContent;
+import com.google.android.gms.internal.wearable.Codecs;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import inputmethod.DrmInfoRequest;
@@ -118,7 +118,7 @@ public final class Rational
                 (list.Rational) value);
         ResponseCallbacks carExtender = new ResponseCallbacks(preferencesFactory, 1);
         Parcel parcel = drmInfo.updateCameraUi();
-        int hideSystemUI = AssistContent.hideSystemUI;
+        int hideSystemUI = Codecs.hideSystemUI;
         parcel.writeStrongBinder(carExtender);
         parcel.writeString(path);
         drmInfo.bindCameraUseCases(parcel, 63);

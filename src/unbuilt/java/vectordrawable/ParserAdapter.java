@@ -1,6 +1,6 @@
 package vectordrawable;
 
-public final class ParserAdapter extends selvavo.CertificateFactorySpi implements splashscreens.Rational {
+public final class ParserAdapter extends selvavo.CertificateFactorySpi implements splashscreens.DataItemAsset {
     @Override
     public final Object observeCameraState() {
         return new ThaiBuddhistEra(this);

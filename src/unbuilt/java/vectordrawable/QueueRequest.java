@@ -15,7 +15,7 @@ public final class QueueRequest implements splashscreens.ResultCallback {
         if (channel == null) {
             throw new NullPointerException("channel must not be null");
         }
-        ((splashscreens.SubscriptionManager)this.setGalleryThumbnail.setGalleryThumbnail).getClass();
+        ((splashscreens.WearableListenerService)this.setGalleryThumbnail.setGalleryThumbnail).getClass();
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class QueueRequest implements splashscreens.ResultCallback {
         if (channel == null) {
             throw new NullPointerException("channel must not be null");
         }
-        ((splashscreens.SubscriptionManager)this.setGalleryThumbnail.setGalleryThumbnail).getClass();
+        ((splashscreens.WearableListenerService)this.setGalleryThumbnail.setGalleryThumbnail).getClass();
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class QueueRequest implements splashscreens.ResultCallback {
         if (channel == null) {
             throw new NullPointerException("channel must not be null");
         }
-        ((splashscreens.SubscriptionManager)this.setGalleryThumbnail.setGalleryThumbnail).getClass();
+        ((splashscreens.WearableListenerService)this.setGalleryThumbnail.setGalleryThumbnail).getClass();
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class QueueRequest implements splashscreens.ResultCallback {
         if (channel == null) {
             throw new NullPointerException("channel must not be null");
         }
-        ((splashscreens.SubscriptionManager)this.setGalleryThumbnail.setGalleryThumbnail).getClass();
+        ((splashscreens.WearableListenerService)this.setGalleryThumbnail.setGalleryThumbnail).getClass();
     }
 }

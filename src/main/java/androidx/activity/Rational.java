@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
-import com.google.android.gms.internal.wearable.AssistContent;
+import com.google.android.gms.internal.wearable.Codecs;
 import com.google.android.gms.internal.wearable.KeyData;
 
 import java.util.Arrays;
@@ -157,7 +157,7 @@ public abstract class Rational {
      */
     public static UnsupportedOperationException aspectRatio(Parcel in)
     {
-        AssistContent.setGalleryThumbnail(in);
+        Codecs.enforceNoDataAvail(in);
         return new UnsupportedOperationException();
     }
 

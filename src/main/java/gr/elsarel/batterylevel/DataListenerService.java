@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import selvavo.ResultCallback;
+import selvavo.BufferOrArrayIterator;
 
 import com.google.android.gms.common.data.DataHolder;
 
@@ -16,9 +16,9 @@ import multiprocess.MessageDigest;
 
 import parse.Rational;
 
-import splashscreens.CertificateFactorySpi;
-import splashscreens.SpannedString;
-import splashscreens.SubscriptionManager;
+import splashscreens.DataEventBuffer;
+import splashscreens.DataMap;
+import splashscreens.WearableListenerService;
 
 import validator.UnlocalizedNumberRangeFormatter;
 
@@ -30,16 +30,16 @@ import vectordrawable.DataItemRef;
  * that level, the preferences and this service to a task started through
  * viewmodel.Fold.createRecorder.
  */
-public final class DataListenerService extends SubscriptionManager {
+public final class DataListenerService extends WearableListenerService {
 
     @Override
-    public final void observeCameraState(CertificateFactorySpi messageEvent) {
+    public final void onDataChanged(DataEventBuffer messageEvent) {
         Application application = getApplication();
         Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
         // The store comes from SecureRandom, so every event reuses the same process-wide instance.
         result.CertificateFactorySpi dataStore = SecureRandom.hideSystemUI(application);
         PreferenceFragment preferences = new PreferenceFragment(dataStore);
-        ResultCallback iterator = new ResultCallback(messageEvent);
+        BufferOrArrayIterator iterator = new BufferOrArrayIterator(messageEvent);
         while (iterator.hasNext()) {
             DataEventRef dataEvent = (DataEventRef) iterator.next();
             int type = dataEvent.row;
@@ -47,13 +47,13 @@ public final class DataListenerService extends SubscriptionManager {
             Intrinsics.checkNotNull(item);
 
             // type indexes into item. A negative value, or one at or above
-            // updateCameraSwitchButton, throws and stops the rest of the events in this call.
-            boolean inRange = type >= 0 && type < item.updateCameraSwitchButton;
+            // rowCount, throws and stops the rest of the events in this call.
+            boolean inRange = type >= 0 && type < item.rowCount;
 
             if (!inRange) {
                 throw new IllegalStateException();
             }
-            Uri uri = Uri.parse(item.initializeUI(type, item.updateUI(type),
+            Uri uri = Uri.parse(item.getString(type, item.findWindowIndex(type),
                     "path"));
             Intrinsics.checkNotNullExpressionValue(uri, "getUri(...)");
 
@@ -64,8 +64,8 @@ public final class DataListenerService extends SubscriptionManager {
                     case "/watch_battery_info":
                         DataItemRef observerGroup = new DataItemRef(item, dataEvent.row,
                                 dataEvent.rowCount);
-                        Object value = ((SpannedString) new UnlocalizedNumberRangeFormatter(observerGroup).setUpCamera)
-                                .hideSystemUI.get("battery_level");
+                        Object value = ((DataMap) new UnlocalizedNumberRangeFormatter(observerGroup).setUpCamera)
+                                .map.get("battery_level");
                         String str;
                         // A missing battery_level, or one that is not a String, becomes null, and
                         // that item is skipped.

@@ -101,11 +101,11 @@ public final class TestHost {
     }
 
     public static byte[] dataMap(Object batteryLevel) {
-        splashscreens.SpannedString dataMap = new splashscreens.SpannedString();
+        splashscreens.DataMap dataMap = new splashscreens.DataMap();
         if (batteryLevel != null) {
-            dataMap.hideSystemUI.put("battery_level", batteryLevel);
+            dataMap.map.put("battery_level", batteryLevel);
         }
-        return com.google.android.gms.internal.wearable.AbstractWindowedCursor.encode(dataMap);
+        return com.google.android.gms.internal.wearable.DataMapMessage.encode(dataMap);
     }
 
     /** The battery percentage in this device's /watch_battery_info item on the host, or null while there is none. */

@@ -61,9 +61,9 @@ public class WatchBatteryLevelWidgetTest {
     }
 
     private static byte[] batteryInfo(int level) {
-        splashscreens.SpannedString dataMap = new splashscreens.SpannedString();
-        dataMap.hideSystemUI.put("battery_level", "{\"timestamp\":1700000000000,\"batteryPercentage\":" + level + "}");
-        return com.google.android.gms.internal.wearable.AbstractWindowedCursor.encode(dataMap);
+        splashscreens.DataMap dataMap = new splashscreens.DataMap();
+        dataMap.map.put("battery_level", "{\"timestamp\":1700000000000,\"batteryPercentage\":" + level + "}");
+        return com.google.android.gms.internal.wearable.DataMapMessage.encode(dataMap);
     }
 
     @Test

@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import multiprocess.MessageDigest;
 
-import splashscreens.SubscriptionManager;
+import splashscreens.WearableListenerService;
 
 import validator.SpannedString;
 
 import vectordrawable.Rational;
 import vectordrawable.MessageEventParcelable;
 
-public final class MessageAndCapabilitiesListenerService extends SubscriptionManager {
+public final class MessageAndCapabilitiesListenerService extends WearableListenerService {
     @Override
-    public final void aspectRatio(MessageEventParcelable messageEvent) {
+    public final void onMessageReceived(MessageEventParcelable messageEvent) {
         Intrinsics.checkNotNullParameter(messageEvent, "messageEvent");
 
         String path = messageEvent.path;
@@ -42,9 +42,9 @@ public final class MessageAndCapabilitiesListenerService extends SubscriptionMan
     }
 
     @Override
-    public final void removeCameraStateObservers(Rational capabilityInfo) {
+    public final void onCapabilityChanged(Rational capabilityInfo) {
         Intrinsics.checkNotNullParameter(capabilityInfo, "capabilityInfo");
-        Set connectedNodes = capabilityInfo.getCameraSelector();
+        Set connectedNodes = capabilityInfo.getNodes();
         // Stops at once if getNodes returned null, before isEmpty is called.
         Intrinsics.checkNotNullExpressionValue(connectedNodes, "getNodes(...)");
 

@@ -42,7 +42,7 @@ public class MessageAndCapabilitiesListenerServiceTest {
         TestHost.setBattery(45, 100);
         MessageAndCapabilitiesListenerService service = Robolectric.setupService(MessageAndCapabilitiesListenerService.class);
 
-        service.aspectRatio(new vectordrawable.MessageEventParcelable(1, "/other_check", CHECK, "watch"));
+        service.onMessageReceived(new vectordrawable.MessageEventParcelable(1, "/other_check", CHECK, "watch"));
 
         TestHost.settle(() -> false, 1000);
         assertNull(TestHost.sentBatteryPercentage(host));

@@ -54,10 +54,10 @@ public class OtherDevice implements Node {
         } else if ("/watch_battery_check".equals(path)) {
             // The watch app's BatteryInfoData in its JSON form, under battery_level.
             String json = "{\"timestamp\":" + System.currentTimeMillis() + ",\"batteryPercentage\":" + batteryLevel + "}";
-            splashscreens.SpannedString dataMap = new splashscreens.SpannedString();
-            dataMap.hideSystemUI.put("battery_level", json);
+            splashscreens.DataMap dataMap = new splashscreens.DataMap();
+            dataMap.map.put("battery_level", json);
             host.putDataItem(id, "/watch_battery_info",
-                    com.google.android.gms.internal.wearable.AbstractWindowedCursor.encode(dataMap));
+                    com.google.android.gms.internal.wearable.DataMapMessage.encode(dataMap));
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Play services' Api token (what GoogleApiClient.Builder.addApi takes), written from its callers: the
-// scrambled client reads its client builder (setUpCamera).
+// scrambled client reads its client builder (clientBuilder).
 package com.google.android.gms.common.api;
 
 public final class Api {
@@ -7,7 +7,7 @@ public final class Api {
     /** The API's name. */
     public final String name;
     /** The builder of the API's client (a multiprocess.FilterListener). */
-    public final Object setUpCamera;
+    public final Object clientBuilder;
 
     public Api() {
         this(null, null);
@@ -15,6 +15,6 @@ public final class Api {
 
     public Api(String name, Object clientBuilder) {
         this.name = name;
-        this.setUpCamera = clientBuilder;
+        this.clientBuilder = clientBuilder;
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Play services' Scope (scrambled names), written from its callers: a parcelable OAuth scope, kind 17 of
-// android.support.wearable.complications.SpannedString; the Wearable client asks for none.
+// android.support.wearable.complications.SharedParcelableCreator; the Wearable client asks for none.
 package com.google.android.gms.common.api;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class Scope extends res.AbstractSafeParcelable {
-    public static final Parcelable.Creator<Scope> CREATOR = new android.support.wearable.complications.SpannedString(17);
+    public static final Parcelable.Creator<Scope> CREATOR = new android.support.wearable.complications.SharedParcelableCreator(17);
 
     private final String uri;
 

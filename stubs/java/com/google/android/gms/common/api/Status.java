@@ -7,12 +7,12 @@ import android.app.PendingIntent;
 public final class Status implements Result {
 
     /** RESULT_SUCCESS. */
-    public static final Status aspectRatio = new Status(0);
+    public static final Status RESULT_SUCCESS = new Status(0);
     /** RESULT_CANCELED. */
-    public static final Status hasBackCamera = new Status(16);
+    public static final Status RESULT_CANCELED = new Status(16);
 
     /** The status code (scrambled name); success when zero or below. */
-    public final int setUpCamera;
+    public final int statusCode;
     private final String statusMessage;
 
     public Status(int statusCode) {
@@ -20,7 +20,7 @@ public final class Status implements Result {
     }
 
     public Status(int statusCode, String statusMessage) {
-        this.setUpCamera = statusCode;
+        this.statusCode = statusCode;
         this.statusMessage = statusMessage;
     }
 
@@ -31,11 +31,11 @@ public final class Status implements Result {
     }
 
     public boolean isSuccess() {
-        return setUpCamera <= 0;
+        return statusCode <= 0;
     }
 
     public int getStatusCode() {
-        return setUpCamera;
+        return statusCode;
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class Status implements Result {
 
     @Override
     public String toString() {
-        return "Status{statusCode=" + setUpCamera + ", statusMessage=" + statusMessage + "}";
+        return "Status{statusCode=" + statusCode + ", statusMessage=" + statusMessage + "}";
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Play services' DataHolder (real name, scrambled members), written from its callers: a table of
-// rows in CursorWindows, read back by the project's own creator (complications.SpannedString kind 19).
+// rows in CursorWindows, read back by the project's own creator (complications.SharedParcelableCreator kind 19).
 package com.google.android.gms.common.data;
 
 import android.database.CursorWindow;
@@ -11,59 +11,59 @@ import java.io.Closeable;
 
 public final class DataHolder implements Parcelable, Closeable {
 
-    public static final Parcelable.Creator CREATOR = new android.support.wearable.complications.SpannedString(19);
+    public static final Parcelable.Creator CREATOR = new android.support.wearable.complications.SharedParcelableCreator(19);
 
     private final int versionCode;
     private final int statusCode;
     private final Bundle metadata;
 
     /** The column names, and each name's index. */
-    public final String[] setUpCamera;
-    public Bundle bindCameraUseCases;
+    public final String[] columns;
+    public Bundle columnIndices;
 
     /** The windows, the first row of each, and the row count. */
-    public final CursorWindow[] removeCameraStateObservers;
-    public int[] updateCameraUi;
-    public int updateCameraSwitchButton;
+    public final CursorWindow[] windows;
+    public int[] windowRowOffsets;
+    public int rowCount;
 
     public DataHolder(int versionCode, String[] columns, CursorWindow[] windows, int statusCode, Bundle metadata) {
         this.versionCode = versionCode;
-        this.setUpCamera = columns;
-        this.removeCameraStateObservers = windows;
+        this.columns = columns;
+        this.windows = windows;
         this.statusCode = statusCode;
         this.metadata = metadata;
     }
 
     /** getWindowIndex: the window that holds the row. */
     public int getWindowIndex(int row) {
-        if (row < 0 || row >= updateCameraSwitchButton) {
+        if (row < 0 || row >= rowCount) {
             throw new IllegalStateException();
         }
         int window = 0;
-        while (window < updateCameraUi.length && row >= updateCameraUi[window]) {
+        while (window < windowRowOffsets.length && row >= windowRowOffsets[window]) {
             window++;
         }
         return window - 1;
     }
 
     /** getWindowIndex, under the name DataListenerService uses. */
-    public int updateUI(int row) {
+    public int findWindowIndex(int row) {
         return getWindowIndex(row);
     }
 
     /** getString. */
-    public String initializeUI(int row, int window, String column) {
-        return removeCameraStateObservers[window].getString(row, bindCameraUseCases.getInt(column));
+    public String getString(int row, int window, String column) {
+        return windows[window].getString(row, columnIndices.getInt(column));
     }
 
     /** getByteArray. */
     public byte[] getByteArray(String column, int row, int window) {
-        return removeCameraStateObservers[window].getBlob(row, bindCameraUseCases.getInt(column));
+        return windows[window].getBlob(row, columnIndices.getInt(column));
     }
 
     @Override
     public void close() {
-        for (CursorWindow window : removeCameraStateObservers) {
+        for (CursorWindow window : windows) {
             window.close();
         }
     }
@@ -78,10 +78,10 @@ public final class DataHolder implements Parcelable, Closeable {
     public void writeToParcel(Parcel parcel, int flags) {
         int object = beginField(parcel, 20293);
         int field = beginField(parcel, 1);
-        parcel.writeStringArray(setUpCamera);
+        parcel.writeStringArray(columns);
         endField(parcel, field);
         field = beginField(parcel, 2);
-        parcel.writeTypedArray(removeCameraStateObservers, flags);
+        parcel.writeTypedArray(windows, flags);
         endField(parcel, field);
         parcel.writeInt((4 << 16) | 3);
         parcel.writeInt(statusCode);

@@ -1,5 +1,5 @@
 // Stand-in for Play services' GoogleSignInAccount (scrambled names), kind 16 of
-// android.support.wearable.complications.SpannedString, written from its callers; compile only.
+// android.support.wearable.complications.SharedParcelableCreator, written from its callers; compile only.
 package com.google.android.gms.auth.api.signin;
 
 import android.net.Uri;
@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 public class GoogleSignInAccount extends res.AbstractSafeParcelable {
     public static final Parcelable.Creator<GoogleSignInAccount> CREATOR =
-            new android.support.wearable.complications.SpannedString(16);
+            new android.support.wearable.complications.SharedParcelableCreator(16);
 
     public GoogleSignInAccount(int versionCode, String id, String idToken, String email, String displayName,
             Uri photoUrl, String serverAuthCode, long expirationTime, String obfuscatedIdentifier,

@@ -3,5 +3,5 @@ package com.google.android.gms.common.api.internal;
 
 public abstract class BasePendingResult {
     /** Whether the calling thread runs a result transform. */
-    public static final ThreadLocal enableUI = new startup.ThreadLocalDefault(0);
+    public static final ThreadLocal transformRunning = new startup.ThreadLocalDefault(0);
 }

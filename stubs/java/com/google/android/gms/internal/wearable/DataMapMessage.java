@@ -1,6 +1,6 @@
 // Stand-in for Play services Wearable's DataMap message and its byte form (scrambled names), written from its
 // callers. The bytes: the entry count, then per entry the key, a type byte and the value, as DataOutputStream
-// writes them. A data item's DataMap is written with encode and read back with getFileSizeFromUri.
+// writes them. A data item's DataMap is written with encode and read back with parseFrom.
 package com.google.android.gms.internal.wearable;
 
 import java.io.ByteArrayInputStream;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class AbstractWindowedCursor {
+public final class DataMapMessage {
 
     private static final byte BYTES = 1;
     private static final byte STRING = 2;
@@ -23,24 +23,24 @@ public final class AbstractWindowedCursor {
     private static final byte BYTE = 7;
     private static final byte BOOLEAN = 8;
 
-    private final List<MicrophoneInfo> entries;
+    private final List<DataMapEntry> entries;
 
-    private AbstractWindowedCursor(List<MicrophoneInfo> entries) {
+    private DataMapMessage(List<DataMapEntry> entries) {
         this.entries = entries;
     }
 
     /** The entries. */
-    public List<MicrophoneInfo> navigateToCapture() {
+    public List<DataMapEntry> getEntries() {
         return entries;
     }
 
     /** parseFrom. */
-    public static AbstractWindowedCursor getFileSizeFromUri(byte[] data, CustomFallbackBuilder registry)
-            throws PreferenceFragment {
+    public static DataMapMessage parseFrom(byte[] data, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
         try {
             DataInputStream in = new DataInputStream(new ByteArrayInputStream(data));
             int count = in.readInt();
-            List<MicrophoneInfo> entries = new ArrayList<>(count);
+            List<DataMapEntry> entries = new ArrayList<>(count);
             for (int i = 0; i < count; i++) {
                 String key = in.readUTF();
                 Object value;
@@ -74,28 +74,28 @@ public final class AbstractWindowedCursor {
                         value = in.readBoolean();
                         break;
                     default:
-                        throw new PreferenceFragment("Unknown value type " + type + " of key " + key);
+                        throw new InvalidProtocolBufferException("Unknown value type " + type + " of key " + key);
                 }
-                entries.add(new MicrophoneInfo(key, value));
+                entries.add(new DataMapEntry(key, value));
             }
             if (in.available() != 0) {
-                throw new PreferenceFragment("Bytes left after the last entry");
+                throw new InvalidProtocolBufferException("Bytes left after the last entry");
             }
-            return new AbstractWindowedCursor(entries);
-        } catch (PreferenceFragment e) {
+            return new DataMapMessage(entries);
+        } catch (InvalidProtocolBufferException e) {
             throw e;
         } catch (IOException e) {
-            throw new PreferenceFragment(e.toString());
+            throw new InvalidProtocolBufferException(e.toString());
         }
     }
 
     /** The bytes of a DataMap (toByteArray). */
-    public static byte[] encode(splashscreens.SpannedString dataMap) {
+    public static byte[] encode(splashscreens.DataMap dataMap) {
         try {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             DataOutputStream out = new DataOutputStream(bytes);
-            out.writeInt(dataMap.hideSystemUI.size());
-            for (Map.Entry<String, Object> entry : dataMap.hideSystemUI.entrySet()) {
+            out.writeInt(dataMap.map.size());
+            for (Map.Entry<String, Object> entry : dataMap.map.entrySet()) {
                 out.writeUTF(entry.getKey());
                 Object value = entry.getValue();
                 if (value instanceof byte[]) {

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.util.Map;
 
-public interface CipherOutputStream {
+public interface DataItem {
 
     Uri getUri();
 

@@ -1,11 +1,11 @@
 // Stand-in for Play services' DataItemAsset (scrambled names), written from its callers.
 package splashscreens;
 
-public interface Rational {
+public interface DataItemAsset {
 
     /** freeze. */
-    Object observeCameraState();
+    Object freeze();
 
     /** getId. */
-    String setGalleryThumbnail();
+    String getId();
 }

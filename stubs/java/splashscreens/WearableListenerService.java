@@ -15,7 +15,7 @@ import android.os.RemoteException;
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.host.PlayServicesHost;
 
-public abstract class SubscriptionManager extends Service {
+public abstract class WearableListenerService extends Service {
 
     private HandlerThread thread;
     private Handler handler;
@@ -34,15 +34,15 @@ public abstract class SubscriptionManager extends Service {
     }
 
     /** onDataChanged. */
-    public void observeCameraState(CertificateFactorySpi dataEvents) {
+    public void onDataChanged(DataEventBuffer dataEvents) {
     }
 
     /** onMessageReceived. */
-    public void aspectRatio(vectordrawable.MessageEventParcelable messageEvent) {
+    public void onMessageReceived(vectordrawable.MessageEventParcelable messageEvent) {
     }
 
     /** onCapabilityChanged. */
-    public void removeCameraStateObservers(vectordrawable.Rational capabilityInfo) {
+    public void onCapabilityChanged(vectordrawable.Rational capabilityInfo) {
     }
 
     @Override
@@ -65,9 +65,9 @@ public abstract class SubscriptionManager extends Service {
                     DataHolder holder = data.readInt() != 0 ? (DataHolder) DataHolder.CREATOR.createFromParcel(data) : null;
                     handler.post(() -> {
                         // The buffer is released once the hook returns.
-                        CertificateFactorySpi dataEvents = new CertificateFactorySpi(holder);
+                        DataEventBuffer dataEvents = new DataEventBuffer(holder);
                         try {
-                            observeCameraState(dataEvents);
+                            onDataChanged(dataEvents);
                         } finally {
                             dataEvents.close();
                         }
@@ -78,14 +78,14 @@ public abstract class SubscriptionManager extends Service {
                     data.enforceInterface(PlayServicesHost.LISTENER_DESCRIPTOR);
                     vectordrawable.MessageEventParcelable event = data.readInt() != 0
                             ? (vectordrawable.MessageEventParcelable) vectordrawable.MessageEventParcelable.CREATOR.createFromParcel(data) : null;
-                    handler.post(() -> aspectRatio(event));
+                    handler.post(() -> onMessageReceived(event));
                     return true;
                 }
                 case PlayServicesHost.ON_CAPABILITY_CHANGED: {
                     data.enforceInterface(PlayServicesHost.LISTENER_DESCRIPTOR);
                     vectordrawable.Rational capability = data.readInt() != 0
                             ? vectordrawable.Rational.CREATOR.createFromParcel(data) : null;
-                    handler.post(() -> removeCameraStateObservers(capability));
+                    handler.post(() -> onCapabilityChanged(capability));
                     return true;
                 }
                 default:

@@ -3,7 +3,7 @@ package splashscreens;
 
 import java.util.HashMap;
 
-public final class SpannedString {
+public final class DataMap {
 
-    public final HashMap<String, Object> hideSystemUI = new HashMap<>();
+    public final HashMap<String, Object> map = new HashMap<>();
 }

@@ -1,23 +1,23 @@
 // Stand-in for an entry of Play services Wearable's DataMap message (scrambled names), written from its callers.
 package com.google.android.gms.internal.wearable;
 
-public final class MicrophoneInfo {
+public final class DataMapEntry {
 
     private final String key;
     private final Object value;
 
-    MicrophoneInfo(String key, Object value) {
+    DataMapEntry(String key, Object value) {
         this.key = key;
         this.value = value;
     }
 
     /** The key. */
-    public String navigateToCapture() {
+    public String getKey() {
         return key;
     }
 
     /** The value. */
-    public Object getAbsolutePathFromUri() {
+    public Object getValue() {
         return value;
     }
 }

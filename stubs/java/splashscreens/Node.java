@@ -1,5 +1,5 @@
 // Stand-in for Play services Wearable's Node (scrambled names), written from its callers.
 package splashscreens;
 
-public interface QueueRequest {
+public interface Node {
 }

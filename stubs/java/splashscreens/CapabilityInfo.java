@@ -3,7 +3,7 @@ package splashscreens;
 
 import java.util.Set;
 
-public interface Fold {
+public interface CapabilityInfo {
     /** getNodes. */
-    Set getCameraSelector();
+    Set getNodes();
 }

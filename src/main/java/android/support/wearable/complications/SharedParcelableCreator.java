@@ -33,20 +33,20 @@ import info.ParserAdapter;
 import renderer.SubscriptionManager;
 
 // Shared Parcelable creator; the type index passed to the constructor selects which class is created.
-public final class SpannedString implements Parcelable.Creator {
+public final class SharedParcelableCreator implements Parcelable.Creator {
 	/**
 	 * Type index fixed at construction and read by createFromParcel and newArray. Indexes 0 to 28
 	 * each name one type. Any other value, negatives included, takes the default branch in both
 	 * methods.
 	 */
-	public final int hideSystemUI;
+	public final int typeIndex;
 
 	/**
 	 * The index is not range-checked. A value outside 0 to 28 builds helper.CertificateFactorySpi
 	 * objects and arrays.
 	 */
-	public SpannedString(int type) {
-		this.hideSystemUI = type;
+	public SharedParcelableCreator(int type) {
+		this.typeIndex = type;
 	}
 
 	/**
@@ -54,24 +54,24 @@ public final class SpannedString implements Parcelable.Creator {
 	 * reads the same ids, so an id added or renumbered here must change there too. Id 9 is neither
 	 * written nor read.
 	 */
-	public static void hideSystemUI(info.SpannedString spannedString, Parcel parcel, int i) {
+	public static void writeGetServiceRequest(info.SpannedString request, Parcel parcel, int i) {
 		// The value returned here is handed to the closing call after the last field, so every
 		// field write has to stay between these two calls.
 		int start = changes.MergedHelpers.beginVariableData(parcel, 20293);
-		changes.MergedHelpers.writeIntField(parcel, 1, spannedString.version);
-		changes.MergedHelpers.writeIntField(parcel, 2, spannedString.serviceId);
-		changes.MergedHelpers.writeIntField(parcel, 3, spannedString.clientLibraryVersion);
-		changes.MergedHelpers.writeStringField(parcel, 4, spannedString.callingPackage);
-		changes.MergedHelpers.writeIBinder(parcel, 5, spannedString.accountAccessorBinder);
-		changes.MergedHelpers.writeTypedArrayField(parcel, 6, spannedString.scopes, i);
-		changes.MergedHelpers.writeBundle(parcel, 7, spannedString.extraArgs);
-		changes.MergedHelpers.writeParcelableField(parcel, 8, spannedString.clientRequestedAccount, i);
-		changes.MergedHelpers.writeTypedArrayField(parcel, 10, spannedString.defaultFeatures, i);
-		changes.MergedHelpers.writeTypedArrayField(parcel, 11, spannedString.apiFeatures, i);
-		changes.MergedHelpers.writeBooleanField(parcel, 12, spannedString.supportsConnectionInfo);
-		changes.MergedHelpers.writeIntField(parcel, 13, spannedString.field13);
-		changes.MergedHelpers.writeBooleanField(parcel, 14, spannedString.requestingTelemetryConfiguration);
-		changes.MergedHelpers.writeStringField(parcel, 15, spannedString.attributionTag);
+		changes.MergedHelpers.writeIntField(parcel, 1, request.version);
+		changes.MergedHelpers.writeIntField(parcel, 2, request.serviceId);
+		changes.MergedHelpers.writeIntField(parcel, 3, request.clientLibraryVersion);
+		changes.MergedHelpers.writeStringField(parcel, 4, request.callingPackage);
+		changes.MergedHelpers.writeIBinder(parcel, 5, request.accountAccessorBinder);
+		changes.MergedHelpers.writeTypedArrayField(parcel, 6, request.scopes, i);
+		changes.MergedHelpers.writeBundle(parcel, 7, request.extraArgs);
+		changes.MergedHelpers.writeParcelableField(parcel, 8, request.clientRequestedAccount, i);
+		changes.MergedHelpers.writeTypedArrayField(parcel, 10, request.defaultFeatures, i);
+		changes.MergedHelpers.writeTypedArrayField(parcel, 11, request.apiFeatures, i);
+		changes.MergedHelpers.writeBooleanField(parcel, 12, request.supportsConnectionInfo);
+		changes.MergedHelpers.writeIntField(parcel, 13, request.field13);
+		changes.MergedHelpers.writeBooleanField(parcel, 14, request.requestingTelemetryConfiguration);
+		changes.MergedHelpers.writeStringField(parcel, 15, request.attributionTag);
 		changes.MergedHelpers.finishVariableData(parcel, start);
 	}
 
@@ -82,7 +82,7 @@ public final class SpannedString implements Parcelable.Creator {
 	 */
 	@Override
 	public final Object createFromParcel(Parcel parcelIn) {
-		switch (hideSystemUI) {
+		switch (typeIndex) {
 			case 0: {
 				return new ComplicationProviderInfo(parcelIn);
 			}
@@ -130,7 +130,7 @@ public final class SpannedString implements Parcelable.Creator {
 			}
 			case 15: {
 				// The policy is wrapped in a ParcelImpl
-				Parcelable parcelable = parcelIn.readParcelable(SpannedString.class.getClassLoader());
+				Parcelable parcelable = parcelIn.readParcelable(SharedParcelableCreator.class.getClassLoader());
 				// Anything other than a ParcelImpl, null included, since instanceof is false for
 				// null, is rejected with IllegalArgumentException.
 				if (parcelable instanceof ParcelImpl) {
@@ -247,7 +247,7 @@ public final class SpannedString implements Parcelable.Creator {
 				int intField1000 = 0, intField1 = 0;
 				String stringField2 = null;
 				PendingIntent pendingIntent = null;
-				helper.ConnectionResult fold = null;
+				helper.ConnectionResult connectionResult = null;
 				while (parcelIn.dataPosition() < end) {
 					int header = parcelIn.readInt();
 					switch ((char) header) {
@@ -264,7 +264,7 @@ public final class SpannedString implements Parcelable.Creator {
 							break;
 						}
 						case (4): {
-							fold = (helper.ConnectionResult) changes.MergedHelpers.createParcelable(parcelIn, header, helper.ConnectionResult.CREATOR);
+							connectionResult = (helper.ConnectionResult) changes.MergedHelpers.createParcelable(parcelIn, header, helper.ConnectionResult.CREATOR);
 							break;
 						}
 						case (1000): {
@@ -280,14 +280,14 @@ public final class SpannedString implements Parcelable.Creator {
 				}
 				changes.MergedHelpers.ensureAtEnd(parcelIn, end);
 				// intField1000 comes first in the constructor even though its id is the highest.
-				return new Status(intField1000, intField1, stringField2, pendingIntent, fold);
+				return new Status(intField1000, intField1, stringField2, pendingIntent, connectionResult);
 			}
 			case 19: {
 				int end = changes.MergedHelpers.validateObjectHeader(parcelIn);
 				int intField1000 = 0, intField3 = 0;
 				Bundle bundle = null;
 				CursorWindow[] cursorWindows = null;
-				String[] strings = null;
+				String[] columns = null;
 				while (parcelIn.dataPosition() < end) {
 					int header = parcelIn.readInt();
 					switch ((char) header) {
@@ -296,9 +296,9 @@ public final class SpannedString implements Parcelable.Creator {
 							int size = changes.MergedHelpers.readSize(parcelIn, header);
 							int start = parcelIn.dataPosition();
 							if (size == 0) {
-								strings = null;
+								columns = null;
 							} else {
-								strings = parcelIn.createStringArray();
+								columns = parcelIn.createStringArray();
 								// Jumps to start plus the declared size. The next header is then
 								// read after this field however many bytes createStringArray took.
 								parcelIn.setDataPosition(start + size);
@@ -329,20 +329,20 @@ public final class SpannedString implements Parcelable.Creator {
 				changes.MergedHelpers.ensureAtEnd(parcelIn, end);
 				// Column names, windows, the int and the bundle are all read before this point.
 				// The lookup tables below are filled in after construction.
-				DataHolder dataHolder = new DataHolder(intField1000, strings, cursorWindows, intField3, bundle);
+				DataHolder dataHolder = new DataHolder(intField1000, columns, cursorWindows, intField3, bundle);
 				// Map each column name to its index
-				dataHolder.bindCameraUseCases = new Bundle();
+				dataHolder.columnIndices = new Bundle();
 				// If column names repeat, Bundle.putInt keeps the index of the last one.
-				for (int index = 0; index < dataHolder.setUpCamera.length; index++) {
-					dataHolder.bindCameraUseCases.putInt(dataHolder.setUpCamera[index], index);
+				for (int index = 0; index < dataHolder.columns.length; index++) {
+					dataHolder.columnIndices.putInt(dataHolder.columns[index], index);
 				}
 				// Record the first row offset of each window and the total row count
-				cursorWindows = dataHolder.removeCameraStateObservers;
-				dataHolder.updateCameraUi = new int[cursorWindows.length];
+				cursorWindows = dataHolder.windows;
+				dataHolder.windowRowOffsets = new int[cursorWindows.length];
 				int totalRows = 0;
 				for (int index = 0; index < cursorWindows.length; index++) {
 					// Offset of a window is the running total before it is added.
-					dataHolder.updateCameraUi[index] = totalRows;
+					dataHolder.windowRowOffsets[index] = totalRows;
 					// Net effect: the total becomes this window's start position plus its row
 					// count. Example: window 0 with start 0 and 10 rows gives offset 0 and total
 					// 10. Window 1 with start 8 and 5 rows gives offset 10 and total 10 + 5 - (10
@@ -350,7 +350,7 @@ public final class SpannedString implements Parcelable.Creator {
 					totalRows += cursorWindows[index].getNumRows() - (totalRows - cursorWindows[index].getStartPosition());
 				}
 				// Row count is taken from the last window alone. With no windows it is 0.
-				dataHolder.updateCameraSwitchButton = totalRows;
+				dataHolder.rowCount = totalRows;
 				return dataHolder;
 			}
 			case 20: {
@@ -464,7 +464,7 @@ public final class SpannedString implements Parcelable.Creator {
 			case 23: {
 				int end = changes.MergedHelpers.validateObjectHeader(parcelIn);
 				IBinder iBinder;
-				helper.ConnectionResult fold = null;
+				helper.ConnectionResult connectionResult = null;
 				int intField1 = 0;
 				boolean boolField4 = false, boolField5 = false;
 				iBinder = null;
@@ -480,7 +480,7 @@ public final class SpannedString implements Parcelable.Creator {
 							break;
 						}
 						case (3): {
-							fold = (helper.ConnectionResult) changes.MergedHelpers.createParcelable(parcelIn, header, helper.ConnectionResult.CREATOR);
+							connectionResult = (helper.ConnectionResult) changes.MergedHelpers.createParcelable(parcelIn, header, helper.ConnectionResult.CREATOR);
 							break;
 						}
 						case (4): {
@@ -497,7 +497,7 @@ public final class SpannedString implements Parcelable.Creator {
 					}
 				}
 				changes.MergedHelpers.ensureAtEnd(parcelIn, end);
-				return new AssistContent(intField1, iBinder, fold, boolField4, boolField5);
+				return new AssistContent(intField1, iBinder, connectionResult, boolField4, boolField5);
 			}
 			case 24: {
 				int end = changes.MergedHelpers.validateObjectHeader(parcelIn);
@@ -537,8 +537,8 @@ public final class SpannedString implements Parcelable.Creator {
 			case 25: {
 				int end = changes.MergedHelpers.validateObjectHeader(parcelIn);
 				Bundle bundle = null;
-				info.Rational rational = null;
-				helper.CertificateFactorySpi[] certificates = null;
+				info.Rational telemetryConfiguration = null;
+				helper.CertificateFactorySpi[] features = null;
 				int intField3 = 0;
 				while (parcelIn.dataPosition() < end) {
 					int header = parcelIn.readInt();
@@ -548,7 +548,7 @@ public final class SpannedString implements Parcelable.Creator {
 							break;
 						}
 						case (2): {
-							certificates = (helper.CertificateFactorySpi[]) changes.MergedHelpers.createTypedArray(parcelIn, header, helper.CertificateFactorySpi.CREATOR);
+							features = (helper.CertificateFactorySpi[]) changes.MergedHelpers.createTypedArray(parcelIn, header, helper.CertificateFactorySpi.CREATOR);
 							break;
 						}
 						case (3): {
@@ -556,7 +556,7 @@ public final class SpannedString implements Parcelable.Creator {
 							break;
 						}
 						case (4): {
-							rational = (info.Rational) changes.MergedHelpers.createParcelable(parcelIn, header, info.Rational.CREATOR);
+							telemetryConfiguration = (info.Rational) changes.MergedHelpers.createParcelable(parcelIn, header, info.Rational.CREATOR);
 							break;
 						}
 						default: {
@@ -565,20 +565,20 @@ public final class SpannedString implements Parcelable.Creator {
 					}
 				}
 				changes.MergedHelpers.ensureAtEnd(parcelIn, end);
-				return new KeyData(bundle, certificates, intField3, rational);
+				return new KeyData(bundle, features, intField3, telemetryConfiguration);
 			}
 			case 26: {
 				int end = changes.MergedHelpers.validateObjectHeader(parcelIn);
 				int[] intArray4 = null;
 				int[] intArray6 = null;
 				int intField5 = 0;
-				info.SubscriptionManager subscriptionManager = null;
+				info.SubscriptionManager rootTelemetryConfiguration = null;
 				boolean boolField2 = false, boolField3 = false;
 				while (parcelIn.dataPosition() < end) {
 					int header = parcelIn.readInt();
 					switch ((char) header) {
 						case (1): {
-							subscriptionManager = (info.SubscriptionManager) changes.MergedHelpers.createParcelable(parcelIn, header, info.SubscriptionManager.CREATOR);
+							rootTelemetryConfiguration = (info.SubscriptionManager) changes.MergedHelpers.createParcelable(parcelIn, header, info.SubscriptionManager.CREATOR);
 							break;
 						}
 						case (2): {
@@ -624,7 +624,7 @@ public final class SpannedString implements Parcelable.Creator {
 					}
 				}
 				changes.MergedHelpers.ensureAtEnd(parcelIn, end);
-				return new info.Rational(subscriptionManager, boolField2, boolField3, intArray4, intField5, intArray6);
+				return new info.Rational(rootTelemetryConfiguration, boolField2, boolField3, intArray4, intField5, intArray6);
 			}
 			case 27: {
 				int end = changes.MergedHelpers.validateObjectHeader(parcelIn);
@@ -632,8 +632,8 @@ public final class SpannedString implements Parcelable.Creator {
 				Account account = null;
 				IBinder iBinder = null;
 				boolean boolField12 = false, boolField14 = false;
-				helper.CertificateFactorySpi[] certificates10 = null;
-				helper.CertificateFactorySpi[] certificates11 = null;
+				helper.CertificateFactorySpi[] featuresField10 = null;
+				helper.CertificateFactorySpi[] featuresField11 = null;
 				Bundle bundle = null;
 				Scope[] scopes = null;
 				String stringField15 = null;
@@ -676,11 +676,11 @@ public final class SpannedString implements Parcelable.Creator {
 						// There is no case 9, so a field 9 goes to skipUnknownField. This
 						// matches the writer above, which never emits id 9.
 						case (10): {
-							certificates10 = (helper.CertificateFactorySpi[]) changes.MergedHelpers.createTypedArray(parcelIn, header, helper.CertificateFactorySpi.CREATOR);
+							featuresField10 = (helper.CertificateFactorySpi[]) changes.MergedHelpers.createTypedArray(parcelIn, header, helper.CertificateFactorySpi.CREATOR);
 							break;
 						}
 						case (11): {
-							certificates11 = (helper.CertificateFactorySpi[]) changes.MergedHelpers.createTypedArray(parcelIn, header, helper.CertificateFactorySpi.CREATOR);
+							featuresField11 = (helper.CertificateFactorySpi[]) changes.MergedHelpers.createTypedArray(parcelIn, header, helper.CertificateFactorySpi.CREATOR);
 							break;
 						}
 						case (12): {
@@ -707,7 +707,7 @@ public final class SpannedString implements Parcelable.Creator {
 				changes.MergedHelpers.ensureAtEnd(parcelIn, end);
 				// Argument order must stay in step with the ids written by the static hideSystemUI
 				// method.
-				return new info.SpannedString(intField1, intField2, intField3, stringField4, iBinder, scopes, bundle, account, certificates10, certificates11, boolField12, intField13, boolField14, stringField15);
+				return new info.SpannedString(intField1, intField2, intField3, stringField4, iBinder, scopes, bundle, account, featuresField10, featuresField11, boolField12, intField13, boolField14, stringField15);
 			}
 			case 28: {
 				int end = changes.MergedHelpers.validateObjectHeader(parcelIn);
@@ -780,7 +780,7 @@ public final class SpannedString implements Parcelable.Creator {
 	 */
 	@Override
 	public final Object[] newArray(int i) {
-		switch (hideSystemUI) {
+		switch (typeIndex) {
 			case 0: {
 				return new ComplicationProviderInfo[i];
 			}

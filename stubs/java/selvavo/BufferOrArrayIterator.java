@@ -2,13 +2,13 @@
 // callers: the present selvavo.DataBufferIterator under the name the callers use.
 package selvavo;
 
-public class ResultCallback extends DataBufferIterator {
+public class BufferOrArrayIterator extends DataBufferIterator {
 
-    public ResultCallback(splashscreens.CertificateFactorySpi dataEvents) {
+    public BufferOrArrayIterator(splashscreens.DataEventBuffer dataEvents) {
         super(dataEvents);
     }
 
-    public ResultCallback(Object[] array) {
+    public BufferOrArrayIterator(Object[] array) {
         super(array);
     }
 }

@@ -4,9 +4,9 @@ package splashscreens;
 
 import com.google.android.gms.common.data.DataHolder;
 
-public final class CertificateFactorySpi extends TypedEntryBuffer {
+public final class DataEventBuffer extends TypedEntryBuffer {
 
-    public CertificateFactorySpi(DataHolder dataHolder) {
+    public DataEventBuffer(DataHolder dataHolder) {
         super(dataHolder, "path", 0);
     }
 }

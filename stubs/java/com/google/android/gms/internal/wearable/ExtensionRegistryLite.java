@@ -2,8 +2,8 @@
 // its callers.
 package com.google.android.gms.internal.wearable;
 
-public final class CustomFallbackBuilder {
+public final class ExtensionRegistryLite {
 
     /** The empty registry. */
-    public static final CustomFallbackBuilder hideSystemUI = new CustomFallbackBuilder();
+    public static final ExtensionRegistryLite EMPTY_REGISTRY_LITE = new ExtensionRegistryLite();
 }

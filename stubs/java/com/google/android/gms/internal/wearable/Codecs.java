@@ -3,11 +3,11 @@ package com.google.android.gms.internal.wearable;
 
 import android.os.Parcel;
 
-public final class AssistContent {
+public final class Codecs {
 
     /** A static the send reads and does not use. */
-    public static int hideSystemUI;
+    public static int initializationMarker;
 
-    public static void setGalleryThumbnail(Parcel parcel) {
+    public static void enforceNoDataAvail(Parcel parcel) {
     }
 }

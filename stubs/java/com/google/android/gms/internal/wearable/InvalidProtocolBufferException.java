@@ -3,9 +3,9 @@ package com.google.android.gms.internal.wearable;
 
 import java.io.IOException;
 
-public class PreferenceFragment extends IOException {
+public class InvalidProtocolBufferException extends IOException {
 
-    public PreferenceFragment(String message) {
+    public InvalidProtocolBufferException(String message) {
         super(message);
     }
 }
