@@ -28,14 +28,14 @@ public class FilterListener {
     }
 
     /** PendingResultUtil.toTask: a task that the pending result's status completes, through the converter. */
-    public static list.ArrayList showPhoto(vectordrawable.ApiMethodImpl pendingResult, info.ResultConverter converter) {
-        list.Rational source = new list.Rational();
+    public static list.Task showPhoto(vectordrawable.ApiMethodImpl pendingResult, info.ResultConverter converter) {
+        list.TaskCompletionSource source = new list.TaskCompletionSource();
         pendingResult.addStatusListener(new info.ThaiBuddhistEra(pendingResult, source, converter));
-        return source.hideSystemUI;
+        return source.task;
     }
 
     /** viewModelScope: one scope per ViewModel, a supervisor job on the main thread's immediate dispatcher. */
-    public static AssistContent removePaddingCompact(androidx.lifecycle.WebMessagePort viewModel) {
+    public static AssistContent removePaddingCompact(androidx.lifecycle.ViewModel viewModel) {
         synchronized (VIEW_MODEL_SCOPES) {
             AssistContent scope = VIEW_MODEL_SCOPES.get(viewModel);
             if (scope == null) {

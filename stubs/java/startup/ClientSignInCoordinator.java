@@ -13,7 +13,7 @@ public final class ClientSignInCoordinator implements ui.ConnectionCallbacks, ui
     public final Handler handler;
     public final info.CipherOutputStream settings;
     /** The sign-in client's builder. */
-    public final tracing.ResultCallback clientBuilder = null;
+    public final tracing.AbstractClientBuilder clientBuilder = null;
     /** The scopes asked for. */
     public final Set scopes;
     /** The sign-in client. */

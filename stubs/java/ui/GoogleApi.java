@@ -41,7 +41,7 @@ public abstract class GoogleApi {
     public info.ClientSettingsBuilder createClientSettingsBuilder() {
         info.ClientSettingsBuilder builder = new info.ClientSettingsBuilder();
         builder.account = null;
-        builder.requiredScopes = new observer.CertificateFactorySpi();
+        builder.requiredScopes = new observer.ArraySet();
         builder.realClientPackageName = context.getClass().getName();
         builder.realClientClassName = context.getPackageName();
         return builder;

@@ -56,14 +56,14 @@ public final class SpannedString {
     }
 
     /** Task.await(): the result, at once when the task is complete, else when it completes; a failure throws. */
-    public static Object showVideo(list.ArrayList task, CipherOutputStream continuation) {
-        synchronized (task.hideSystemUI) {
-            if (task.setUpCamera) {
-                Exception failure = task.setUpCamera();
+    public static Object showVideo(list.Task task, CipherOutputStream continuation) {
+        synchronized (task.lock) {
+            if (task.completed) {
+                Exception failure = task.getException();
                 if (failure != null) {
                     ResultKt.throwOnFailure(ResultKt.createFailure(failure));
                 }
-                return task.bindCameraUseCases();
+                return task.getResult();
             }
         }
         task.addOnCompleteListener(identifier.DirectExecutor.INSTANCE, new identifier.AwaitCompleteListener(continuation));

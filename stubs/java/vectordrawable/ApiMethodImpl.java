@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-public abstract class ApiMethodImpl extends dynamicanimation.ResultCallback implements startup.ResultHolder {
+public abstract class ApiMethodImpl extends dynamicanimation.PendingResult implements startup.ResultHolder {
 
     /** Set when the call is enqueued. */
     public boolean enqueuedInTransform;
@@ -76,7 +76,7 @@ public abstract class ApiMethodImpl extends dynamicanimation.ResultCallback impl
 
     /** await(time, unit): the result, which is ready when a status listener runs. */
     @Override
-    public final ui.Result setGalleryThumbnail(TimeUnit unit) {
+    public final ui.Result await(TimeUnit unit) {
         try {
             if (!ready.await(0, unit)) {
                 return createFailedResult(new Status(15));

@@ -10,7 +10,7 @@ public final class CapabilityClient extends ui.GoogleApi {
     }
 
     /** getCapability(CAPABILITY, FILTER_REACHABLE). */
-    public list.ArrayList<splashscreens.CapabilityInfo> getCapability() {
+    public list.Task<splashscreens.CapabilityInfo> getCapability() {
         CapabilityCall call = new CapabilityCall(apiClient,
                 com.google.android.gms.host.PlayServicesHost.CAPABILITY);
         apiClient.enqueue(call);

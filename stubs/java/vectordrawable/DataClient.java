@@ -11,7 +11,7 @@ public final class DataClient extends ui.GoogleApi {
     }
 
     /** putDataItem(PutDataMapRequest of the path with the DataMap): the task of the stored item. */
-    public list.ArrayList<DataItemParcelable> putDataItem(String path, splashscreens.DataMap dataMap) {
+    public list.Task<DataItemParcelable> putDataItem(String path, splashscreens.DataMap dataMap) {
         PutDataCall call = new PutDataCall(apiClient, path,
                 com.google.android.gms.internal.wearable.DataMapMessage.encode(dataMap));
         apiClient.enqueue(call);

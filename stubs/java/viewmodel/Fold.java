@@ -96,7 +96,7 @@ public final class Fold {
     }
 
     /** ListenableFuture.await(): the value of a done future at once, else the caller resumes when it is done. */
-    public static Object observeCameraState(ongoing.UnlocalizedNumberRangeFormatter future, CipherOutputStream continuation) {
+    public static Object observeCameraState(ongoing.ListenableFuture future, CipherOutputStream continuation) {
         if (future.isDone()) {
             Object outcome = outcome(future);
             ResultKt.throwOnFailure(outcome);

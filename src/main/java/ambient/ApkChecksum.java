@@ -3,7 +3,7 @@ package ambient;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import androidx.lifecycle.SphericalCorrections;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import gr.elsarel.batterylevel.MainActivity;
 
@@ -73,37 +73,37 @@ public final class ApkChecksum extends layouts.SpannedString implements experime
             case 1:
                 return hideSystemUI();
             case 2:
-                return android.Fold.createFile((SphericalCorrections) this.bindCameraUseCases);
+                return android.Fold.createFile((ViewModelStoreOwner) this.bindCameraUseCases);
             case 3:
-                return ((remote.CipherOutputStream) this.bindCameraUseCases).showVideo();
+                return ((remote.SharedSQLiteStatement) this.bindCameraUseCases).createNewStatement();
             case 4:
-                hilt.QueueRequest queueRequest = (hilt.QueueRequest) this.bindCameraUseCases;
+                hilt.FrameworkSQLiteOpenHelper queueRequest = (hilt.FrameworkSQLiteOpenHelper) this.bindCameraUseCases;
                 SQLiteOpenHelper helper;
                 // Only a non-null name with the flag set is resolved under the no-backup directory
                 // as an absolute path. Otherwise the name is passed on as given, which includes
                 // null.
-                if (queueRequest.setUpCamera != null && queueRequest.removeCameraStateObservers) {
-                    Context context = queueRequest.setGalleryThumbnail;
+                if (queueRequest.name != null && queueRequest.useNoBackupDirectory) {
+                    Context context = queueRequest.context;
                     Intrinsics.checkNotNullParameter(context, "context");
                     File noBackupFilesDir = context.getNoBackupFilesDir();
                     Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
-                    File file = new File(noBackupFilesDir, queueRequest.setUpCamera);
-                    Context context2 = queueRequest.setGalleryThumbnail;
+                    File file = new File(noBackupFilesDir, queueRequest.name);
+                    Context context2 = queueRequest.context;
                     String absolutePath = file.getAbsolutePath();
-                    helper = new hilt.SpannedString(context2, absolutePath, new versioning.NfcA(25, null), queueRequest.bindCameraUseCases, queueRequest.observeCameraState);
+                    helper = new hilt.OpenHelper(context2, absolutePath, new versioning.TaggedHolder(25, null), queueRequest.callback, queueRequest.allowDataLossOnRecovery);
                 } else {
-                    Context context3 = queueRequest.setGalleryThumbnail;
-                    String str = queueRequest.setUpCamera;
-                    versioning.NfcA nfcA = new versioning.NfcA(25, null);
-                    handlers.CertificateFactorySpi certificateFactorySpi = queueRequest.bindCameraUseCases;
-                    helper = new hilt.SpannedString(context3, str, nfcA, certificateFactorySpi, queueRequest.observeCameraState);
+                    Context context3 = queueRequest.context;
+                    String str = queueRequest.name;
+                    versioning.TaggedHolder nfcA = new versioning.TaggedHolder(25, null);
+                    handlers.OpenHelperCallback certificateFactorySpi = queueRequest.callback;
+                    helper = new hilt.OpenHelper(context3, str, nfcA, certificateFactorySpi, queueRequest.allowDataLossOnRecovery);
                 }
                 // Write-ahead logging is configured on the helper before it is handed out.
-                helper.setWriteAheadLoggingEnabled(queueRequest.updateCameraUi);
+                helper.setWriteAheadLoggingEnabled(queueRequest.writeAheadLoggingEnabled);
                 return helper;
             case 5:
                 MainActivity mainActivity = (MainActivity) this.bindCameraUseCases;
-                return (futures.AutoFocusMoveCallback) new validator.ParserAdapter((SphericalCorrections) mainActivity).hideSystemUI(futures.AutoFocusMoveCallback.class);
+                return (futures.AutoFocusMoveCallback) new validator.ParserAdapter((ViewModelStoreOwner) mainActivity).hideSystemUI(futures.AutoFocusMoveCallback.class);
             case 6:
                 Object[] objArr = (Object[]) this.bindCameraUseCases;
                 // A null array is rejected here rather than inside the wrapper.

@@ -1,8 +1,8 @@
 package ambient
 
 import android.view.View
-import androidx.fragment.app.WifiP2pConfig
-import complications.NumberRangeFormatterSettings
+import androidx.fragment.app.Operation
+import complications.OrientationHelper
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics
  * setGalleryThumbnail selects the mode and fixes the runtime type expected of setUpCamera. The
  * SliceProvider constructor always uses mode 4.
  */
-class DrmInfoRequest : viewpager.Rational, javascriptengine.Rational, NumberRangeFormatterSettings {
+class DrmInfoRequest : viewpager.Rational, javascriptengine.OnCancelListener, OrientationHelper {
     @JvmField
     val setGalleryThumbnail: Int
     @JvmField
@@ -104,27 +104,27 @@ class DrmInfoRequest : viewpager.Rational, javascriptengine.Rational, NumberRang
     /**
      * Mode 0 detaches the view held by measureChild before clearAnimation() on it, then always
      * nulls setGalleryThumbnail on builder.aspectRatio(). Other modes delegate to
-     * WifiP2pConfig.hideSystemUI().
+     * Operation.hideSystemUI().
      */
-    override fun removeCameraStateObservers() {
+    override fun onCancel() {
         if (setGalleryThumbnail == 0) {
             val builder =
-                setUpCamera as androidx.fragment.app.CustomFallbackBuilder
+                setUpCamera as androidx.fragment.app.Fragment
             val measureChild =
-                builder.measureChild
-            if (measureChild?.hideSystemUI != null) {
-                val view = measureChild.hideSystemUI
-                builder.aspectRatio().hideSystemUI = null
+                builder.mAnimationInfo
+            if (measureChild?.mAnimatingAway != null) {
+                val view = measureChild.mAnimatingAway
+                builder.ensureAnimationInfo().mAnimatingAway = null
                 view.clearAnimation()
             }
-            builder.aspectRatio().setGalleryThumbnail = null
+            builder.ensureAnimationInfo().mAnimator = null
         } else {
-            (setUpCamera as WifiP2pConfig).hideSystemUI()
+            (setUpCamera as Operation).cancel()
         }
     }
 
     fun bindCameraUseCases() {
-        (setUpCamera as androidx.fragment.app.AssistContent).showVideo.hidePhoto()
+        (setUpCamera as androidx.fragment.app.FragmentHostCallback).mFragmentManager.noteStateNotSaved()
     }
 
     /**
@@ -135,13 +135,13 @@ class DrmInfoRequest : viewpager.Rational, javascriptengine.Rational, NumberRang
         var left = 0
         var topMargin: Int
         if (setGalleryThumbnail == 0) {
-            topMargin = (view.layoutParams as complications.NfcA).leftMargin
-            setUpCamera as complications.NeighboringCellInfo
-            left = view.left - (view.layoutParams as complications.NfcA).setGalleryThumbnail.left
+            topMargin = (view.layoutParams as complications.LayoutParams).leftMargin
+            setUpCamera as complications.LayoutManager
+            left = view.left - (view.layoutParams as complications.LayoutParams).mDecorInsets.left
         } else {
-            topMargin = (view.layoutParams as complications.NfcA).topMargin
-            setUpCamera as complications.NeighboringCellInfo
-            left = view.top - (view.layoutParams as complications.NfcA).setGalleryThumbnail.top
+            topMargin = (view.layoutParams as complications.LayoutParams).topMargin
+            setUpCamera as complications.LayoutManager
+            left = view.top - (view.layoutParams as complications.LayoutParams).mDecorInsets.top
         }
         return left - topMargin
     }
@@ -154,13 +154,13 @@ class DrmInfoRequest : viewpager.Rational, javascriptengine.Rational, NumberRang
         var right = 0
         var topMargin: Int
         if (setGalleryThumbnail == 0) {
-            topMargin = (view.layoutParams as complications.NfcA).rightMargin
-            setUpCamera as complications.NeighboringCellInfo
-            right = view.right + (view.layoutParams as complications.NfcA).setGalleryThumbnail.right
+            topMargin = (view.layoutParams as complications.LayoutParams).rightMargin
+            setUpCamera as complications.LayoutManager
+            right = view.right + (view.layoutParams as complications.LayoutParams).mDecorInsets.right
         } else {
-            topMargin = (view.layoutParams as complications.NfcA).bottomMargin
-            setUpCamera as complications.NeighboringCellInfo
-            right = view.bottom + (view.layoutParams as complications.NfcA).setGalleryThumbnail.bottom
+            topMargin = (view.layoutParams as complications.LayoutParams).bottomMargin
+            setUpCamera as complications.LayoutManager
+            right = view.bottom + (view.layoutParams as complications.LayoutParams).mDecorInsets.bottom
         }
         return right + topMargin
     }
@@ -171,13 +171,13 @@ class DrmInfoRequest : viewpager.Rational, javascriptengine.Rational, NumberRang
     fun setUpCamera(): Int {
         var position: Int
         var padding: Int
-        val info: complications.NeighboringCellInfo = setUpCamera as complications.NeighboringCellInfo
+        val info: complications.LayoutManager = setUpCamera as complications.LayoutManager
         if (setGalleryThumbnail == 0) {
-            position = info.getAbsolutePathFromUri
-            padding = info.getConstrainedPreviewOutputSize()
+            position = info.mWidth
+            padding = info.getPaddingRight()
         } else {
-            position = info.getFileSizeFromUri
-            padding = info.removePaddingNotCompact()
+            position = info.mHeight
+            padding = info.getPaddingBottom()
         }
         return position - padding
     }

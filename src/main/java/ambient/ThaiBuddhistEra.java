@@ -197,9 +197,9 @@ public final class ThaiBuddhistEra extends layouts.SpannedString implements expe
                 if (autoFocusMoveCallback.toCamera) {
                     // Which observer is notified depends on toCamera. The other observer does not
                     // receive this working state.
-                    autoFocusMoveCallback.observeCameraState.observeCameraState(new room.SpannedString(futures.ThaiBuddhistEra.WORKING, -1));
+                    autoFocusMoveCallback.observeCameraState.postValue(new room.SpannedString(futures.ThaiBuddhistEra.WORKING, -1));
                 } else {
-                    autoFocusMoveCallback.removeCameraStateObservers.observeCameraState(new room.SpannedString(futures.ThaiBuddhistEra.WORKING, -1));
+                    autoFocusMoveCallback.removeCameraStateObservers.postValue(new room.SpannedString(futures.ThaiBuddhistEra.WORKING, -1));
                 }
                 return unit;
             }
@@ -208,13 +208,13 @@ public final class ThaiBuddhistEra extends layouts.SpannedString implements expe
                 // calling its own toString.
                 return ((serialization.Fold) target == arg ? "(this Collection)" : String.valueOf(arg));
             case 5: {
-                navigation.SpannedString range = (navigation.SpannedString) arg;
+                navigation.IntRange range = (navigation.IntRange) arg;
                 Intrinsics.checkNotNullParameter(range, "it");
                 CharSequence text = (CharSequence) target;
                 Intrinsics.checkNotNullParameter(text, "<this>");
                 // Both ends of the range are inclusive, so one is added for the exclusive end of
                 // subSequence. For example, range 2..4 on "abcdef" gives "cde".
-                return text.subSequence(Integer.valueOf(range.setGalleryThumbnail), Integer.valueOf(range.setUpCamera).intValue() + 1).toString();
+                return text.subSequence(Integer.valueOf(range.first), Integer.valueOf(range.last).intValue() + 1).toString();
             }
             case 6:
                 setGalleryThumbnail((Throwable) arg);
@@ -284,28 +284,28 @@ public final class ThaiBuddhistEra extends layouts.SpannedString implements expe
                 if (error != null) {
                     // A cancellation cancels the wrapped future rather than failing it.
                     if (error instanceof CancellationException) {
-                        ((db.UnlocalizedNumberRangeFormatter) this.bindCameraUseCases).hideSystemUI.cancel(true);
+                        ((db.JobListenableFuture) this.bindCameraUseCases).underlying.cancel(true);
                     } else {
                         // Propagates the underlying cause when there is one.
                         Throwable cause = error.getCause();
-                        ((db.UnlocalizedNumberRangeFormatter) this.bindCameraUseCases).hideSystemUI.hasBackCamera(cause != null ? cause : error);
+                        ((db.JobListenableFuture) this.bindCameraUseCases).underlying.setException(cause != null ? cause : error);
                     }
-                } else if (!((db.UnlocalizedNumberRangeFormatter) this.bindCameraUseCases).hideSystemUI.isDone()) {
+                } else if (!((db.JobListenableFuture) this.bindCameraUseCases).underlying.isDone()) {
                     // A normal completion is only allowed once the future is already done.
                     // Otherwise this throws.
                     throw new IllegalArgumentException("Failed requirement.");
                 }
                 return;
             case 6:
-                ((permission.ResultCallback) this.bindCameraUseCases).cancel(false);
+                ((permission.ListenableFuture) this.bindCameraUseCases).cancel(false);
                 return;
             case 8:
-                ((hardware.QueueRequest) this.bindCameraUseCases).setGalleryThumbnail();
+                ((hardware.CompletionAction) this.bindCameraUseCases).run();
                 return;
             default:
-                // After showVideo the method always throws, so a default id never returns
+                // After castToUninstantiatedType the method always throws, so a default id never returns
                 // normally.
-                androidx.activity.Rational.showVideo(this.bindCameraUseCases);
+                androidx.activity.SyntheticHelpers.castToUninstantiatedType(this.bindCameraUseCases);
                 throw null;
         }
     }

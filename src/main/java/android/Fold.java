@@ -36,8 +36,8 @@ public final class Fold {
     }
 
     /** The default CreationExtras of a ViewModelStoreOwner. */
-    public static customview.ResultCallback onItemClick(Object owner) {
-        return customview.Fold.setGalleryThumbnail;
+    public static customview.CreationExtras onItemClick(Object owner) {
+        return customview.EmptyCreationExtras.INSTANCE;
     }
 
     /** The value of a lazy over a ViewModelStoreOwner. */
@@ -98,7 +98,7 @@ public final class Fold {
                 splashscreens.DataMap dataMap = new splashscreens.DataMap();
                 dataMap.map.put("battery_level",
                         paging.Fold.bindCameraUseCases.encodeToString(futures.Fold.hideSystemUI, info));
-                list.ArrayList put = new vectordrawable.DataClient(context, ui.Settings.DEFAULT_SETTINGS)
+                list.Task put = new vectordrawable.DataClient(context, ui.Settings.DEFAULT_SETTINGS)
                         .putDataItem("/watch_battery_info", dataMap);
                 frame.removeCameraStateObservers = context;
                 frame.aspectRatio = 1;

@@ -2,7 +2,7 @@ package drawerlayout;
 
 import android.content.Context;
 
-import androidx.lifecycle.UnsupportedCasException;
+import androidx.lifecycle.SavedStateHandlesVM;
 
 import experimental.SubscriptionManager;
 
@@ -75,25 +75,25 @@ public final class Fold extends layouts.SpannedString implements SubscriptionMan
 				return !(string2 instanceof multiprocess.ThaiBuddhistEra) ? null : (multiprocess.ThaiBuddhistEra) string2;
 			case 5:
 				Intrinsics.checkNotNullParameter((handlers.ResultCallback) obj, "obj");
-				return ((handlers.ResultCallback) obj).removePaddingNotCompact();
+				return ((handlers.ResultCallback) obj).getPath();
 			case 8:
-				Intrinsics.checkNotNullParameter((handlers.PreferencesFactory) obj, "obj");
-				return ((handlers.PreferencesFactory) obj).navigateToCapture();
+				Intrinsics.checkNotNullParameter((handlers.SupportSQLiteStatement) obj, "obj");
+				return ((handlers.SupportSQLiteStatement) obj).executeUpdateDelete();
 			case 7:
-				Intrinsics.checkNotNullParameter((handlers.PreferencesFactory) obj, "obj");
-				return ((handlers.PreferencesFactory) obj).removePaddingCompact();
+				Intrinsics.checkNotNullParameter((handlers.SupportSQLiteStatement) obj, "obj");
+				return ((handlers.SupportSQLiteStatement) obj).executeInsert();
 			case 6:
 				Intrinsics.checkNotNullParameter((handlers.ResultCallback) obj, "");
 				return null;
 			case 4:
 				Intrinsics.checkNotNullParameter((handlers.ResultCallback) obj, "");
-				return ((handlers.ResultCallback) obj).updateCameraSwitchButton();
+				return ((handlers.ResultCallback) obj).isWriteAheadLoggingEnabled();
 			case 3:
 				Intrinsics.checkNotNullParameter((handlers.ResultCallback) obj, "obj");
-				return ((handlers.ResultCallback) obj).updateCameraUi();
+				return ((handlers.ResultCallback) obj).getAttachedDbs();
 			case 2:
-				Intrinsics.checkNotNullParameter((customview.ResultCallback) obj, "$this$initializer");
-				return new UnsupportedCasException();
+				Intrinsics.checkNotNullParameter((customview.CreationExtras) obj, "$this$initializer");
+				return new SavedStateHandlesVM();
 			case 0:
 				Intrinsics.checkNotNullParameter((Context) obj, "");
 				return CallLog.setGalleryThumbnail;

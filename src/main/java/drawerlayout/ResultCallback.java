@@ -89,7 +89,7 @@ public final class ResultCallback extends layouts.SpannedString implements exper
 				String[] names = new String[count];
 				if (count > 0) {
 					descriptor.hideSystemUI(0);
-					androidx.activity.Rational.showVideo(this.removeCameraStateObservers);
+					androidx.activity.SyntheticHelpers.castToUninstantiatedType(this.removeCameraStateObservers);
 					throw null;
 				}
 				return names;

@@ -17,7 +17,7 @@ public final class ApplicationExitInfo extends layouts.SpannedString implements 
 
     /**
      * Kinds 0, 1 and 2 each build a different type with ui.Settings.setUpCamera. Any
-     * other kind, such as 3, falls to v4.QueueRequest, which takes only the application.
+     * other kind, such as 3, falls to v4.RemoteActivityHelper, which takes only the application.
      */
     @Override
     public final Object removeCameraStateObservers() {
@@ -30,7 +30,7 @@ public final class ApplicationExitInfo extends layouts.SpannedString implements 
             case 2:
                 return new NodeClient(application, ui.Settings.DEFAULT_SETTINGS);
             default:
-                return new v4.QueueRequest(application);
+                return new v4.RemoteActivityHelper(application);
         }
     }
 }

@@ -6,13 +6,13 @@ import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The three KeyData fields are fed by CipherOutputStream. Kind 0 writes aspectRatio, kind 1 writes
+ * The three MutableLiveData fields are fed by CipherOutputStream. Kind 0 writes aspectRatio, kind 1 writes
  * observeCameraState and any other kind writes removeCameraStateObservers.
  */
-public final class AutoFocusMoveCallback extends androidx.lifecycle.Fold {
-    public final androidx.lifecycle.KeyData removeCameraStateObservers = new androidx.lifecycle.KeyData();
-    public final androidx.lifecycle.KeyData observeCameraState = new androidx.lifecycle.KeyData();
-    public final androidx.lifecycle.KeyData aspectRatio = new androidx.lifecycle.KeyData();
+public final class AutoFocusMoveCallback extends androidx.lifecycle.AndroidViewModel {
+    public final androidx.lifecycle.MutableLiveData removeCameraStateObservers = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData observeCameraState = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData aspectRatio = new androidx.lifecycle.MutableLiveData();
     public final room.ArrayList updateCameraUi;
     public final room.ArrayList updateCameraSwitchButton;
     public final room.ArrayList hasBackCamera;

@@ -23,11 +23,11 @@ val CameraOwner.isPrimary: Boolean
     get() = toCamera
 
 /** The phone's battery state, shown on the watch. */
-val CameraOwner.primaryStatus: androidx.lifecycle.KeyData
+val CameraOwner.primaryStatus: androidx.lifecycle.MutableLiveData
     get() = observeCameraState
 
 /** The watch's battery state, shown on the phone. */
-val CameraOwner.secondaryStatus: androidx.lifecycle.KeyData
+val CameraOwner.secondaryStatus: androidx.lifecycle.MutableLiveData
     get() = removeCameraStateObservers
 
 val CameraOwner.capabilityClient: vectordrawable.CapabilityClient
@@ -37,7 +37,7 @@ val CameraOwner.messageClient: vectordrawable.MessageClient
     get() = updateCameraSwitchButton.value as vectordrawable.MessageClient
 
 @Suppress("UNCHECKED_CAST")
-fun <T : Application> CameraOwner.getApplication(): T = bindCameraUseCases as T
+fun <T : Application> CameraOwner.getApplication(): T = application as T
 
 /** The nodes that have the capability. */
 val splashscreens.CapabilityInfo.nodes: Set<*>

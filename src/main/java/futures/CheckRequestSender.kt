@@ -26,7 +26,7 @@ class CheckRequestSender(
                 cameraWrapper.secondaryStatus
             }
             val context = WorkState.WORKING
-            cameraSelector.observeCameraState(room.SpannedString(context, -1))
+            cameraSelector.postValue(room.SpannedString(context, -1))
             val translatedCameraSelector = cameraWrapper.capabilityClient.getCapability().await().nodes
 
             // Having no connected nodes is reported as unreachable, but execution still continues
@@ -49,10 +49,10 @@ class CheckRequestSender(
                 val sendMessageTask = multiprocess.FilterListener.showPhoto(request, SendMessageResultConverter.INSTANCE)
                 val zombie = ViewModelCallback(3, cameraWrapper)
                 val listener = TaskListenerAdapter(zombie)
-                val listenerExecutor = list.SpannedString.hideSystemUI
+                val listenerExecutor = list.TaskExecutors.MAIN_THREAD
                 // Both listeners are registered on the same executor.
-                sendMessageTask.setGalleryThumbnail(listenerExecutor, listener)
-                sendMessageTask.hideSystemUI(listenerExecutor, SendTaskListener(0, cameraWrapper))
+                sendMessageTask.addOnSuccessListener(listenerExecutor, listener)
+                sendMessageTask.addOnFailureListener(listenerExecutor, SendTaskListener(0, cameraWrapper))
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so it stops the coroutine instead of being reported as

@@ -23,7 +23,7 @@ public final class CipherOutputStream implements viewpager.SpannedString {
             case 0:
                 // The value must be a Boolean. A null fails on unboxing.
                 boolean enabled = (Boolean) value;
-                this.setUpCamera.aspectRatio.observeCameraState(enabled);
+                this.setUpCamera.aspectRatio.postValue(enabled);
                 return unit;
             case 1:
                 // Cases 1 and default both delegate, and hideSystemUI splits again on the same
@@ -46,18 +46,18 @@ public final class CipherOutputStream implements viewpager.SpannedString {
                 // Only -1 maps to DISCONNECTED. Any other value, even outside 0 to 100, is passed
                 // on as RESULT unchanged.
                 if (percentage == -1) {
-                    autoFocusMoveCallback.observeCameraState.observeCameraState(new room.SpannedString(ThaiBuddhistEra.DISCONNECTED, new Integer(-1)));
+                    autoFocusMoveCallback.observeCameraState.postValue(new room.SpannedString(ThaiBuddhistEra.DISCONNECTED, new Integer(-1)));
                 } else {
-                    autoFocusMoveCallback.observeCameraState.observeCameraState(new room.SpannedString(ThaiBuddhistEra.RESULT, new Integer(percentage)));
+                    autoFocusMoveCallback.observeCameraState.postValue(new room.SpannedString(ThaiBuddhistEra.RESULT, new Integer(percentage)));
                 }
                 return unit;
             default:
                 Objects.toString(certificateFactorySpi);
                 int otherPercentage = certificateFactorySpi.setGalleryThumbnail;
                 if (otherPercentage == -1) {
-                    autoFocusMoveCallback.removeCameraStateObservers.observeCameraState(new room.SpannedString(ThaiBuddhistEra.DISCONNECTED, new Integer(-1)));
+                    autoFocusMoveCallback.removeCameraStateObservers.postValue(new room.SpannedString(ThaiBuddhistEra.DISCONNECTED, new Integer(-1)));
                 } else {
-                    autoFocusMoveCallback.removeCameraStateObservers.observeCameraState(new room.SpannedString(ThaiBuddhistEra.RESULT, new Integer(otherPercentage)));
+                    autoFocusMoveCallback.removeCameraStateObservers.postValue(new room.SpannedString(ThaiBuddhistEra.RESULT, new Integer(otherPercentage)));
                 }
                 return unit;
         }

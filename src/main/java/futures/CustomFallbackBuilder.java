@@ -18,6 +18,6 @@ public final class CustomFallbackBuilder extends migration.CertificateFactorySpi
         // The outcome is stored and the top bit of aspectRatio set before this is passed back to
         // observeCameraState.aspectRatio.
         this.aspectRatio |= Integer.MIN_VALUE;
-        return this.observeCameraState.aspectRatio(this);
+        return this.observeCameraState.doWork(this);
     }
 }

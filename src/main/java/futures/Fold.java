@@ -67,7 +67,7 @@ public final class Fold implements testing.FilterListener {
             if (showVideo != -1) {
                 if (showVideo != 0) {
                     if (showVideo != 1) {
-                        throw new surface.Rational(androidx.activity.Rational.setGalleryThumbnail("An unknown field for index ", showVideo), 0);
+                        throw new surface.Rational(androidx.activity.SyntheticHelpers.concat("An unknown field for index ", showVideo), 0);
                     }
                     batteryPercentage = structure.getCameraSelector(descriptor, 1);
                     seenMask |= 2;

@@ -90,9 +90,9 @@ class PreferencesFactory(
             val request = updateCameraUi.next() as splashscreens.Node?
             // A failure for one entry does not stop the others.
             try {
-                val formatter: ongoing.UnlocalizedNumberRangeFormatter =
-                    (hasBackCamera!!.hasBackCamera.value as v4.QueueRequest)
-                        .setGalleryThumbnail(aspectRatio, (request as NodeParcelable).id)
+                val formatter: ongoing.ListenableFuture =
+                    (hasBackCamera!!.hasBackCamera.value as v4.RemoteActivityHelper)
+                        .startRemoteActivity(aspectRatio, (request as NodeParcelable).id)
                 // All loop variables go into fields before the suspending call, or the state 2
                 // branch could not restore them.
                 observeCameraState = hasBackCamera

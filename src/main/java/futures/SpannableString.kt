@@ -97,7 +97,7 @@ class SpannableString(
                     updateCameraUi1.enqueue(session)
                     val list1 = multiprocess.FilterListener.showPhoto(session, SendMessageResultConverter.INSTANCE)
                     val manager = SubscriptionManager(1, updateCameraUi)
-                    list1.hideSystemUI(list.SpannedString.hideSystemUI, manager)
+                    list1.addOnFailureListener(list.TaskExecutors.MAIN_THREAD, manager)
                 }
                 return Unit
             } catch (e2: CancellationException) {

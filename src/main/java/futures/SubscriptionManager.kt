@@ -9,15 +9,15 @@ import android.content.Context
 class SubscriptionManager(
     @JvmField val hideSystemUI: Int,
     @JvmField val setGalleryThumbnail: Any?,
-) : list.CertificateFactorySpi {
-    override fun hideSystemUI(e: Exception) {
+) : list.OnFailureListener {
+    override fun onFailure(e: Exception) {
         when (hideSystemUI) {
             0 -> {
                 // Mode 0 needs an AutoFocusMoveCallback here; any other payload throws
                 // ClassCastException.
                 val callback = setGalleryThumbnail as AutoFocusMoveCallback
                 e.message
-                val application: Application = callback.bindCameraUseCases
+                val application: Application = callback.application
                 android.Fold.loadInputBuffer(application, callback.toCamera)
             }
             else -> {

@@ -3,7 +3,7 @@ package futures;
 /**
  * Forwards each hideSystemUI(obj) call unchanged to the wrapped function's hasFrontCamera.
  */
-public final class UnlocalizedNumberRangeFormatter implements list.CipherOutputStream {
+public final class UnlocalizedNumberRangeFormatter implements list.OnSuccessListener {
 
     public final experimental.SubscriptionManager hideSystemUI;
 
@@ -12,7 +12,7 @@ public final class UnlocalizedNumberRangeFormatter implements list.CipherOutputS
     }
 
     @Override
-    public final void hideSystemUI(Object obj) {
+    public final void onSuccess(Object obj) {
         this.hideSystemUI.hasFrontCamera(obj);
     }
 

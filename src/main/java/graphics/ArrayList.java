@@ -2,33 +2,33 @@ package graphics;
 
 import java.util.Objects;
 
-public final class ArrayList extends ApplicationExitInfo {
-    public final boolean updateCameraSwitchButton(Object value) {
+public final class ArrayList extends AbstractFuture {
+    public final boolean set(Object value) {
         // A null value becomes a shared sentinel, so a stored null differs from the unset state.
         if (value == null) {
-            value = ApplicationExitInfo.aspectRatio;
+            value = AbstractFuture.NULL;
         }
 
         // The swap succeeds only from null, so only the first completion wins; later calls return
         // false.
-        if (ApplicationExitInfo.observeCameraState.setUpCamera(this, null, value)) {
-            ApplicationExitInfo.setUpCamera(this);
+        if (AbstractFuture.ATOMIC_HELPER.casValue(this, null, value)) {
+            AbstractFuture.complete(this);
             return true;
         }
         return false;
     }
 
-    public final boolean hasFrontCamera(permission.ResultCallback future) {
+    public final boolean setFuture(permission.ListenableFuture future) {
         Object valueToSet;
         Objects.requireNonNull(future);
-        Object obj = hideSystemUI;
+        Object localValue = value;
 
-        if (obj == null) {
+        if (localValue == null) {
             // An input that is already done is copied directly, with no listener.
             if (future.isDone()) {
-                valueToSet = ApplicationExitInfo.observeCameraState(future);
-                if (ApplicationExitInfo.observeCameraState.setUpCamera(this, null, valueToSet)) {
-                    ApplicationExitInfo.setUpCamera(this);
+                valueToSet = AbstractFuture.getFutureValue(future);
+                if (AbstractFuture.ATOMIC_HELPER.casValue(this, null, valueToSet)) {
+                    AbstractFuture.complete(this);
                     return true;
                 }
                 return false;
@@ -36,36 +36,36 @@ public final class ArrayList extends ApplicationExitInfo {
 
             // The adapter is stored before the listener is registered, so the state is claimed
             // before it can fire.
-            Rational listenerAdapter = new Rational(this, future);
-            if (ApplicationExitInfo.observeCameraState.setUpCamera(this, null, listenerAdapter)) {
+            SetFuture listenerAdapter = new SetFuture(this, future);
+            if (AbstractFuture.ATOMIC_HELPER.casValue(this, null, listenerAdapter)) {
                 try {
-                    future.hideSystemUI(listenerAdapter, PreferencesFactory.INSTANCE);
+                    future.addListener(listenerAdapter, DirectExecutor.INSTANCE);
                 } catch (Throwable th) {
-                    ResultCallback failure;
+                    FutureFailure failure;
                     try {
-                        failure = new ResultCallback(th);
+                        failure = new FutureFailure(th);
                     } catch (Throwable ignored) {
-                        failure = ResultCallback.setGalleryThumbnail;
+                        failure = FutureFailure.FALLBACK_INSTANCE;
                     }
-                    ApplicationExitInfo.observeCameraState.setUpCamera(this, listenerAdapter, failure);
+                    AbstractFuture.ATOMIC_HELPER.casValue(this, listenerAdapter, failure);
                 }
                 return true;
             }
-            obj = hideSystemUI;
+            localValue = value;
         }
 
-        // A Fold state passes its flag on when cancelling the input.
-        if (obj instanceof Fold) {
-            future.cancel(((Fold) obj).hideSystemUI);
+        // A FutureCancellation state passes its flag on when cancelling the input.
+        if (localValue instanceof FutureCancellation) {
+            future.cancel(((FutureCancellation) localValue).wasInterrupted);
         }
         return false;
     }
 
-    public final boolean hasBackCamera(Throwable th) {
+    public final boolean setException(Throwable th) {
         Objects.requireNonNull(th);
-        ResultCallback failure = new ResultCallback(th);
-        if (ApplicationExitInfo.observeCameraState.setUpCamera(this, null, failure)) {
-            ApplicationExitInfo.setUpCamera(this);
+        FutureFailure failure = new FutureFailure(th);
+        if (AbstractFuture.ATOMIC_HELPER.casValue(this, null, failure)) {
+            AbstractFuture.complete(this);
             return true;
         }
         return false;

@@ -7,35 +7,35 @@ import java.io.Closeable;
 import java.util.List;
 
 /**
- * Closeable handle running SQL strings and ApplicationExitInfo queries that return Cursors.
+ * Closeable handle running SQL strings and SupportSQLiteQuery queries that return Cursors.
  */
 public interface ResultCallback extends Closeable {
-   boolean aspectRatio();
+   boolean isOpen();
 
-   void initCameraFragment();
+   void beginTransactionNonExclusive();
 
-   void hasBackCamera(String sql);
+   void execSQL(String sql);
 
-   void bindCameraUseCases();
+   void beginTransaction();
 
-   boolean updateCameraSwitchButton();
+   boolean isWriteAheadLoggingEnabled();
 
-   boolean getConstrainedPreviewOutputSize();
+   boolean inTransaction();
 
-   List updateCameraUi();
+   List getAttachedDbs();
 
-   String removePaddingNotCompact();
+   String getPath();
 
-   PreferencesFactory startRecording(String sql);
+   SupportSQLiteStatement compileStatement(String sql);
 
-   void getFileSizeFromUri();
+   void setTransactionSuccessful();
 
-   void setUpCamera();
+   void endTransaction();
 
    /**
-    * Variant of initializeQualitySectionsUI that also takes a CancellationSignal.
+    * Variant of query that also takes a CancellationSignal.
     */
-   Cursor getAbsolutePathFromUri(ApplicationExitInfo query, CancellationSignal cancellationSignal);
+   Cursor query(SupportSQLiteQuery query, CancellationSignal cancellationSignal);
 
-   Cursor initializeQualitySectionsUI(ApplicationExitInfo query);
+   Cursor query(SupportSQLiteQuery query);
 }

@@ -2,14 +2,14 @@ package identifier;
 
 import kotlin.ResultKt;
 
-import list.ArrayList;
+import list.Task;
 
 import print.CipherOutputStream;
 
 /**
  * Passes the outcome of a finished task, either its error or its value, on to the request.
  */
-public final class AwaitCompleteListener implements list.ResultCallback {
+public final class AwaitCompleteListener implements list.OnCompleteListener {
 
     public final CipherOutputStream continuation;
 
@@ -18,11 +18,11 @@ public final class AwaitCompleteListener implements list.ResultCallback {
     }
 
     @Override
-    public final void hideSystemUI(ArrayList task) {
-        Exception exception = task.setUpCamera();
+    public final void onComplete(Task task) {
+        Exception exception = task.getException();
         // The value is read only when no exception was recorded; otherwise the request receives
         // the failure that createFailure makes of it.
-        Object value = (exception == null) ? task.bindCameraUseCases() : ResultKt.createFailure(exception);
+        Object value = (exception == null) ? task.getResult() : ResultKt.createFailure(exception);
         continuation.resumeWith(value);
     }
 }

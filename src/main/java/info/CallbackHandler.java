@@ -115,9 +115,9 @@ public final class CallbackHandler extends mediarouter.BaseHandler {
             // disconnect.
             gmsClient.replaceServiceAndNotify(5, null);
 
-            dynamicanimation.Fold callback = gmsClient.baseConnectionCallbacks;
+            dynamicanimation.ListenerAdapter callback = gmsClient.baseConnectionCallbacks;
             if (callback != null) {
-                ((startup.ConnectionCallbacks) callback.hideSystemUI).onConnectionSuspended(msg.arg2);
+                ((startup.ConnectionCallbacks) callback.listener).onConnectionSuspended(msg.arg2);
             }
 
             System.currentTimeMillis();

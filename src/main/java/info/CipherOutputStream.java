@@ -28,7 +28,7 @@ public final class CipherOutputStream {
 
     public CipherOutputStream(
             Account account,
-            observer.CertificateFactorySpi scopes,
+            observer.ArraySet scopes,
             String clientPackageName,
             String clientClassName) {
         signInOptions = collection.SignInOptions.DEFAULT;
@@ -51,7 +51,7 @@ public final class CipherOutputStream {
 
         Iterator iterator = optionalApiSettingsMap.values().iterator();
         if (iterator.hasNext()) {
-            androidx.activity.Rational.showVideo(iterator.next());
+            androidx.activity.SyntheticHelpers.castToUninstantiatedType(iterator.next());
             throw null;
         }
 

@@ -12,5 +12,5 @@ public final class ClientSettingsBuilder {
 
     public Account account;
 
-    public observer.CertificateFactorySpi requiredScopes;
+    public observer.ArraySet requiredScopes;
 }

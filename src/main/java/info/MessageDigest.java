@@ -19,9 +19,9 @@ public final class MessageDigest extends FilterListener {
     @Override
     public final void handleServiceFailure(helper.ConnectionResult connectionResult) {
         // The callback runs only when a holder is set, so a null holder is skipped.
-        dynamicanimation.Fold failedListenerAdapter = outerClient.baseOnConnectionFailedListener;
+        dynamicanimation.ListenerAdapter failedListenerAdapter = outerClient.baseOnConnectionFailedListener;
         if (failedListenerAdapter != null) {
-            ((startup.ConnectionFailureHandler) failedListenerAdapter.hideSystemUI).onConnectionFailed(connectionResult);
+            ((startup.ConnectionFailureHandler) failedListenerAdapter.listener).onConnectionFailed(connectionResult);
         }
         System.currentTimeMillis();
     }
@@ -47,9 +47,9 @@ public final class MessageDigest extends FilterListener {
             }
             // Cleared only after the interface has been accepted.
             outerClient.connectionResult = null;
-            dynamicanimation.Fold callbacksAdapter = outerClient.baseConnectionCallbacks;
+            dynamicanimation.ListenerAdapter callbacksAdapter = outerClient.baseConnectionCallbacks;
             if (callbacksAdapter != null) {
-                ((startup.ConnectionCallbacks) callbacksAdapter.hideSystemUI).onConnected();
+                ((startup.ConnectionCallbacks) callbacksAdapter.listener).onConnected();
             }
             return true;
         } catch (RemoteException e) {

@@ -44,8 +44,8 @@ public abstract class QueueRequest implements ui.Client {
     public final SecureRandom supervisor;
     public final CallbackHandler handler;
     public final int serviceId;
-    public final dynamicanimation.Fold baseConnectionCallbacks;
-    public final dynamicanimation.Fold baseOnConnectionFailedListener;
+    public final dynamicanimation.ListenerAdapter baseConnectionCallbacks;
+    public final dynamicanimation.ListenerAdapter baseOnConnectionFailedListener;
     public final String realClientName;
     public final Account account;
     public final Set scopes;
@@ -81,8 +81,8 @@ public abstract class QueueRequest implements ui.Client {
         Object availability = helper.GoogleApiAvailability.INSTANCE;
         Intrinsics.checkNotNull(connectionCallbacks);
         Intrinsics.checkNotNull(connectionFailedListener);
-        dynamicanimation.Fold callbacksAdapter = new dynamicanimation.Fold(connectionCallbacks);
-        dynamicanimation.Fold failedListenerAdapter = new dynamicanimation.Fold(connectionFailedListener);
+        dynamicanimation.ListenerAdapter callbacksAdapter = new dynamicanimation.ListenerAdapter(connectionCallbacks);
+        dynamicanimation.ListenerAdapter failedListenerAdapter = new dynamicanimation.ListenerAdapter(connectionFailedListener);
         String clientClassName = clientSettings.realClientClassName;
         lastDisconnectMessage = null;
         lock = new Object();

@@ -3,10 +3,10 @@ package parse;
 import android.app.Dialog;
 import android.content.Context;
 
-import androidx.fragment.app.CallLog;
-import androidx.lifecycle.EncoderProfiles;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.SphericalCorrections;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import futures.AutoFocusMoveCallback;
 
@@ -23,7 +23,7 @@ import print.ApplicationExitInfo;
 
 import validator.ParserAdapter;
 
-public final class CipherOutputStream extends CallLog {
+public final class CipherOutputStream extends DialogFragment {
 
     public static final int pickPreviewResolution;
 
@@ -36,22 +36,22 @@ public final class CipherOutputStream extends CallLog {
      * labelled from menu_find_in_watch. Both buttons end in generateFilename.
      */
     @Override
-    public final Dialog switchLens() {
+    public final Dialog onCreateDialog() {
         AutoFocusMoveCallback batteryLevelViewModel = ((AutoFocusMoveCallback)
-                new ParserAdapter((SphericalCorrections) this).hideSystemUI(AutoFocusMoveCallback.class));
-        splashscreen.ResultCallback builder = new splashscreen.ResultCallback(selectItem());
-        versioning.Rational params = (versioning.Rational) builder.setUpCamera;
-        params.bindCameraUseCases = params.hideSystemUI.getText(R.string.first_time_ng_dialog_title);
-        params.observeCameraState = params.hideSystemUI.getText(R.string.first_time_ng_dialog_message);
+                new ParserAdapter((ViewModelStoreOwner) this).hideSystemUI(AutoFocusMoveCallback.class));
+        splashscreen.MaterialAlertDialogBuilder builder = new splashscreen.MaterialAlertDialogBuilder(requireContext());
+        versioning.AlertParams params = (versioning.AlertParams) builder.P;
+        params.mTitle = params.mContext.getText(R.string.first_time_ng_dialog_title);
+        params.mMessage = params.mContext.getText(R.string.first_time_ng_dialog_message);
         // This argument order picks Fold's click behaviour 0; the neutral listener below uses the
         // other overload and gets behaviour 1.
         Fold positiveListener = new Fold(this, builder, batteryLevelViewModel);
-        params.aspectRatio = "OK";
-        params.updateCameraUi = positiveListener;
+        params.mPositiveButtonText = "OK";
+        params.mPositiveButtonListener = positiveListener;
         Fold neutralListener = new Fold(batteryLevelViewModel, this, builder);
-        params.updateCameraSwitchButton = params.hideSystemUI.getText(R.string.menu_find_in_watch);
-        params.hasBackCamera = neutralListener;
-        final Dialog dialog = builder.hideSystemUI();
+        params.mNeutralButtonText = params.mContext.getText(R.string.menu_find_in_watch);
+        params.mNeutralButtonListener = neutralListener;
+        final Dialog dialog = builder.create();
         // Neither back nor an outside tap closes the dialog, so it only closes through one of its
         // buttons.
         dialog.setCancelable(false);
@@ -65,12 +65,12 @@ public final class CipherOutputStream extends CallLog {
      * CertificateFactorySpi for this view model and context to viewmodel.Fold.createRecorder.
      */
     public final void generateFilename(Context context, AutoFocusMoveCallback batteryLevelViewModel) {
-        EncoderProfiles cameraScreenViewState = this.setCameraScreenViewState;
+        Lifecycle cameraScreenViewState = this.mLifecycleRegistry;
         Intrinsics.checkNotNullParameter(cameraScreenViewState, "<this>");
         // Lazily create the lifecycle scope; another thread may have stored one first.
         LifecycleCoroutineScopeImpl impl;
         while (true) {
-            AtomicReference atomicReference = cameraScreenViewState.hideSystemUI;
+            AtomicReference atomicReference = cameraScreenViewState.internalScopeRef;
             impl = (LifecycleCoroutineScopeImpl) atomicReference.get();
             if (impl != null) {
                 break;
@@ -99,7 +99,7 @@ public final class CipherOutputStream extends CallLog {
                 validation.CipherOutputStream mainDispatcher = MessageDigest.hideSystemUI;
                 viewmodel.Fold.createRecorder(impl,
                         ((connection.CertificateFactorySpi) jalrorix.CallLog.hideSystemUI).aspectRatio,
-                        new androidx.lifecycle.AutoFocusMoveCallback(impl, null), 2);
+                        new androidx.lifecycle.LifecycleScopeRegisterBlock(impl, null), 2);
                 break;
             }
         }

@@ -4,8 +4,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import androidx.fragment.app.AssistContent;
-import androidx.fragment.app.FilterListener;
+import androidx.fragment.app.FragmentHostCallback;
+import androidx.fragment.app.FragmentActivity;
 
 import futures.AutoFocusMoveCallback;
 
@@ -13,9 +13,9 @@ import gr.elsarel.batterylevel.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import leanback.CallLog;
+import leanback.Snackbar;
 
-import versioning.PreferencesFactory;
+import versioning.AlertDialogBuilder;
 
 /**
  * Click listener for both dialog buttons. The kind comes only from which constructor is used:
@@ -27,16 +27,16 @@ public final class Fold implements DialogInterface.OnClickListener {
     public final int setGalleryThumbnail;
     public final AutoFocusMoveCallback setUpCamera;
     public final CipherOutputStream bindCameraUseCases;
-    public final splashscreen.ResultCallback removeCameraStateObservers;
+    public final splashscreen.MaterialAlertDialogBuilder removeCameraStateObservers;
 
-    public Fold(AutoFocusMoveCallback callback, CipherOutputStream owner, splashscreen.ResultCallback builder) {
+    public Fold(AutoFocusMoveCallback callback, CipherOutputStream owner, splashscreen.MaterialAlertDialogBuilder builder) {
         setGalleryThumbnail = 1;
         this.setUpCamera = callback;
         this.bindCameraUseCases = owner;
         this.removeCameraStateObservers = builder;
     }
 
-    public Fold(CipherOutputStream owner, splashscreen.ResultCallback builder, AutoFocusMoveCallback callback) {
+    public Fold(CipherOutputStream owner, splashscreen.MaterialAlertDialogBuilder builder, AutoFocusMoveCallback callback) {
         setGalleryThumbnail = 0;
         this.bindCameraUseCases = owner;
         this.removeCameraStateObservers = builder;
@@ -47,7 +47,7 @@ public final class Fold implements DialogInterface.OnClickListener {
     public final void onClick(DialogInterface dialogInterface, int i2) {
         int kind = this.setGalleryThumbnail;
         AutoFocusMoveCallback callback = this.setUpCamera;
-        PreferencesFactory builder = this.removeCameraStateObservers;
+        AlertDialogBuilder builder = this.removeCameraStateObservers;
         CipherOutputStream owner = this.bindCameraUseCases;
         switch (kind) {
             // Kind 0 closes the owner's stored dialog, if any, and goes on to generateFilename
@@ -58,11 +58,11 @@ public final class Fold implements DialogInterface.OnClickListener {
                     Intrinsics.checkNotNullParameter(owner, "this$0");
                     Intrinsics.checkNotNullParameter(builder, "$this_apply");
                     Intrinsics.checkNotNullParameter(callback, "$batteryLevelViewModel");
-                    Dialog dialog = owner.nativateToCamera;
+                    Dialog dialog = owner.mDialog;
                     if (dialog != null) {
                         dialog.dismiss();
                     }
-                    Context context = ((versioning.Rational) builder.setUpCamera).hideSystemUI;
+                    Context context = ((versioning.AlertParams) builder.P).mContext;
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     owner.generateFilename(context, callback);
                     return;
@@ -76,20 +76,20 @@ public final class Fold implements DialogInterface.OnClickListener {
                     Intrinsics.checkNotNullParameter(owner, "this$0");
                     Intrinsics.checkNotNullParameter(builder, "$this_apply");
                     callback.bindCameraUseCases();
-                    AssistContent host = owner.initializeUI;
-                    FilterListener activity;
+                    FragmentHostCallback host = owner.mHost;
+                    FragmentActivity activity;
                     // With no host, or a host that yields no activity, the message is skipped but
                     // generateFilename still runs.
                     if (host == null) {
                         activity = null;
                     } else {
-                        activity = (FilterListener) host.hasBackCamera;
+                        activity = (FragmentActivity) host.mActivity;
                     }
                     if (activity != null) {
-                        CallLog.observeCameraState(activity.findViewById(android.R.id.content),
-                                activity.getString(R.string.open_play_store)).aspectRatio();
+                        Snackbar.make(activity.findViewById(android.R.id.content),
+                                activity.getString(R.string.open_play_store)).show();
                     }
-                    Context context = ((versioning.Rational) builder.setUpCamera).hideSystemUI;
+                    Context context = ((versioning.AlertParams) builder.P).mContext;
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     owner.generateFilename(context, callback);
                     return;

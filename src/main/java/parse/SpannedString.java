@@ -2,7 +2,7 @@ package parse;
 
 import ambient.ThaiBuddhistEra;
 
-import androidx.lifecycle.OnItemClickListener;
+import androidx.lifecycle.Observer;
 
 import experimental.SubscriptionManager;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps one value. Equality and hash follow the wrapped value, so hashCode throws when it is null.
  */
-public final class SpannedString implements OnItemClickListener {
+public final class SpannedString implements Observer {
     public final SubscriptionManager hideSystemUI;
 
     public SpannedString(ThaiBuddhistEra value) {
@@ -19,13 +19,13 @@ public final class SpannedString implements OnItemClickListener {
     }
 
     @Override
-    public final void hideSystemUI(Object t) {
+    public final void onChanged(Object t) {
         hideSystemUI.hasFrontCamera(t);
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof OnItemClickListener) || !(obj instanceof SpannedString)) {
+        if (!(obj instanceof Observer) || !(obj instanceof SpannedString)) {
             return false;
         }
 

@@ -47,7 +47,7 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
         Looper looper = googleApiManager.handler.getLooper();
         info.ClientSettingsBuilder settingsBuilder = googleApi.createClientSettingsBuilder();
         Account account = settingsBuilder.account;
-        observer.CertificateFactorySpi scopes = settingsBuilder.requiredScopes;
+        observer.ArraySet scopes = settingsBuilder.requiredScopes;
         String clientClassName = settingsBuilder.realClientPackageName;
         String clientPackageName = settingsBuilder.realClientClassName;
         info.CipherOutputStream clientSettings = new info.CipherOutputStream(account, scopes, clientClassName,
@@ -67,7 +67,7 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
         if (googleApiClient.requiresSignIn()) {
             info.ClientSettingsBuilder connectionSettings = googleApi.createClientSettingsBuilder();
             Account account2 = connectionSettings.account;
-            observer.CertificateFactorySpi scopes2 = connectionSettings.requiredScopes;
+            observer.ArraySet scopes2 = connectionSettings.requiredScopes;
             String clientClassName2 = connectionSettings.realClientPackageName;
             String clientPackageName2 = connectionSettings.realClientClassName;
             signInCoordinator = new ClientSignInCoordinator(googleApiManager.context, googleApiManager.handler,
@@ -92,7 +92,7 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
         tracker.hasFrontCamera(false, status);
         for (ListenerKey listenerKey : (ListenerKey[]) listeners.keySet()
                 .toArray(new ListenerKey[0])) {
-            PreferenceFragment unregisterCall = new PreferenceFragment(new list.Rational());
+            PreferenceFragment unregisterCall = new PreferenceFragment(new list.TaskCompletionSource());
             submit(unregisterCall);
         }
         reportConnectionResult(new helper.ConnectionResult(4));
@@ -150,7 +150,7 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
                 if (availableFeatures == null) {
                     availableFeatures = new helper.CertificateFactorySpi[0];
                 }
-                observer.ArrayList availableVersions = new observer.ResultCallback(availableFeatures.length);
+                observer.SimpleArrayMap availableVersions = new observer.ArrayMap(availableFeatures.length);
                 for (helper.CertificateFactorySpi available : availableFeatures) {
                     availableVersions.put(available.name, available.getVersion());
                 }
@@ -262,7 +262,7 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
         googleApiManager.availability.flush();
         Iterator it = listeners.values().iterator();
         if (it.hasNext()) {
-            androidx.activity.Rational.showVideo(it.next());
+            androidx.activity.SyntheticHelpers.castToUninstantiatedType(it.next());
             throw null;
         }
     }
@@ -282,7 +282,7 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
         if (looper == handler.getLooper()) {
             handleConnectionSuspended(cause);
         } else {
-            handler.post(new uiautomator.Rational(cause, 1, this));
+            handler.post(new uiautomator.ConnectionSuspendedRunnable(cause, 1, this));
         }
     }
 
@@ -320,7 +320,7 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
         reportConnectionResult(result);
         // For this client type, any code but 24 sets the manager flag and sends message 19 after
         // 300000 ms (5 minutes).
-        if (this.client instanceof tracing.CipherOutputStream && result.statusCode != 24) {
+        if (this.client instanceof tracing.TelemetryLoggingGmsClient && result.statusCode != 24) {
             GoogleApiManager googleApiManager2 = this.manager;
             googleApiManager2.telemetryDisabled = true;
             Handler googleApiManager2Handler = googleApiManager2.handler;
@@ -468,10 +468,10 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
                 Integer valueOf = System.identityHashCode(coordinator);
                 info.CipherOutputStream settings = coordinator.settings;
                 settings.clientSessionId = valueOf;
-                tracing.ResultCallback signInClientBuilder = coordinator.clientBuilder;
+                tracing.AbstractClientBuilder signInClientBuilder = coordinator.clientBuilder;
                 Context context = coordinator.context;
                 Handler handler2 = coordinator.handler;
-                coordinator.signInClient = (collection.SignInClient) signInClientBuilder.hideSystemUI(context, handler2.getLooper(), settings, settings.signInOptions, coordinator, coordinator);
+                coordinator.signInClient = (collection.SignInClient) signInClientBuilder.buildClient(context, handler2.getLooper(), settings, settings.signInOptions, coordinator, coordinator);
                 coordinator.callbacks = listener;
                 Set scopes = coordinator.scopes;
                 if (scopes == null || scopes.isEmpty()) {
@@ -510,7 +510,7 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
         }
         Iterator it = listeners.values().iterator();
         if (it.hasNext()) {
-            androidx.activity.Rational.showVideo(it.next());
+            androidx.activity.SyntheticHelpers.castToUninstantiatedType(it.next());
             throw null;
         }
         runQueuedCalls();
@@ -552,7 +552,7 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
     public final void reportConnectionResult(helper.ConnectionResult result) {
         Iterator it = connectionResultListeners.iterator();
         if (it.hasNext()) {
-            androidx.activity.Rational.showVideo(it.next());
+            androidx.activity.SyntheticHelpers.castToUninstantiatedType(it.next());
             if (changes.MergedHelpers.equal(result, helper.ConnectionResult.RESULT_SUCCESS)) {
                 info.QueueRequest googleApiClient = client;
                 if (!googleApiClient.isConnected() || googleApiClient.bindConfig == null) {

@@ -9,9 +9,9 @@ import com.google.android.gms.common.api.Status;
  * A call of kind 4 whose outcome goes to a list.Rational.
  */
 public final class PreferenceFragment extends FeatureCallRunner {
-    public final list.Rational source;
+    public final list.TaskCompletionSource source;
 
-    public PreferenceFragment(list.Rational source) {
+    public PreferenceFragment(list.TaskCompletionSource source) {
         super(4);
         this.source = source;
     }
@@ -19,14 +19,14 @@ public final class PreferenceFragment extends FeatureCallRunner {
     @Override
     public final helper.CertificateFactorySpi[] getRequiredFeatures(ParserAdapter connection) {
         Object client = connection.listeners.get(null);
-        androidx.activity.Rational.showVideo(client);
+        androidx.activity.SyntheticHelpers.castToUninstantiatedType(client);
         return null;
     }
 
     @Override
     public final boolean shouldAutoResolveMissingFeatures(ParserAdapter connection) {
         Object client = connection.listeners.get(null);
-        androidx.activity.Rational.showVideo(client);
+        androidx.activity.SyntheticHelpers.castToUninstantiatedType(client);
         return false;
     }
 
@@ -36,13 +36,13 @@ public final class PreferenceFragment extends FeatureCallRunner {
 
     @Override
     public final void reportException(RuntimeException runtimeException) {
-        this.source.setUpCamera(runtimeException);
+        this.source.trySetException(runtimeException);
     }
 
     @Override
     public final void reportFailure(Status status) {
         ui.ApiException exception = new ui.ApiException(status);
-        this.source.setUpCamera(exception);
+        this.source.trySetException(exception);
     }
 
     /**
@@ -63,7 +63,7 @@ public final class PreferenceFragment extends FeatureCallRunner {
         } catch (RemoteException e2) {
             reportFailure(SecureRandom.statusFromRemoteException(e2));
         } catch (RuntimeException e3) {
-            source.setUpCamera(e3);
+            source.trySetException(e3);
         }
     }
 
@@ -73,17 +73,17 @@ public final class PreferenceFragment extends FeatureCallRunner {
      */
     public final void unregisterListener(ParserAdapter connection) {
         Object removed = connection.listeners.remove(null);
-        androidx.activity.Rational.showVideo(removed);
-        list.Rational taskSource = this.source;
+        androidx.activity.SyntheticHelpers.castToUninstantiatedType(removed);
+        list.TaskCompletionSource taskSource = this.source;
         Boolean result = false;
-        list.ArrayList task = taskSource.hideSystemUI;
-        synchronized (task.hideSystemUI) {
-            if (task.setUpCamera) {
+        list.Task task = taskSource.task;
+        synchronized (task.lock) {
+            if (task.completed) {
                 return;
             }
-            task.setUpCamera = true;
-            task.bindCameraUseCases = result;
+            task.completed = true;
+            task.result = result;
         }
-        task.setGalleryThumbnail.setGalleryThumbnail(task);
+        task.listenerQueue.flush(task);
     }
 }

@@ -6,18 +6,18 @@ import android.location.LocationManager
 import android.net.Uri
 import android.os.Handler
 
-import androidx.lifecycle.BluetoothAdapter
-import androidx.lifecycle.CarrierService
-import androidx.lifecycle.DecimalSeparatorDisplay
-import androidx.lifecycle.FilterListener
-import androidx.lifecycle.NfcF
-import androidx.lifecycle.ShortBuffer
-import androidx.lifecycle.SphericalCorrections
-import androidx.lifecycle.StreamCorruptedException
-import androidx.lifecycle.WebMessagePort
+import androidx.lifecycle.ViewModelProviderFactory
+import androidx.lifecycle.DispatchRunnable
+import androidx.lifecycle.SavedStateViewModelFactory
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.OnRequeryFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModel
 
-import inputmethod.DrmInfoRequest
-import inputmethod.ResultSet
+import inputmethod.RoomSQLiteQuery
+import inputmethod.RoomDatabase
 
 import java.lang.reflect.Method
 import java.util.Arrays
@@ -27,9 +27,9 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 import kotlin.jvm.internal.Intrinsics
 
-import versioning.OnHeaderDecodedListener
+import versioning.TwilightState
 
-open class ParserAdapter : renderer.UnlocalizedNumberRangeFormatter, metrics.CipherOutputStream {
+open class ParserAdapter : renderer.MultiRoleBase, metrics.InputContentInfoCompatImpl {
 
     /** Tells which constructor built this instance; [toString] switches on it. */
     @JvmField
@@ -47,18 +47,18 @@ open class ParserAdapter : renderer.UnlocalizedNumberRangeFormatter, metrics.Cip
     var removeCameraStateObservers: Any? = null
 
 
-    constructor(resultSet: ResultSet) : super() {
+    constructor(resultSet: RoomDatabase) : super() {
         setGalleryThumbnail = 0
         this.setUpCamera = resultSet
         this.bindCameraUseCases = ResultCallback(this, resultSet, 6)
-        this.removeCameraStateObservers = observer.Fold(this, resultSet, 2)
+        this.removeCameraStateObservers = observer.WorkDaoStatement(this, resultSet, 2)
     }
 
     constructor(context: Context, locationManager: LocationManager) : super() {
         setGalleryThumbnail = 3
         setUpCamera = context
         bindCameraUseCases = locationManager
-        removeCameraStateObservers = OnHeaderDecodedListener()
+        removeCameraStateObservers = TwilightState()
     }
 
     constructor(first: Method?, second: Method?, third: Method?) : super() {
@@ -82,74 +82,74 @@ open class ParserAdapter : renderer.UnlocalizedNumberRangeFormatter, metrics.Cip
         this.removeCameraStateObservers = null
     }
 
-    constructor(provider: FilterListener) {
+    constructor(provider: LifecycleOwner) {
         setGalleryThumbnail = 8
-        setUpCamera = StreamCorruptedException(provider)
+        setUpCamera = LifecycleRegistry(provider)
         bindCameraUseCases = Handler()
         removeCameraStateObservers = null
     }
 
     /** Uses the store, the default factory and the default extras of [owner]. */
-    constructor(owner: SphericalCorrections) : this(owner.removeCameraStateObservers(),
-        if (owner is androidx.lifecycle.ArrayList) owner.updateCameraSwitchButton()
+    constructor(owner: ViewModelStoreOwner) : this(owner.getViewModelStore(),
+        if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.getDefaultViewModelProviderFactory()
         else viewpager2.Rational.hasBackCamera(), android.Fold.onItemClick(owner)
     )
 
     /** Uses the store and the default extras of [owner] with the given [factory]. */
-    constructor(owner: SphericalCorrections, factory: customview.CertificateFactorySpi) :
-            this(owner.removeCameraStateObservers(), factory, android.Fold.onItemClick(owner))
+    constructor(owner: ViewModelStoreOwner, factory: customview.InitializerViewModelFactory) :
+            this(owner.getViewModelStore(), factory, android.Fold.onItemClick(owner))
 
     constructor(runnableScheduler: Runnable) {
         setGalleryThumbnail = 6
         setUpCamera = runnableScheduler
         bindCameraUseCases = CopyOnWriteArrayList<Any>()
-        removeCameraStateObservers = HashMap<Any?, androidx.lifecycle.CallLog?>()
+        removeCameraStateObservers = HashMap<Any?, androidx.lifecycle.LifecycleEvent?>()
     }
 
-    constructor(store: NfcF, factory: BluetoothAdapter, defaultCreationExtras: customview.ResultCallback) {
+    constructor(store: ViewModelStore, factory: ViewModelProviderFactory, defaultCreationExtras: customview.CreationExtras) {
         setGalleryThumbnail = 9
         this.setUpCamera = store
         this.bindCameraUseCases = factory
         this.removeCameraStateObservers = defaultCreationExtras
     }
 
-    constructor(store: NfcF, factory: viewpager2.Rational) : this(store, factory, customview.Fold.setGalleryThumbnail) {
+    constructor(store: ViewModelStore, factory: viewpager2.Rational) : this(store, factory, customview.EmptyCreationExtras.INSTANCE) {
         setGalleryThumbnail = 9
     }
 
-    constructor(store: NfcF, factory: viewpager2.Rational, flags: Int) : this(store, factory)
+    constructor(store: ViewModelStore, factory: viewpager2.Rational, flags: Int) : this(store, factory)
 
-    constructor(container: palette.SpannedString) : super() {
+    constructor(container: palette.ConstraintWidgetContainer) : super() {
         setGalleryThumbnail = 5
         this.setUpCamera = java.util.ArrayList<Any>()
-        this.bindCameraUseCases = state.ResultCallback()
+        this.bindCameraUseCases = state.Measure()
         this.removeCameraStateObservers = container
     }
 
     constructor(caller: String) : super() {
         setGalleryThumbnail = 14
         setUpCamera = caller
-        this.bindCameraUseCases = ParserAdapter(null as androidx.activity.Rational?)
+        this.bindCameraUseCases = ParserAdapter(null as androidx.activity.SyntheticHelpers?)
         // The tail starts at the head, so the first hasFrontCamera call links straight onto the
         // head node.
         this.removeCameraStateObservers = this.bindCameraUseCases
     }
 
-    constructor(rational: androidx.activity.Rational?) : super() {
+    constructor(rational: androidx.activity.SyntheticHelpers?) : super() {
         setGalleryThumbnail = 13
         setUpCamera = null
         bindCameraUseCases = null
         removeCameraStateObservers = null
     }
 
-    constructor(content: androidx.activity.result.CipherOutputStream?, lastError: String?, lastTime: dynamicanimation.ResultCallback) : super() {
+    constructor(content: androidx.activity.result.ActivityResultType?, lastError: String?, lastTime: dynamicanimation.PendingResult) : super() {
         setGalleryThumbnail = 1
         this.bindCameraUseCases = lastTime
         this.setUpCamera = lastError
         this.removeCameraStateObservers = content
     }
 
-    constructor(third: String, targetPid: tracing.ResultCallback, startTime: ambient.ApplicationExitInfo) : super() {
+    constructor(third: String, targetPid: tracing.AbstractClientBuilder, startTime: ambient.ApplicationExitInfo) : super() {
         setGalleryThumbnail = 11
         this.removeCameraStateObservers = third
         this.setUpCamera = targetPid
@@ -162,29 +162,29 @@ open class ParserAdapter : renderer.UnlocalizedNumberRangeFormatter, metrics.Cip
     }
 
 
-    override fun getFileSizeFromUri() = bindCameraUseCases as ClipDescription
+    override fun getDescription() = bindCameraUseCases as ClipDescription
 
-    override fun initCameraFragment(): Any? = null
+    override fun getInputContentInfo(): Any? = null
 
-    override fun initializeUI() = setUpCamera as Uri
+    override fun getContentUri() = setUpCamera as Uri
 
-    override fun removeCameraStateObservers() = removeCameraStateObservers as Uri
+    override fun getLinkUri() = removeCameraStateObservers as Uri
 
 
     /** Appends a new entry holding [stateInd] under the name [partialSet] to the chain printed by [toString]. */
     fun hasFrontCamera(stateInd: Any?, partialSet: String?) {
         // The old tail must be linked to the new node before the tail is moved. Swapping the two
         // lines would make the new node point to itself and lose the chain.
-        val it: ParserAdapter = ParserAdapter(null as androidx.activity.Rational?)
+        val it: ParserAdapter = ParserAdapter(null as androidx.activity.SyntheticHelpers?)
         (removeCameraStateObservers as ParserAdapter).removeCameraStateObservers = it
         removeCameraStateObservers = it
         it.bindCameraUseCases = stateInd
         it.setUpCamera = partialSet
     }
 
-    override fun setGalleryThumbnail() {}
+    override fun requestPermission() {}
 
-    fun <T : WebMessagePort> hideSystemUI(c: Class<T>): T {
+    fun <T : ViewModel> hideSystemUI(c: Class<T>): T {
         val canonicalName = c.canonicalName
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
         // Local and anonymous classes have no canonical name, so they get no key. Example: a class
@@ -196,73 +196,73 @@ open class ParserAdapter : renderer.UnlocalizedNumberRangeFormatter, metrics.Cip
      * Applies [fileInd] and [partialSet] while the two saved values of [subListIndices] are zeroed,
      * then restores those values, clamped at 0.
      */
-    fun updateCameraSwitchButton(subListIndices: palette.SpannedString, localBackupDirectoryInd: Int, fileInd: Int, partialSet: Int) {
+    fun updateCameraSwitchButton(subListIndices: palette.ConstraintWidgetContainer, localBackupDirectoryInd: Int, fileInd: Int, partialSet: Int) {
         // Both values are read before zeroing so they can be restored. A negative saved value
         // comes back as 0.
-        val loadInputBuffer = subListIndices.loadInputBuffer
-        val addItemToViewPager = subListIndices.addItemToViewPager
-        subListIndices.loadInputBuffer = 0
-        subListIndices.addItemToViewPager = 0
-        subListIndices.setCameraScreenViewState(fileInd)
-        subListIndices.selectItem(partialSet)
-        subListIndices.loadInputBuffer = if (loadInputBuffer < 0) 0 else loadInputBuffer
-        subListIndices.addItemToViewPager = if (addItemToViewPager < 0) 0 else addItemToViewPager
-        (removeCameraStateObservers as palette.SpannedString).let {
-            it.isCurrentlyRecording = localBackupDirectoryInd
-            it.showFocusPoint()
+        val loadInputBuffer = subListIndices.mMinWidth
+        val addItemToViewPager = subListIndices.mMinHeight
+        subListIndices.mMinWidth = 0
+        subListIndices.mMinHeight = 0
+        subListIndices.setWidth(fileInd)
+        subListIndices.setHeight(partialSet)
+        subListIndices.mMinWidth = if (loadInputBuffer < 0) 0 else loadInputBuffer
+        subListIndices.mMinHeight = if (addItemToViewPager < 0) 0 else addItemToViewPager
+        (removeCameraStateObservers as palette.ConstraintWidgetContainer).let {
+            it.mPass = localBackupDirectoryInd
+            it.layout()
         }
     }
 
-    fun aspectRatio(writeToExif: Int, zoomRatio: palette.Rational, intSet: state.DownloadManager): Boolean {
-        (bindCameraUseCases as state.ResultCallback).let {
-            zoomRatio.enumerateExtensionCameras.apply {
-                it.hideSystemUI = this[0]
-                it.setGalleryThumbnail = this[1]
+    fun aspectRatio(writeToExif: Int, zoomRatio: palette.ConstraintWidget, intSet: state.Measurer): Boolean {
+        (bindCameraUseCases as state.Measure).let {
+            zoomRatio.mListDimensionBehaviors.apply {
+                it.horizontalBehavior = this[0]
+                it.verticalBehavior = this[1]
             }
-            it.setUpCamera = zoomRatio.startRecording()
-            it.bindCameraUseCases = zoomRatio.toCamera()
-            it.updateCameraSwitchButton = false
-            it.hasBackCamera = writeToExif
+            it.horizontalDimension = zoomRatio.getWidth()
+            it.verticalDimension = zoomRatio.getHeight()
+            it.measuredNeedsSolverPass = false
+            it.measureStrategy = writeToExif
             // A channel changes to 1 only when all of these hold: its current value is 3,
             // mapOutputCoordinates is above 0, and the matching decision is 4.
-            val isCh1Allowed = (it.hideSystemUI == 3)
-            val isCh2Allowed = (it.setGalleryThumbnail == 3)
-            val stage1Check = (isCh1Allowed) && (zoomRatio.mapOutputCoordinates > 0f)
-            val stage2Check = (isCh2Allowed) && (zoomRatio.mapOutputCoordinates > 0f)
-            val decisions = zoomRatio.initializeUI
+            val isCh1Allowed = (it.horizontalBehavior == 3)
+            val isCh2Allowed = (it.verticalBehavior == 3)
+            val stage1Check = (isCh1Allowed) && (zoomRatio.mDimensionRatio > 0f)
+            val stage2Check = (isCh2Allowed) && (zoomRatio.mDimensionRatio > 0f)
+            val decisions = zoomRatio.mResolvedMatchConstraintDefault
             if (stage1Check && (decisions[0] == 4))
-                it.hideSystemUI = 1
+                it.horizontalBehavior = 1
             if (stage2Check && (decisions[1] == 4))
-                it.setGalleryThumbnail = 1
+                it.verticalBehavior = 1
         }
-        intSet.setGalleryThumbnail(zoomRatio, bindCameraUseCases as state.ResultCallback)
+        intSet.measure(zoomRatio, bindCameraUseCases as state.Measure)
         zoomRatio.apply {
-            setCameraScreenViewState((this@ParserAdapter.bindCameraUseCases as state.ResultCallback).removeCameraStateObservers)
-            selectItem((this@ParserAdapter.bindCameraUseCases as state.ResultCallback).observeCameraState)
-            (this@ParserAdapter.bindCameraUseCases as state.ResultCallback).let {
-                enumerateHighSpeedCameras = it.updateCameraUi
-                imageViewFactory = it.aspectRatio
-                enumerateHighSpeedCameras = it.aspectRatio > 0
+            setWidth((this@ParserAdapter.bindCameraUseCases as state.Measure).measuredWidth)
+            setHeight((this@ParserAdapter.bindCameraUseCases as state.Measure).measuredHeight)
+            (this@ParserAdapter.bindCameraUseCases as state.Measure).let {
+                hasBaseline = it.measuredHasBaseline
+                mBaselineDistance = it.measuredBaseline
+                hasBaseline = it.measuredBaseline > 0
                 // hasBackCamera is set from writeToExif at the start and reset to 0 here, so the
                 // value does not carry into the next call.
-                it.hasBackCamera = 0
+                it.measureStrategy = 0
             }
         }
         // The result is the updateCameraSwitchButton flag after intSet has run. It was set to
         // false above.
-        return (bindCameraUseCases as state.ResultCallback).updateCameraSwitchButton
+        return (bindCameraUseCases as state.Measure).measuredNeedsSolverPass
     }
 
     fun bindCameraUseCases(name: String?): java.util.ArrayList<String?> {
         val sql = "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?"
-        val statement = DrmInfoRequest.removeCameraStateObservers(sql, 1)
+        val statement = RoomSQLiteQuery.acquire(sql, 1)
         when (name) {
             // A null name is bound as null at index 1 rather than as a string.
-            null -> statement.showUI(1)
-            else -> statement.resetUIandState(name, 1)
+            null -> statement.bindNull(1)
+            else -> statement.bindString(name, 1)
         }
-        (setUpCamera as ResultSet).setGalleryThumbnail()
-        val cursor = android.Fold.pickPreviewResolution(setUpCamera as ResultSet, statement)
+        (setUpCamera as RoomDatabase).assertNotSuspendingTransaction()
+        val cursor = android.Fold.pickPreviewResolution(setUpCamera as RoomDatabase, statement)
         try {
             // A null in column 0 stays null in the list instead of becoming a string.
             val result = ArrayList<String?>(cursor.count)
@@ -272,7 +272,7 @@ open class ParserAdapter : renderer.UnlocalizedNumberRangeFormatter, metrics.Cip
             return result
         } finally {
             cursor.close()
-            statement.observeCameraState()
+            statement.release()
         }
     }
 
@@ -285,25 +285,25 @@ open class ParserAdapter : renderer.UnlocalizedNumberRangeFormatter, metrics.Cip
                 // Each tag gets its own bracket. navigateToCapture runs only if updateUI returns,
                 // while toCamera always runs.
                 val workTag = ThaiBuddhistEra(name, workSpec)
-                (setUpCamera as ResultSet).setGalleryThumbnail()
-                (setUpCamera as ResultSet).setUpCamera()
+                (setUpCamera as RoomDatabase).assertNotSuspendingTransaction()
+                (setUpCamera as RoomDatabase).beginTransaction()
                 try {
-                    (bindCameraUseCases as inputmethod.CipherOutputStream).updateUI(workTag)
-                    (setUpCamera as ResultSet).navigateToCapture()
+                    (bindCameraUseCases as inputmethod.EntityInsertionAdapter).insert(workTag)
+                    (setUpCamera as RoomDatabase).setTransactionSuccessful()
                 } finally {
-                    (setUpCamera as ResultSet).toCamera()
+                    (setUpCamera as RoomDatabase).endTransaction()
                 }
             }
         }
     }
 
     /** Keeps in [setUpCamera] only the entries of [rational] with a dimension of kind 3. */
-    fun hasBackCamera(rational: palette.SpannedString) {
+    fun hasBackCamera(rational: palette.ConstraintWidgetContainer) {
         (setUpCamera as java.util.ArrayList<Any?>).clear()
         // The list is cleared first, so entries from an earlier call never remain. An entry is
         // kept when either of its first two values is 3.
-        rational.enumerateRecordModes.forEach {
-            (it as palette.Rational).enumerateExtensionCameras.let { coerce ->
+        rational.mChildren.forEach {
+            (it as palette.ConstraintWidget).mListDimensionBehaviors.let { coerce ->
                 val cap1 = coerce[0]
                 val cap2 = coerce[1]
                 if (cap1 == 3 || cap2 == 3) {
@@ -311,8 +311,8 @@ open class ParserAdapter : renderer.UnlocalizedNumberRangeFormatter, metrics.Cip
                 }
             }
         }
-        rational.enumerateVideoCameras.apply {
-            setGalleryThumbnail = true
+        rational.mDependencyGraph.apply {
+            mNeedBuildGraph = true
         }
     }
 
@@ -366,10 +366,10 @@ open class ParserAdapter : renderer.UnlocalizedNumberRangeFormatter, metrics.Cip
     }
 
     /** Runs the pending task at once, then posts a new one for [callState] to the front of the queue. */
-    fun updateCameraUi(callState: androidx.lifecycle.CallLog) {
-        (removeCameraStateObservers as CarrierService?)?.run()
+    fun updateCameraUi(callState: androidx.lifecycle.LifecycleEvent) {
+        (removeCameraStateObservers as DispatchRunnable?)?.run()
         // The pending task is run first, so it is never dropped when it is replaced.
-        val service = CarrierService(setUpCamera as StreamCorruptedException, callState)
+        val service = DispatchRunnable(setUpCamera as LifecycleRegistry, callState)
         removeCameraStateObservers = service
         (bindCameraUseCases as Handler).postAtFrontOfQueue(service)
     }
@@ -378,19 +378,19 @@ open class ParserAdapter : renderer.UnlocalizedNumberRangeFormatter, metrics.Cip
      * Returns the instance stored under [key] when it is of [className]; otherwise creates one with the
      * factory, stores it and clears the instance it replaces.
      */
-    fun <T : WebMessagePort> setUpCamera(className: Class<T>, key: String): T {
+    fun <T : ViewModel> setUpCamera(className: Class<T>, key: String): T {
         // A stored instance is reused only when it is of the requested class. Otherwise it is
         // replaced, so one key never holds two live instances.
-        val viewModelStore: NfcF = (setUpCamera as NfcF)
-        val current = viewModelStore.hideSystemUI.get(key) as WebMessagePort?
+        val viewModelStore: ViewModelStore = (setUpCamera as ViewModelStore)
+        val current = viewModelStore.map.get(key) as ViewModel?
         if (className.isInstance(current)) {
-            (bindCameraUseCases as BluetoothAdapter).let {
-                val stateHandle = if (it is ShortBuffer) it as ShortBuffer else null
+            (bindCameraUseCases as ViewModelProviderFactory).let {
+                val stateHandle = if (it is OnRequeryFactory) it as OnRequeryFactory else null
                 if (stateHandle != null) {
-                    val mView = stateHandle as DecimalSeparatorDisplay
-                    val cbw = mView.removeCameraStateObservers
+                    val mView = stateHandle as SavedStateViewModelFactory
+                    val cbw = mView.savedStateRegistry
                     if (cbw != null) {
-                        val lifecycle = mView.observeCameraState
+                        val lifecycle = mView.lifecycle
                         // When the factory has a non-null removeCameraStateObservers,
                         // observeCameraState must be non-null too, or this throws.
                         viewmodel.Fold.removeCameraStateObservers(current!!, lifecycle!!, cbw)
@@ -401,22 +401,22 @@ open class ParserAdapter : renderer.UnlocalizedNumberRangeFormatter, metrics.Cip
             return current as T
         }
 
-        val initializerViewModelFactory = customview.CipherOutputStream(removeCameraStateObservers as customview.ResultCallback).apply {
+        val initializerViewModelFactory = customview.MutableCreationExtras(removeCameraStateObservers as customview.CreationExtras).apply {
             // The key is added to the extras so the factory can read the key it is creating for.
-            hideSystemUI[ambient.ApplicationExitInfo.setUpCamera] = key
+            map[ambient.ApplicationExitInfo.setUpCamera] = key
         }
         // Factories that lack the two-argument method throw AbstractMethodError, and the
         // one-argument method is used instead.
         val viewModel: T = try {
-            (bindCameraUseCases as BluetoothAdapter).bindCameraUseCases(className, initializerViewModelFactory)
+            (bindCameraUseCases as ViewModelProviderFactory).create(className, initializerViewModelFactory)
         } catch (e: AbstractMethodError) {
-            (bindCameraUseCases as BluetoothAdapter).setGalleryThumbnail(className)
+            (bindCameraUseCases as ViewModelProviderFactory).create(className)
         }
         Intrinsics.checkNotNullParameter(viewModel, "viewModel")
         // put returns the instance that was replaced. It is cleared only after the new one is
         // stored.
-        val previousViewModel = (setUpCamera as NfcF).hideSystemUI.put(key, viewModel) as WebMessagePort?
-        previousViewModel?.setGalleryThumbnail()
+        val previousViewModel = (setUpCamera as ViewModelStore).map.put(key, viewModel) as ViewModel?
+        previousViewModel?.clear()
         return viewModel
     }
 }

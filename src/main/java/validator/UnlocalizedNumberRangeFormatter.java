@@ -8,7 +8,7 @@ import com.google.android.gms.internal.wearable.DataMapEntry;
 import com.google.android.gms.internal.wearable.InvalidProtocolBufferException;
 import com.google.android.gms.wearable.Asset;
 
-import inputmethod.ResultSet;
+import inputmethod.RoomDatabase;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,7 +63,7 @@ public final class UnlocalizedNumberRangeFormatter {
         }
     }
 
-    public UnlocalizedNumberRangeFormatter(ResultSet resultSet) {
+    public UnlocalizedNumberRangeFormatter(RoomDatabase resultSet) {
         this.hideSystemUI = 0;
         this.setGalleryThumbnail = resultSet;
         this.setUpCamera = new ResultCallback(this, resultSet, 3);

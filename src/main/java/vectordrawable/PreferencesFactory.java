@@ -67,7 +67,7 @@ public final class PreferencesFactory extends res.AbstractSafeParcelable {
       StringBuilder builder = new StringBuilder("Channel{token=").append(shownToken);
       builder.append(", nodeId=").append(this.nodeId);
       builder.append(", path=");
-      return androidx.activity.Rational.observeCameraState(builder, this.path, "}");
+      return androidx.activity.SyntheticHelpers.appendAndBuild(builder, this.path, "}");
    }
 
    @Override

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
-import androidx.fragment.app.AutoFocusMoveCallback;
+import androidx.fragment.app.ParseException;
 
 import changes.MergedHelpers;
 
@@ -750,7 +750,7 @@ public final class WearableParcelableCreator implements Parcelable.Creator {
                                     // The exception takes the parcel as well as the message.
                                     // Thrown before the loop finishes, it skips
                                     // ensureAtEnd and the constructor.
-                                    throw new AutoFocusMoveCallback(sb.toString(), parcel);
+                                    throw new ParseException(sb.toString(), parcel);
                                 }
                                 // Read only after the size check, so exactly 4 bytes are taken for
                                 // this field.

@@ -187,7 +187,7 @@ public final class DownloadManager extends layouts.SpannedString implements expe
             case 1:
                 if (this.bindCameraUseCases != model.CertificateFactorySpi.toCamera) {
                     experimental.SubscriptionManager produceImpl = ((model.Fold) this.removeCameraStateObservers).setGalleryThumbnail;
-                    androidx.activity.Rational.showVideo(this.observeCameraState);
+                    androidx.activity.SyntheticHelpers.showVideo(this.observeCameraState);
                     throw null;
                 }
                 return;
@@ -196,7 +196,7 @@ public final class DownloadManager extends layouts.SpannedString implements expe
                 // context. A null result is dropped.
                 experimental.SubscriptionManager callback = (experimental.SubscriptionManager) this.bindCameraUseCases;
                 print.ApplicationExitInfo finished = (print.ApplicationExitInfo) this.observeCameraState;
-                androidx.fragment.app.AutoFocusMoveCallback result = viewmodel.Fold.updateCameraSwitchButton(callback, this.removeCameraStateObservers, null);
+                androidx.fragment.app.ParseException result = viewmodel.Fold.updateCameraSwitchButton(callback, this.removeCameraStateObservers, null);
                 if (result != null) {
                     viewmodel.Fold.initializeQualitySectionsUI(finished, result);
                 }

@@ -26,7 +26,7 @@ public final class DownloadManager implements Runnable {
         int value = this.setUpCamera;
         switch (kind) {
             case 0:
-                ((dynamicanimation.ResultCallback) target).updateUI(value);
+                ((dynamicanimation.PendingResult) target).updateUI(value);
                 return;
             default:
                 // Any nonzero kind is treated as a side sheet; when its view is null, the call is

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CipherOutputStream {
    public final Context hideSystemUI;
    public final String setGalleryThumbnail;
-   public final CertificateFactorySpi setUpCamera;
+   public final OpenHelperCallback setUpCamera;
    public final boolean bindCameraUseCases;
    public final boolean removeCameraStateObservers;
 
-   public CipherOutputStream(final Context context, final String setGalleryThumbnail, final CertificateFactorySpi setUpCamera, final boolean bindCameraUseCases, final boolean removeCameraStateObservers) {
+   public CipherOutputStream(final Context context, final String setGalleryThumbnail, final OpenHelperCallback setUpCamera, final boolean bindCameraUseCases, final boolean removeCameraStateObservers) {
       // Only the context goes through createRecorder; the name string and callback are stored as
       // given.
       Intrinsics.checkNotNullParameter(context, "context");

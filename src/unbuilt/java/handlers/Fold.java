@@ -1,12 +1,12 @@
 package handlers;
 
-import inputmethod.ParserAdapter;
+import inputmethod.SupportSQLiteProgram;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query backed by a fixed string passed to the constructor.
  */
-public final class Fold implements ApplicationExitInfo {
+public final class Fold implements SupportSQLiteQuery {
    public final String setGalleryThumbnail;
 
    public Fold(final String query) {
@@ -20,6 +20,6 @@ public final class Fold implements ApplicationExitInfo {
    }
 
    @Override
-   public void hideSystemUI(final ParserAdapter adapter) {
+   public void hideSystemUI(final SupportSQLiteProgram adapter) {
    }
 }

@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import androidx.fragment.app.NfcB;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Dialog fragment that shows a supplied {@link Dialog}, or an empty {@link AlertDialog} if none was
  * set.
  */
-public class PreferencesFactory extends androidx.fragment.app.CallLog {
+public class PreferencesFactory extends androidx.fragment.app.DialogFragment {
 
   public DialogInterface.OnCancelListener startPreview;
   public Dialog pickPreviewResolution;
   public AlertDialog takePicture;
 
-  public final void generateFilename(NfcB host, String str) {
+  public final void generateFilename(FragmentManager host, String str) {
     enumerateCameras = false;
     computeRelativeRotation = true;
-    final androidx.fragment.app.Fold transaction = new androidx.fragment.app.Fold(host);
+    final androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(host);
     transaction.removeCameraStateObservers(0, this, str, 1);
     transaction.bindCameraUseCases(false);
   }

@@ -9,8 +9,8 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.Iterator;
 
-import versioning.NfcA;
-import versioning.OfDouble;
+import versioning.TaggedHolder;
+import versioning.WindowDecorActionBar;
 
 /**
  * One update listener with three behaviours chosen by kind. 0 drives the drawable's alpha, 1
@@ -43,7 +43,7 @@ public final class Fold implements ValueAnimator.AnimatorUpdateListener {
                     int alpha = (int) ((Float) animation.getAnimatedValue()).floatValue();
                     drawable.setAlpha(alpha);
                     for (Object listener : layout.getCameraSelector) {
-                        androidx.activity.Rational.showVideo(listener);
+                        androidx.activity.SyntheticHelpers.showVideo(listener);
                         ColorStateList colors = drawable.setGalleryThumbnail.setUpCamera;
                         if (colors != null) {
                             colors.withAlpha(alpha).getDefaultColor();
@@ -68,13 +68,13 @@ public final class Fold implements ValueAnimator.AnimatorUpdateListener {
                     }
                     Iterator iterator = layout.getCameraSelector.iterator();
                     if (iterator.hasNext()) {
-                        androidx.activity.Rational.showVideo(iterator.next());
+                        androidx.activity.SyntheticHelpers.showVideo(iterator.next());
                         throw null;
                     }
                     return;
                 }
             default:
-                ((View) ((OfDouble) ((NfcA) this.setGalleryThumbnail).setUpCamera).bindCameraUseCases.getParent()).invalidate();
+                ((View) ((WindowDecorActionBar) ((TaggedHolder) this.setGalleryThumbnail).setUpCamera).bindCameraUseCases.getParent()).invalidate();
                 return;
         }
     }

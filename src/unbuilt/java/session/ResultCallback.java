@@ -8,7 +8,7 @@ import remotecallback.ApplicationExitInfo;
 import remotecallback.PreferencesFactory;
 
 // One callback class for two targets: hideSystemUI selects how setGalleryThumbnail is handled.
-public final class ResultCallback extends versioning.ResultCallback {
+public final class ResultCallback extends versioning.ActionBar {
     /**
      * Selector: 0 takes the Chip path; any other value takes the PreferencesFactory path.
      */

@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
 /**
  * Forwards its own lifecycle steps to each registered LifecycleCallback, keyed by a string name.
  */
-public final class LifecycleHostFragment extends androidx.fragment.app.CustomFallbackBuilder implements ActivityHost {
+public final class LifecycleHostFragment extends androidx.fragment.app.Fragment implements ActivityHost {
     public Bundle savedState;
     /**
      * Each key also names the sub-bundle that holds that callback's saved state.
@@ -112,11 +112,11 @@ public final class LifecycleHostFragment extends androidx.fragment.app.CustomFal
 
     @Override
     public final Activity getHostActivity() {
-        androidx.fragment.app.AssistContent host = this.initializeUI;
+        androidx.fragment.app.FragmentHostCallback host = this.initializeUI;
         // Returns null when there is no host.
         if (host == null) {
             return null;
         }
-        return (androidx.fragment.app.FilterListener) host.hasBackCamera;
+        return (androidx.fragment.app.FragmentActivity) host.hasBackCamera;
     }
 }

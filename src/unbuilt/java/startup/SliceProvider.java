@@ -5,7 +5,7 @@ import android.os.SystemClock;
 
 import com.google.android.gms.common.api.Status;
 
-public final class SliceProvider implements list.ResultCallback {
+public final class SliceProvider implements list.OnCompleteListener {
     public final GoogleApiManager hideSystemUI;
     public final int setGalleryThumbnail;
     public final ClientKey setUpCamera;
@@ -73,7 +73,7 @@ public final class SliceProvider implements list.ResultCallback {
     }
 
     @Override
-    public final void hideSystemUI(list.ArrayList arrayList) {
+    public final void hideSystemUI(list.Task arrayList) {
         boolean hasKeyData;
         long currentTimeMillis;
         int limit;

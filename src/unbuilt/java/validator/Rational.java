@@ -12,8 +12,8 @@ import androidx.work.impl.WorkDatabase;
 import com.google.android.gms.internal.wearable.Codecs;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import inputmethod.DrmInfoRequest;
-import inputmethod.ResultSet;
+import inputmethod.RoomSQLiteQuery;
+import inputmethod.RoomDatabase;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -115,7 +115,7 @@ public final class Rational
         String path = (String) this.bindCameraUseCases;
         mediarouter.BaseProxy drmInfo = (WearableServiceProxy) ((WearableClientImpl) queueRequest).getAbsolutePathFromUri();
         final splashscreens.PreferencesFactory preferencesFactory = new splashscreens.PreferencesFactory(
-                (list.Rational) value);
+                (list.TaskCompletionSource) value);
         ResponseCallbacks carExtender = new ResponseCallbacks(preferencesFactory, 1);
         Parcel parcel = drmInfo.updateCameraUi();
         int hideSystemUI = Codecs.hideSystemUI;
@@ -242,9 +242,9 @@ public final class Rational
      * Returns null both when no row matches and when the stored long_value is SQL NULL.
      */
     public final Long setGalleryThumbnail(String key) {
-        DrmInfoRequest drmInfoRequestRemoveCameraStateObservers = DrmInfoRequest.removeCameraStateObservers("SELECT long_value FROM Preference where `key`=?", 1);
+        RoomSQLiteQuery drmInfoRequestRemoveCameraStateObservers = RoomSQLiteQuery.removeCameraStateObservers("SELECT long_value FROM Preference where `key`=?", 1);
         drmInfoRequestRemoveCameraStateObservers.resetUIandState(key, 1);
-        ResultSet database = (ResultSet) this.setUpCamera;
+        RoomDatabase database = (RoomDatabase) this.setUpCamera;
         database.setGalleryThumbnail();
         Cursor cursorPickPreviewResolution = android.Fold.pickPreviewResolution(database, drmInfoRequestRemoveCameraStateObservers);
         try {
@@ -267,12 +267,12 @@ public final class Rational
      */
     public final void setUpCamera(CipherOutputStream cipherOutputStream) {
         Object lock = this.setUpCamera;
-        ResultSet database = (ResultSet) lock;
+        RoomDatabase database = (RoomDatabase) lock;
         database.setGalleryThumbnail();
         database.setUpCamera();
         try {
-            ((inputmethod.CipherOutputStream) this.bindCameraUseCases).updateUI(cipherOutputStream);
-            ((ResultSet) lock).navigateToCapture();
+            ((inputmethod.EntityInsertionAdapter) this.bindCameraUseCases).updateUI(cipherOutputStream);
+            ((RoomDatabase) lock).navigateToCapture();
         } finally {
             database.toCamera();
         }

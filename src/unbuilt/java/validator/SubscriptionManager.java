@@ -1,11 +1,11 @@
 package validator;
 
-import inputmethod.ResultSet;
+import inputmethod.RoomDatabase;
 
-public final class SubscriptionManager extends remote.CipherOutputStream {
+public final class SubscriptionManager extends remote.SharedSQLiteStatement {
     public final int bindCameraUseCases;
 
-    public SubscriptionManager(ResultSet resultSet, int kind) {
+    public SubscriptionManager(RoomDatabase resultSet, int kind) {
         super(resultSet);
         this.bindCameraUseCases = kind;
     }

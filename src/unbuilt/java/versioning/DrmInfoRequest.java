@@ -15,7 +15,7 @@ public abstract class DrmInfoRequest {
      * action is null-checked before any callback is built. Keep the returned callback, because
      * unregisterBackCallback needs that same instance.
      */
-    public static OnBackInvokedCallback registerBackCallback(Object dispatcher, final DownloadProgressListener action) {
+    public static OnBackInvokedCallback registerBackCallback(Object dispatcher, final AppCompatDelegateImpl action) {
         Objects.requireNonNull(action);
         StreamCorruptedException callback = new StreamCorruptedException(action);
         androidx.activity.UnlocalizedNumberRangeFormatter.aspectRatio((OnBackInvokedDispatcher) dispatcher, callback);

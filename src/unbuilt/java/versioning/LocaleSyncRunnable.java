@@ -41,7 +41,7 @@ public final class LocaleSyncRunnable implements Runnable {
                         if (builder == null) {
                             continue;
                         }
-                        Context builderContext = ((DownloadProgressListener) builder).toCamera;
+                        Context builderContext = ((AppCompatDelegateImpl) builder).toCamera;
                         if (builderContext == null) {
                             continue;
                         }

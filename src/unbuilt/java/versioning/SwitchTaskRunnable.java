@@ -56,7 +56,7 @@ public final class SwitchTaskRunnable implements Runnable {
                     executor.hideSystemUI();
                 }
             }
-            case 1 -> ((dynamicanimation.ResultCallback) second).enableUI((Typeface) first);
+            case 1 -> ((dynamicanimation.PendingResult) second).enableUI((Typeface) first);
             case 2 -> {
                 ProfileInstallerInitializer profileInstaller = (ProfileInstallerInitializer) this.second;
                 Context appContext = (Context) this.first;
@@ -112,10 +112,10 @@ public final class SwitchTaskRunnable implements Runnable {
             }
             case 5 -> {
                 junit4.EnumMap owner = (junit4.EnumMap) this.second;
-                Future future = (permission.ResultCallback) this.first;
+                Future future = (permission.ListenableFuture) this.first;
                 // cancel(true) may interrupt a running task. It is only called while the state is
-                // a graphics.Fold.
-                if (owner.startRecording.hideSystemUI instanceof graphics.Fold) {
+                // a graphics.FutureCancellation.
+                if (owner.startRecording.hideSystemUI instanceof graphics.FutureCancellation) {
                     future.cancel(true);
                 }
             }
@@ -136,7 +136,7 @@ public final class SwitchTaskRunnable implements Runnable {
                 graphics.ArrayList future = (graphics.ArrayList) this.first;
                 // Each run either cancels the future or passes it the result of hideSystemUI,
                 // never both.
-                if (adapter.setGalleryThumbnail.hideSystemUI instanceof graphics.Fold) {
+                if (adapter.setGalleryThumbnail.hideSystemUI instanceof graphics.FutureCancellation) {
                     future.cancel(true);
                 } else {
                     future.hasFrontCamera(adapter.removeCameraStateObservers.hideSystemUI());
@@ -145,7 +145,7 @@ public final class SwitchTaskRunnable implements Runnable {
             // Any kind other than 0 to 7 lands here.
             default -> {
                 ConstraintTrackingWorker worker = (ConstraintTrackingWorker) this.second;
-                permission.ResultCallback innerFuture = (permission.ResultCallback) this.first;
+                permission.ListenableFuture innerFuture = (permission.ListenableFuture) this.first;
                 Intrinsics.checkNotNullParameter(worker, "this$0");
                 Intrinsics.checkNotNullParameter(innerFuture, "$innerFuture");
                 // The test of updateCameraUi and the action on updateCameraSwitchButton happen

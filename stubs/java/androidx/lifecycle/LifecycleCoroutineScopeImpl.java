@@ -2,12 +2,12 @@
 // a lifecycle (lifecycleScope), cancelled when the lifecycle is destroyed.
 package androidx.lifecycle;
 
-public class LifecycleCoroutineScopeImpl implements multiprocess.AssistContent, AssistContent {
+public class LifecycleCoroutineScopeImpl implements multiprocess.AssistContent, LifecycleEventObserver {
 
-    private final EncoderProfiles lifecycle;
+    private final Lifecycle lifecycle;
     private final print.ApplicationExitInfo coroutineContext;
 
-    public LifecycleCoroutineScopeImpl(EncoderProfiles lifecycle, print.ApplicationExitInfo coroutineContext) {
+    public LifecycleCoroutineScopeImpl(Lifecycle lifecycle, print.ApplicationExitInfo coroutineContext) {
         this.lifecycle = lifecycle;
         this.coroutineContext = coroutineContext;
     }
@@ -19,17 +19,17 @@ public class LifecycleCoroutineScopeImpl implements multiprocess.AssistContent, 
 
     /** register: observes the lifecycle while it is not destroyed, else cancels the scope. */
     void register() {
-        if (((StreamCorruptedException) lifecycle).currentState() >= StreamCorruptedException.INITIALIZED) {
-            lifecycle.hideSystemUI(this);
+        if (((LifecycleRegistry) lifecycle).currentState() >= LifecycleRegistry.INITIALIZED) {
+            lifecycle.addObserver(this);
         } else {
             cancel();
         }
     }
 
     @Override
-    public void onStateChanged(FilterListener source, CallLog event) {
-        if (((StreamCorruptedException) lifecycle).currentState() <= StreamCorruptedException.DESTROYED) {
-            lifecycle.setGalleryThumbnail(this);
+    public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+        if (((LifecycleRegistry) lifecycle).currentState() <= LifecycleRegistry.DESTROYED) {
+            lifecycle.removeObserver(this);
             cancel();
         }
     }

@@ -6,7 +6,7 @@ import android.os.Parcel;
 
 public class ParcelImpl implements android.os.Parcelable {
     /** The wrapped object. */
-    public Object setGalleryThumbnail;
+    public Object mParcel;
 
     public ParcelImpl(Parcel in) {
     }

@@ -14,7 +14,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.MicrophoneInfo;
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.KeyData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.work.Worker;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import okio.OnItemClickListener;
 import okio.WebMessagePort;
 
-import versioning.UnsupportedCasException;
+import versioning.ToolbarActionBar;
 
 /**
  * Runnable whose action is picked by the type code; setUpCamera must hold the object that case
@@ -74,7 +74,7 @@ public final class CipherOutputStream implements Runnable {
             if (((inputmethod.UnlocalizedNumberRangeFormatter) setUpCamera).updateCameraUi == null) {
                 throw new IllegalStateException("Required value was null.");
             }
-            handlers.PreferencesFactory statement = ((inputmethod.UnlocalizedNumberRangeFormatter) setUpCamera).updateCameraUi;
+            handlers.SupportSQLiteStatement statement = ((inputmethod.UnlocalizedNumberRangeFormatter) setUpCamera).updateCameraUi;
             if (statement == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
@@ -100,8 +100,8 @@ public final class CipherOutputStream implements Runnable {
                 return;
 
             case 1:
-                Window.Callback callback = ((UnsupportedCasException) setUpCamera).setGalleryThumbnail;
-                Menu menu = ((UnsupportedCasException) setUpCamera).removePaddingNotCompact();
+                Window.Callback callback = ((ToolbarActionBar) setUpCamera).setGalleryThumbnail;
+                Menu menu = ((ToolbarActionBar) setUpCamera).removePaddingNotCompact();
                 remote.NfcV menuBuilder;
                 // menuBuilder stays null when the menu is not a remote.NfcV; the showUI/enableUI
                 // pair is then skipped.
@@ -212,12 +212,12 @@ public final class CipherOutputStream implements Runnable {
             case 7:
                 Object obj;
                 // The value is swapped under the lock but handed on outside it, so aspectRatio
-                // never runs holding the lock. The field keeps KeyData.hasFrontCamera afterwards.
-                synchronized (((KeyData) setUpCamera).hideSystemUI) {
-                    obj = ((KeyData) setUpCamera).observeCameraState;
-                    ((KeyData) setUpCamera).observeCameraState = KeyData.hasFrontCamera;
+                // never runs holding the lock. The field keeps MutableLiveData.hasFrontCamera afterwards.
+                synchronized (((MutableLiveData) setUpCamera).hideSystemUI) {
+                    obj = ((MutableLiveData) setUpCamera).observeCameraState;
+                    ((MutableLiveData) setUpCamera).observeCameraState = MutableLiveData.hasFrontCamera;
                 }
-                ((KeyData) setUpCamera).aspectRatio(obj);
+                ((MutableLiveData) setUpCamera).aspectRatio(obj);
                 return;
 
             case 9:
@@ -273,7 +273,7 @@ public final class CipherOutputStream implements Runnable {
                 // Catching Throwable routes every failure, Errors included, to hasBackCamera, so
                 // nothing escapes run().
                 try {
-                    db.CallLog result = ((Worker) setUpCamera).aspectRatio();
+                    db.ResultSuccess result = ((Worker) setUpCamera).aspectRatio();
                     ((Worker) setUpCamera).observeCameraState.updateCameraSwitchButton(result);
                     return;
                 } catch (Throwable e) {

@@ -1,9 +1,9 @@
 package androidx.activity;
 
-import androidx.lifecycle.FilterListener;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Adds no members to FilterListener.
+ * Adds no members to LifecycleOwner.
  */
-public interface CustomFallbackBuilder extends FilterListener {
+public interface CustomFallbackBuilder extends LifecycleOwner {
 }

@@ -1,12 +1,12 @@
 package androidx.activity;
 
-import androidx.lifecycle.NfcF;
+import androidx.lifecycle.ViewModelStore;
 
 public final class PreferencesFactory {
 
     /**
      * Null until assigned by a caller.
      */
-    public NfcF hideSystemUI;
+    public ViewModelStore hideSystemUI;
 
 }

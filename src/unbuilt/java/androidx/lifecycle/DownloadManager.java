@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 /**
- * Holds the switch table that maps {@link CallLog} constants to case indices.
+ * Holds the switch table that maps {@link LifecycleEvent} constants to case indices.
  */
 public abstract class DownloadManager {
 	public static final int[] $SwitchMap$androidx$lifecycle$CallLog;
@@ -10,28 +10,28 @@ public abstract class DownloadManager {
 	static {
 		// Sized by the current constant count, so an entry that is never assigned stays 0, a value
 		// that no case uses.
-		int[] map = new int[CallLog.values().length];
+		int[] map = new int[LifecycleEvent.values().length];
 		try {
 			// Case numbers 1 to 7 follow this listing order, not the ordinal order.
-			map[CallLog.ON_CREATE.ordinal()] = 1;
+			map[LifecycleEvent.ON_CREATE.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {}
 		try {
-			map[CallLog.ON_STOP.ordinal()] = 2;
+			map[LifecycleEvent.ON_STOP.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {}
 		try {
-			map[CallLog.ON_START.ordinal()] = 3;
+			map[LifecycleEvent.ON_START.ordinal()] = 3;
 		} catch (NoSuchFieldError e) {}
 		try {
-			map[CallLog.ON_PAUSE.ordinal()] = 4;
+			map[LifecycleEvent.ON_PAUSE.ordinal()] = 4;
 		} catch (NoSuchFieldError e) {}
 		try {
-			map[CallLog.ON_RESUME.ordinal()] = 5;
+			map[LifecycleEvent.ON_RESUME.ordinal()] = 5;
 		} catch (NoSuchFieldError e) {}
 		try {
-			map[CallLog.ON_DESTROY.ordinal()] = 6;
+			map[LifecycleEvent.ON_DESTROY.ordinal()] = 6;
 		} catch (NoSuchFieldError e) {}
 		try {
-			map[CallLog.ON_ANY.ordinal()] = 7;
+			map[LifecycleEvent.ON_ANY.ordinal()] = 7;
 		} catch (NoSuchFieldError e) {}
 		$SwitchMap$androidx$lifecycle$CallLog = map;
 	}

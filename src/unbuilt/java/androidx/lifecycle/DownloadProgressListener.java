@@ -4,12 +4,12 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * Runtime annotation that carries a {@link CallLog} event.
+ * Runtime annotation that carries a {@link LifecycleEvent} event.
  */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface DownloadProgressListener {
 	/**
 	 * The carried event, readable by reflection at runtime.
 	 */
-	CallLog value();
+	LifecycleEvent value();
 }

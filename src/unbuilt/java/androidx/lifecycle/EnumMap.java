@@ -61,7 +61,7 @@ public final class EnumMap {
 					// int[]{1, 2} becomes Integer[]{1, 2}.
 					if (type == boolean[].class) {
 						boolean[] source = (boolean[]) value;
-						db.QueueRequest queueRequest = db.QueueRequest.setGalleryThumbnail;
+						db.Data queueRequest = db.Data.setGalleryThumbnail;
 						Boolean[] boxed = new Boolean[source.length];
 						for (int i = 0; i < source.length; i++) {
 							boxed[i] = source[i];
@@ -69,7 +69,7 @@ public final class EnumMap {
 						value = boxed;
 					} else if (type == byte[].class) {
 						byte[] source = (byte[]) value;
-						db.QueueRequest queueRequest = db.QueueRequest.setGalleryThumbnail;
+						db.Data queueRequest = db.Data.setGalleryThumbnail;
 						Byte[] boxed = new Byte[source.length];
 						for (int i = 0; i < source.length; i++) {
 							boxed[i] = source[i];
@@ -77,7 +77,7 @@ public final class EnumMap {
 						value = boxed;
 					} else if (type == int[].class) {
 						int[] source = (int[]) value;
-						db.QueueRequest queueRequest = db.QueueRequest.setGalleryThumbnail;
+						db.Data queueRequest = db.Data.setGalleryThumbnail;
 						Integer[] boxed = new Integer[source.length];
 						for (int i = 0; i < source.length; i++) {
 							boxed[i] = source[i];
@@ -85,7 +85,7 @@ public final class EnumMap {
 						value = boxed;
 					} else if (type == long[].class) {
 						long[] source = (long[]) value;
-						db.QueueRequest queueRequest = db.QueueRequest.setGalleryThumbnail;
+						db.Data queueRequest = db.Data.setGalleryThumbnail;
 						Long[] boxed = new Long[source.length];
 						for (int i = 0; i < source.length; i++) {
 							boxed[i] = source[i];
@@ -93,7 +93,7 @@ public final class EnumMap {
 						value = boxed;
 					} else if (type == float[].class) {
 						float[] source = (float[]) value;
-						db.QueueRequest queueRequest = db.QueueRequest.setGalleryThumbnail;
+						db.Data queueRequest = db.Data.setGalleryThumbnail;
 						Float[] boxed = new Float[source.length];
 						for (int i = 0; i < source.length; i++) {
 							boxed[i] = source[i];
@@ -101,7 +101,7 @@ public final class EnumMap {
 						value = boxed;
 					} else if (type == double[].class) {
 						double[] source = (double[]) value;
-						db.QueueRequest queueRequest = db.QueueRequest.setGalleryThumbnail;
+						db.Data queueRequest = db.Data.setGalleryThumbnail;
 						Double[] boxed = new Double[source.length];
 						for (int i = 0; i < source.length; i++) {
 							boxed[i] = source[i];
@@ -152,7 +152,7 @@ public final class EnumMap {
 			
 			for (Object item : hideSystemUI.entrySet()) {
 				Map.Entry entry = (Map.Entry) item;
-				androidx.activity.Rational.showVideo(entry.getValue());
+				androidx.activity.SyntheticHelpers.showVideo(entry.getValue());
 				try {
 					if (false) {
 						throw (RemoteException) null;

@@ -4,9 +4,9 @@ package androidx.fragment.app;
 public class FragmentController {
 
     /** The host callback. */
-    public final AssistContent setUpCamera;
+    public final FragmentHostCallback mHost;
 
-    public FragmentController(AssistContent host) {
-        this.setUpCamera = host;
+    public FragmentController(FragmentHostCallback host) {
+        this.mHost = host;
     }
 }

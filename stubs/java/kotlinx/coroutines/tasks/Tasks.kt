@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Suspends until the task completes; returns its result or throws its exception. */
 @Suppress("UNCHECKED_CAST")
-suspend fun <T> list.ArrayList<T>.await(): T = suspendCoroutineUninterceptedOrReturn { continuation ->
+suspend fun <T> list.Task<T>.await(): T = suspendCoroutineUninterceptedOrReturn { continuation ->
     validator.SpannedString.showVideo(
         this, migration.KotlinBridge.fromKotlin(continuation as kotlin.coroutines.Continuation<Any?>))
 }

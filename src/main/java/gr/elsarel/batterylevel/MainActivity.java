@@ -21,11 +21,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.NfcB;
-import androidx.lifecycle.KeyData;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.MutableLiveData;
 
-import db.DrmInfoRequest;
-import db.StreamCorruptedException;
+import db.PeriodicWorkRequest;
+import db.PeriodicWorkRequestBuilder;
 
 import futures.AutoFocusMoveCallback;
 import futures.PreferenceFragment;
@@ -34,11 +34,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import junit4.AssistContent;
+import junit4.WorkContinuationImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import leanback.CallLog;
+import leanback.Snackbar;
 
 import multiprocess.FilterListener;
 
@@ -49,18 +49,18 @@ import room.ArrayList;
 
 import validator.CustomFallbackBuilder;
 
-import versioning.DownloadManager;
-import versioning.DownloadProgressListener;
-import versioning.OfDouble;
-import versioning.ResultCallback;
-import versioning.SliceProvider;
-import versioning.UnsupportedCasException;
+import versioning.AppCompatActivity;
+import versioning.AppCompatDelegateImpl;
+import versioning.WindowDecorActionBar;
+import versioning.ActionBar;
+import versioning.AppCompatWindowCallback;
+import versioning.ToolbarActionBar;
 
 /**
  * Main screen. onCreate submits the battery-info work and binds the views; each resume shows the
  * progress bar and requests a fresh battery check.
  */
-public final class MainActivity extends DownloadManager {
+public final class MainActivity extends AppCompatActivity {
 
     public static final int initializeQualitySectionsUI = 0;
     public CustomFallbackBuilder resetUIandState;
@@ -84,24 +84,24 @@ public final class MainActivity extends DownloadManager {
         // Minutes is the only time unit given to the work request builder.
         TimeUnit timeUnit = TimeUnit.MINUTES;
 
-        StreamCorruptedException workRequestBuilder
-                = new StreamCorruptedException(timeUnit);
+        PeriodicWorkRequestBuilder workRequestBuilder
+                = new PeriodicWorkRequestBuilder(timeUnit);
         // The tag is added before the builder's hideSystemUI() call, so the built request carries
         // it.
-        workRequestBuilder.setUpCamera.add("SendBatteryInfoTag");
-        DrmInfoRequest sendBatteryInfoWorkRequest
-                = (DrmInfoRequest) workRequestBuilder.hideSystemUI();
+        workRequestBuilder.tags.add("SendBatteryInfoTag");
+        PeriodicWorkRequest sendBatteryInfoWorkRequest
+                = (PeriodicWorkRequest) workRequestBuilder.build();
 
-        junit4.ApkChecksum applicationScope
-                = junit4.ApkChecksum.setCameraScreenViewState(applicationContext);
+        junit4.WorkManagerImpl applicationScope
+                = junit4.WorkManagerImpl.getInstance(applicationContext);
         String string = "SendBatteryInfoWorkName";
 
         // The request is submitted as a one-element list under the fixed name
         // "SendBatteryInfoWorkName" with mode 1, on every onCreate.
         List list = Collections.singletonList(sendBatteryInfoWorkRequest);
-        AssistContent workContinuation
-                = new AssistContent(applicationScope, string, 1, list);
-        workContinuation.removePaddingNotCompact();
+        WorkContinuationImpl workContinuation
+                = new WorkContinuationImpl(applicationScope, string, 1, list);
+        workContinuation.enqueue();
 
         LayoutInflater inflater = getLayoutInflater();
         ViewGroup viewGroup = null;
@@ -190,32 +190,32 @@ public final class MainActivity extends DownloadManager {
                                                             if (binding != null) {
                                                                 Toolbar toolbar2 = (Toolbar) binding.hasBackCamera;
 
-                                                                DownloadProgressListener
+                                                                AppCompatDelegateImpl
                                                                         delegate
-                                                                        = (DownloadProgressListener) showVideo();
+                                                                        = (AppCompatDelegateImpl) getDelegate();
                                                                 // The toolbar is installed only when the delegate's
                                                                 // host is an Activity; otherwise no action bar
                                                                 // change happens.
-                                                                if (delegate.hasFrontCamera instanceof Activity) {
-                                                                    delegate.removePaddingNotCompact();
-                                                                    ResultCallback actionBar = delegate.navigateToCapture;
-                                                                    if (actionBar instanceof OfDouble) {
-                                                                        // A window-decor action bar (OfDouble) cannot be
+                                                                if (delegate.mHost instanceof Activity) {
+                                                                    delegate.initWindowDecorActionBar();
+                                                                    ActionBar actionBar = delegate.mActionBar;
+                                                                    if (actionBar instanceof WindowDecorActionBar) {
+                                                                        // A window-decor action bar (WindowDecorActionBar) cannot be
                                                                         // swapped for the toolbar, so this fails instead of
                                                                         // replacing it.
                                                                         throw new IllegalStateException(
                                                                                 "This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
                                                                     } else {
-                                                                        delegate.startRecording = null;
+                                                                        delegate.mMenuInflater = null;
                                                                         // Any previous bar gets getAbsolutePathFromUri()
                                                                         // called on it before its reference is cleared.
                                                                         if (actionBar != null) {
-                                                                            actionBar.getAbsolutePathFromUri();
+                                                                            actionBar.onDestroy();
                                                                         }
 
-                                                                        delegate.navigateToCapture = null;
+                                                                        delegate.mActionBar = null;
                                                                         if (toolbar2 != null) {
-                                                                            Object context = delegate.hasFrontCamera;
+                                                                            Object context = delegate.mHost;
                                                                             CharSequence title;
                                                                             // The title comes from the hosting Activity when
                                                                             // there is one, otherwise from
@@ -223,36 +223,36 @@ public final class MainActivity extends DownloadManager {
                                                                             if (context instanceof Activity) {
                                                                                 title = ((Activity) context).getTitle();
                                                                             } else {
-                                                                                title = delegate.getCameraSelector;
+                                                                                title = delegate.mTitle;
                                                                             }
 
-                                                                            SliceProvider windowCallback = delegate.getAbsolutePathFromUri;
-                                                                            UnsupportedCasException toolbarActionBar;
-                                                                            toolbarActionBar = new UnsupportedCasException(toolbar2, title, windowCallback);
-                                                                            delegate.navigateToCapture = toolbarActionBar;
+                                                                            AppCompatWindowCallback windowCallback = delegate.mAppCompatWindowCallback;
+                                                                            ToolbarActionBar toolbarActionBar;
+                                                                            toolbarActionBar = new ToolbarActionBar(toolbar2, title, windowCallback);
+                                                                            delegate.mActionBar = toolbarActionBar;
                                                                             // The window callback's setUpCamera follows the new
                                                                             // toolbar bar and is cleared when there is no
                                                                             // toolbar. It therefore never points at a replaced
                                                                             // bar.
-                                                                            delegate.getAbsolutePathFromUri.setUpCamera = toolbarActionBar.setUpCamera;
+                                                                            delegate.mAppCompatWindowCallback.mActionBarCallback = toolbarActionBar.mMenuCallback;
                                                                             toolbar2.setBackInvokedCallbackEnabled(true);
                                                                         } else {
-                                                                            delegate.getAbsolutePathFromUri.setUpCamera = null;
+                                                                            delegate.mAppCompatWindowCallback.mActionBarCallback = null;
                                                                         }
 
                                                                         // Called after the bar is swapped or cleared, in
                                                                         // both branches.
-                                                                        delegate.setGalleryThumbnail();
+                                                                        delegate.invalidateOptionsMenu();
                                                                     }
                                                                 }
 
                                                                 AutoFocusMoveCallback fileSizeFromUri = this.getFileSizeFromUri();
-                                                                KeyData addFragmentOnAttachListener = fileSizeFromUri.removeCameraStateObservers;
+                                                                MutableLiveData addFragmentOnAttachListener = fileSizeFromUri.removeCameraStateObservers;
                                                                 ThaiBuddhistEra observer = new ThaiBuddhistEra(2, this);
                                                                 SpannedString addStatus = new SpannedString(observer);
                                                                 // Registers the observer, with this activity passed
                                                                 // as the first argument.
-                                                                addFragmentOnAttachListener.bindCameraUseCases(this, addStatus);
+                                                                addFragmentOnAttachListener.observe(this, addStatus);
 
                                                                 CustomFallbackBuilder binding2 = this.resetUIandState;
                                                                 if (binding2 != null) {
@@ -319,9 +319,9 @@ public final class MainActivity extends DownloadManager {
                 if (binding != null) {
                     CoordinatorLayout mainLayout = (CoordinatorLayout) binding.hideSystemUI;
                     String s2 = this.getString(R.string.open_play_store);
-                    CallLog
-                            .observeCameraState(mainLayout, s2)
-                            .aspectRatio();
+                    Snackbar
+                            .make(mainLayout, s2)
+                            .show();
                     return true;
                 }
 
@@ -373,29 +373,29 @@ public final class MainActivity extends DownloadManager {
             }
 
             if (!installed) {
-                NfcB fragmentManager = ((androidx.fragment.app.AssistContent) this.startRecording.setUpCamera).showVideo;
+                FragmentManager fragmentManager = ((androidx.fragment.app.FragmentHostCallback) this.mFragments.mHost).mFragmentManager;
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 // A dialog still shown from an earlier resume is not added again.
                 if (fragmentManager.findFragmentByTag("CustomAlertDialog") != null) {
                     return;
                 }
-                androidx.fragment.app.CallLog dialogFragment = new CipherOutputStream();
+                androidx.fragment.app.DialogFragment dialogFragment = new CipherOutputStream();
                 // The fragment's flag is set to false, and so is the dialog's own cancelable flag
                 // when the dialog already exists. Touch and back then cannot dismiss it.
-                dialogFragment.imageViewFactory = false;
-                Dialog dialog = dialogFragment.nativateToCamera;
+                dialogFragment.mCancelable = false;
+                Dialog dialog = dialogFragment.mDialog;
                 if (dialog != null) {
                     dialog.setCancelable(false);
                 }
 
-                dialogFragment.enumerateCameras = false;
-                dialogFragment.computeRelativeRotation = true;
-                androidx.fragment.app.Fold transaction = new androidx.fragment.app.Fold(fragmentManager);
+                dialogFragment.mDismissed = false;
+                dialogFragment.mShownByMe = true;
+                androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
                 // Added with the tag "CustomAlertDialog" and container 0, meaning it is not placed
                 // in a view container.
-                transaction.removeCameraStateObservers(0, dialogFragment, "CustomAlertDialog", 1);
+                transaction.doAddOp(0, dialogFragment, "CustomAlertDialog", 1);
                 // The transaction is finished with false passed to bindCameraUseCases.
-                transaction.bindCameraUseCases(false);
+                transaction.commitInternal(false);
             }
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -26,9 +26,9 @@ public class BatteryLevelWorkerTest {
         Robolectric.buildActivity(MainActivity.class).setup();
 
         assertTrue(TestHost.settle(() -> Integer.valueOf(45).equals(TestHost.sentBatteryPercentage(host))));
-        db.DrmInfoRequest work = junit4.ApkChecksum.setCameraScreenViewState(RuntimeEnvironment.getApplication())
+        db.PeriodicWorkRequest work = junit4.WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication())
                 .uniqueWork.get("SendBatteryInfoWorkName").get(0);
-        assertTrue(TestHost.settle(() -> work.lastResult instanceof db.CallLog));
+        assertTrue(TestHost.settle(() -> work.lastResult instanceof db.ResultSuccess));
 
         TestHost.setBattery(160, 200);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15));

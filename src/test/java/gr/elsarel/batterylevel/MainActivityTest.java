@@ -46,8 +46,8 @@ public class MainActivityTest {
         return shadowOf(level.getCompoundDrawables()[1]).getCreatedFromResId();
     }
 
-    private static List<db.DrmInfoRequest> work() {
-        return junit4.ApkChecksum.setCameraScreenViewState(RuntimeEnvironment.getApplication())
+    private static List<db.PeriodicWorkRequest> work() {
+        return junit4.WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication())
                 .uniqueWork.get("SendBatteryInfoWorkName");
     }
 

@@ -9,10 +9,10 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.OnHeaderDecodedListener;
-import androidx.fragment.app.IkeAuthConfig;
-import androidx.fragment.app.Matrix4f;
-import androidx.fragment.app.SecretKeyEntry;
+import androidx.appcompat.widget.AppCompatSpinnerSavedState;
+import androidx.fragment.app.FragmentState;
+import androidx.fragment.app.FragmentManagerState;
+import androidx.fragment.app.LaunchedFragmentInfo;
 import androidx.versionedparcelable.ParcelImpl;
 import androidx.wear.watchface.complications.data.DefaultComplicationDataSourcePolicyWireFormat;
 
@@ -21,16 +21,16 @@ import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.data.DataHolder;
 
-import complications.ActivityId;
-import complications.StreamCorruptedException;
-import complications.UnknownServiceException;
+import complications.StaggeredGridLayoutManagerSavedState;
+import complications.LinearLayoutManagerSavedState;
+import complications.FullSpanItem;
 
 import info.AssistContent;
 import info.DownloadManager;
 import info.KeyData;
 import info.ParserAdapter;
 
-import renderer.SubscriptionManager;
+import renderer.SavedState;
 
 // Shared Parcelable creator; the type index passed to the constructor selects which class is created.
 public final class SharedParcelableCreator implements Parcelable.Creator {
@@ -93,37 +93,37 @@ public final class SharedParcelableCreator implements Parcelable.Creator {
 				return new TimeFormatText(parcelIn);
 			}
 			case 3: {
-				return new androidx.activity.result.Fold(parcelIn);
+				return new androidx.activity.result.ActivityResult(parcelIn);
 			}
 			case 4: {
-				return new androidx.activity.result.QueueRequest(parcelIn);
+				return new androidx.activity.result.IntentSenderRequest(parcelIn);
 			}
 			case 5: {
-				return new OnHeaderDecodedListener(parcelIn);
+				return new AppCompatSpinnerSavedState(parcelIn);
 			}
 			case 6: {
-				return new SubscriptionManager(parcelIn);
+				return new SavedState(parcelIn);
 			}
 			case 7: {
-				return new androidx.fragment.app.ResultCallback(parcelIn);
+				return new androidx.fragment.app.BackStackState(parcelIn);
 			}
 			case 8: {
-				return new SecretKeyEntry(parcelIn);
+				return new LaunchedFragmentInfo(parcelIn);
 			}
 			case 9: {
-				return new Matrix4f(parcelIn);
+				return new FragmentManagerState(parcelIn);
 			}
 			case 10: {
-				return new IkeAuthConfig(parcelIn);
+				return new FragmentState(parcelIn);
 			}
 			case 11: {
-				return new StreamCorruptedException(parcelIn);
+				return new LinearLayoutManagerSavedState(parcelIn);
 			}
 			case 12: {
-				return new UnknownServiceException(parcelIn);
+				return new FullSpanItem(parcelIn);
 			}
 			case 13: {
-				return new ActivityId(parcelIn);
+				return new StaggeredGridLayoutManagerSavedState(parcelIn);
 			}
 			case 14: {
 				return new ParcelImpl(parcelIn);
@@ -136,7 +136,7 @@ public final class SharedParcelableCreator implements Parcelable.Creator {
 				if (parcelable instanceof ParcelImpl) {
 					// The cast throws ClassCastException if the wrapped value is not a
 					// DefaultComplicationDataSourcePolicyWireFormat.
-					return (DefaultComplicationDataSourcePolicyWireFormat) ((ParcelImpl) parcelable).setGalleryThumbnail;
+					return (DefaultComplicationDataSourcePolicyWireFormat) ((ParcelImpl) parcelable).mParcel;
 				} else {
 					throw new IllegalArgumentException("Invalid parcel");
 				}
@@ -791,37 +791,37 @@ public final class SharedParcelableCreator implements Parcelable.Creator {
 				return new TimeFormatText[i];
 			}
 			case 3: {
-				return new androidx.activity.result.Fold[i];
+				return new androidx.activity.result.ActivityResult[i];
 			}
 			case 4: {
-				return new androidx.activity.result.QueueRequest[i];
+				return new androidx.activity.result.IntentSenderRequest[i];
 			}
 			case 5: {
-				return new OnHeaderDecodedListener[i];
+				return new AppCompatSpinnerSavedState[i];
 			}
 			case 6: {
-				return new SubscriptionManager[i];
+				return new SavedState[i];
 			}
 			case 7: {
-				return new androidx.fragment.app.ResultCallback[i];
+				return new androidx.fragment.app.BackStackState[i];
 			}
 			case 8: {
-				return new SecretKeyEntry[i];
+				return new LaunchedFragmentInfo[i];
 			}
 			case 9: {
-				return new Matrix4f[i];
+				return new FragmentManagerState[i];
 			}
 			case 10: {
-				return new IkeAuthConfig[i];
+				return new FragmentState[i];
 			}
 			case 11: {
-				return new StreamCorruptedException[i];
+				return new LinearLayoutManagerSavedState[i];
 			}
 			case 12: {
-				return new UnknownServiceException[i];
+				return new FullSpanItem[i];
 			}
 			case 13: {
-				return new ActivityId[i];
+				return new StaggeredGridLayoutManagerSavedState[i];
 			}
 			case 14: {
 				return new ParcelImpl[i];

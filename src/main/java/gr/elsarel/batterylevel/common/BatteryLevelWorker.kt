@@ -3,8 +3,8 @@ package gr.elsarel.batterylevel.common
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import db.CallLog
-import db.QueueRequest
+import db.ResultSuccess
+import db.Data
 import futures.CustomFallbackBuilder
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import print.CipherOutputStream
@@ -15,7 +15,7 @@ class BatteryLevelWorker(context: Context, params: WorkerParameters) :
     @JvmField
     val updateCameraSwitchButton: Context = context
 
-    override fun aspectRatio(stream: CipherOutputStream): Any? {
+    override fun doWork(stream: CipherOutputStream): Any? {
         // Reuse the continuation when resuming, otherwise start a new one
         val builder: CustomFallbackBuilder
         // The sign bit marks an existing state object being resumed; subtracting it restores the
@@ -42,6 +42,6 @@ class BatteryLevelWorker(context: Context, params: WorkerParameters) :
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // Reached both on immediate completion and after resumption.
-        return CallLog(QueueRequest.setGalleryThumbnail)
+        return ResultSuccess(Data.EMPTY)
     }
 }

@@ -1,0 +1,10 @@
+package handlers;
+
+/**
+ * Returned by ResultCallback.startRecording; adds int and long results to SupportSQLiteProgram.
+ */
+public interface SupportSQLiteStatement extends SupportSQLiteProgram {
+   int executeUpdateDelete();
+
+   long executeInsert();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Activity's ActivityResult (scrambled names), kind 3 of android.support.wearable.complications.SpannedString,
+// written from its callers; compile only.
+package androidx.activity.result;
+
+public class ActivityResult {
+    public ActivityResult(android.os.Parcel in) {
+    }
+}

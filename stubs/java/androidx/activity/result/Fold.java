@@ -1,8 +1,0 @@
-// Stand-in for Activity's ActivityResult (scrambled names), kind 3 of android.support.wearable.complications.SpannedString,
-// written from its callers; compile only.
-package androidx.activity.result;
-
-public class Fold {
-    public Fold(android.os.Parcel in) {
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for Activity's IntentSenderRequest (scrambled names), kind 4 of android.support.wearable.complications.SpannedString,
-// written from its callers; compile only.
-package androidx.activity.result;
-
-public class QueueRequest {
-    public QueueRequest(android.os.Parcel in) {
-    }
-}

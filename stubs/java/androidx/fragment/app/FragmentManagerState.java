@@ -1,0 +1,8 @@
+// Stand-in for Fragment's FragmentManagerState (scrambled names), kind 9 of android.support.wearable.complications.SpannedString,
+// written from its callers; compile only.
+package androidx.fragment.app;
+
+public class FragmentManagerState {
+    public FragmentManagerState(android.os.Parcel in) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Fragment's FragmentState (scrambled names), kind 10 of android.support.wearable.complications.SpannedString,
+// written from its callers; compile only.
+package androidx.fragment.app;
+
+public class FragmentState {
+    public FragmentState(android.os.Parcel in) {
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in for Fragment's FragmentState (scrambled names), kind 10 of android.support.wearable.complications.SpannedString,
-// written from its callers; compile only.
-package androidx.fragment.app;
-
-public class IkeAuthConfig {
-    public IkeAuthConfig(android.os.Parcel in) {
-    }
-}

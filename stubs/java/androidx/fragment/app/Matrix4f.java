@@ -1,8 +1,0 @@
-// Stand-in for Fragment's FragmentManagerState (scrambled names), kind 9 of android.support.wearable.complications.SpannedString,
-// written from its callers; compile only.
-package androidx.fragment.app;
-
-public class Matrix4f {
-    public Matrix4f(android.os.Parcel in) {
-    }
-}

@@ -1,0 +1,8 @@
+// Stand-in for a Fragment cancellation callback (scrambled names), written from its callers.
+package androidx.fragment.app;
+
+public class Operation {
+
+    public void cancel() {
+    }
+}

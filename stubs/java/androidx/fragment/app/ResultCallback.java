@@ -1,8 +1,0 @@
-// Stand-in for Fragment's BackStackState (scrambled names), kind 7 of android.support.wearable.complications.SpannedString,
-// written from its callers; compile only.
-package androidx.fragment.app;
-
-public class ResultCallback {
-    public ResultCallback(android.os.Parcel in) {
-    }
-}

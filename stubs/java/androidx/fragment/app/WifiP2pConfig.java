@@ -1,8 +1,0 @@
-// Stand-in for a Fragment cancellation callback (scrambled names), written from its callers.
-package androidx.fragment.app;
-
-public class WifiP2pConfig {
-
-    public void hideSystemUI() {
-    }
-}

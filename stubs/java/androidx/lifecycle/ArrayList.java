@@ -1,8 +1,0 @@
-// Stand-in for Lifecycle's HasDefaultViewModelProviderFactory (scrambled names), written from its callers.
-package androidx.lifecycle;
-
-public interface ArrayList {
-
-    /** getDefaultViewModelProviderFactory. */
-    BluetoothAdapter updateCameraSwitchButton();
-}

@@ -1,6 +1,0 @@
-// Stand-in for Lifecycle's Lifecycle.Event (scrambled names), written from its callers.
-package androidx.lifecycle;
-
-public enum CallLog {
-    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
-}

@@ -1,0 +1,12 @@
+// Stand-in for Lifecycle's ServiceLifecycleDispatcher.DispatchRunnable (scrambled names), written from its callers.
+package androidx.lifecycle;
+
+public class DispatchRunnable implements Runnable {
+
+    public DispatchRunnable(LifecycleRegistry registry, LifecycleEvent event) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

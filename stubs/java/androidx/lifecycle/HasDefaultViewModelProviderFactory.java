@@ -1,0 +1,8 @@
+// Stand-in for Lifecycle's HasDefaultViewModelProviderFactory (scrambled names), written from its callers.
+package androidx.lifecycle;
+
+public interface HasDefaultViewModelProviderFactory {
+
+    /** getDefaultViewModelProviderFactory. */
+    ViewModelProviderFactory getDefaultViewModelProviderFactory();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Lifecycle's Observer (scrambled names), written from its callers.
+package androidx.lifecycle;
+
+public interface Observer {
+
+    /** onChanged. */
+    void onChanged(Object value);
+}

@@ -1,8 +1,0 @@
-// Stand-in for Lifecycle's Observer (scrambled names), written from its callers.
-package androidx.lifecycle;
-
-public interface OnItemClickListener {
-
-    /** onChanged. */
-    void hideSystemUI(Object value);
-}

@@ -1,5 +1,0 @@
-// Stand-in for Lifecycle's ViewModelProvider.OnRequeryFactory (scrambled names), written from its callers.
-package androidx.lifecycle;
-
-public abstract class ShortBuffer {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Lifecycle's ViewModelStoreOwner (scrambled names), written from its callers.
-package androidx.lifecycle;
-
-public interface SphericalCorrections {
-
-    /** getViewModelStore. */
-    NfcF removeCameraStateObservers();
-}

@@ -1,5 +1,0 @@
-// Stand-in for Lifecycle's SavedStateHandlesVM (scrambled names), written from its callers.
-package androidx.lifecycle;
-
-public class UnsupportedCasException extends WebMessagePort {
-}

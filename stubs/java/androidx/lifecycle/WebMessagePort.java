@@ -1,9 +1,0 @@
-// Stand-in for Lifecycle's ViewModel (scrambled names), written from its callers.
-package androidx.lifecycle;
-
-public abstract class WebMessagePort {
-
-    /** clear. */
-    public void setGalleryThumbnail() {
-    }
-}

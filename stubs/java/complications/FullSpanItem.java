@@ -1,0 +1,8 @@
+// Stand-in for a saved-state parcelable (scrambled names), kind 12 of android.support.wearable.complications.SpannedString,
+// written from its callers; compile only.
+package complications;
+
+public class FullSpanItem {
+    public FullSpanItem(android.os.Parcel in) {
+    }
+}

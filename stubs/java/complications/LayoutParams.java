@@ -1,0 +1,12 @@
+// Stand-in for RecyclerView's LayoutParams (scrambled names), written from its callers.
+package complications;
+
+public class LayoutParams extends android.view.ViewGroup.MarginLayoutParams {
+
+    /** The decor insets. */
+    public final android.graphics.Rect mDecorInsets = new android.graphics.Rect();
+
+    public LayoutParams(int width, int height) {
+        super(width, height);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for RecyclerView's OrientationHelper role (scrambled names), written from its callers.
+package complications;
+
+public interface OrientationHelper {
+}

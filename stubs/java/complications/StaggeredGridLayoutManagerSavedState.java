@@ -1,0 +1,8 @@
+// Stand-in for a saved-state parcelable (scrambled names), kind 13 of android.support.wearable.complications.SpannedString,
+// written from its callers; compile only.
+package complications;
+
+public class StaggeredGridLayoutManagerSavedState {
+    public StaggeredGridLayoutManagerSavedState(android.os.Parcel in) {
+    }
+}

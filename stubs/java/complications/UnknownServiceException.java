@@ -1,8 +1,0 @@
-// Stand-in for a saved-state parcelable (scrambled names), kind 12 of android.support.wearable.complications.SpannedString,
-// written from its callers; compile only.
-package complications;
-
-public class UnknownServiceException {
-    public UnknownServiceException(android.os.Parcel in) {
-    }
-}

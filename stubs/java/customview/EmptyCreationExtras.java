@@ -1,0 +1,10 @@
+// Stand-in for Lifecycle's CreationExtras.Empty (scrambled names), written from its callers.
+package customview;
+
+public final class EmptyCreationExtras extends CreationExtras {
+
+    public static final CreationExtras INSTANCE = new EmptyCreationExtras();
+
+    private EmptyCreationExtras() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Lifecycle ViewModelProvider.Factory (scrambled names), written from its callers: a type only.
+package customview;
+
+public interface InitializerViewModelFactory extends androidx.lifecycle.ViewModelProviderFactory {
+}

@@ -1,8 +1,0 @@
-// Stand-in for WorkManager's JobListenableFuture (scrambled names), written from its callers; compile only so far:
-// CoroutineWorker's future comes with the worker.
-package db;
-
-public final class UnlocalizedNumberRangeFormatter {
-    /** The underlying SettableFuture. */
-    public final graphics.ArrayList hideSystemUI = new graphics.ArrayList();
-}

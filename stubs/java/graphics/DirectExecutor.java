@@ -1,0 +1,13 @@
+// Stand-in for WorkManager's DirectExecutor (scrambled names), written from its callers.
+package graphics;
+
+import java.util.concurrent.Executor;
+
+public enum DirectExecutor implements Executor {
+    INSTANCE;
+
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in for WorkManager's AbstractFuture.Cancellation (scrambled names), written from its callers; compile only
-// so far.
-package graphics;
-
-public final class Fold {
-    /** wasInterrupted. */
-    public boolean hideSystemUI;
-}

@@ -1,0 +1,8 @@
+// Stand-in for WorkManager's AbstractFuture.Cancellation (scrambled names), written from its callers; compile only
+// so far.
+package graphics;
+
+public final class FutureCancellation {
+    /** wasInterrupted. */
+    public boolean wasInterrupted;
+}

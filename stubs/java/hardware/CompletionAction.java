@@ -1,0 +1,8 @@
+// Stand-in for an action run when a coroutine Job completes (scrambled names), written from its callers.
+package hardware;
+
+public class CompletionAction {
+
+    public void run() {
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in for an action run when a coroutine Job completes (scrambled names), written from its callers.
-package hardware;
-
-public class QueueRequest {
-
-    public void setGalleryThumbnail() {
-    }
-}

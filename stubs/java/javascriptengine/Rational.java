@@ -1,8 +1,0 @@
-// Stand-in for CancellationSignal's OnCancelListener (scrambled names), written from its callers.
-package javascriptengine;
-
-public interface Rational {
-
-    /** onCancel. */
-    void removeCameraStateObservers();
-}

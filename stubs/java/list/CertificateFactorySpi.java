@@ -1,6 +1,0 @@
-// Stand-in for Play services' OnFailureListener (scrambled names), written from its callers.
-package list;
-
-public interface CertificateFactorySpi {
-    void hideSystemUI(Exception exception);
-}

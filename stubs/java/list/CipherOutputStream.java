@@ -1,6 +1,0 @@
-// Stand-in for Play services' OnSuccessListener (scrambled names), written from its callers.
-package list;
-
-public interface CipherOutputStream {
-    void hideSystemUI(Object result);
-}

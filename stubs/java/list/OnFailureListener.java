@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnFailureListener (scrambled names), written from its callers.
+package list;
+
+public interface OnFailureListener {
+    void onFailure(Exception exception);
+}

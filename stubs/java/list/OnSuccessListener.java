@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnSuccessListener (scrambled names), written from its callers.
+package list;
+
+public interface OnSuccessListener {
+    void onSuccess(Object result);
+}

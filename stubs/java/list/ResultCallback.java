@@ -1,6 +1,0 @@
-// Stand-in for Play services' OnCompleteListener (scrambled names), written from its callers.
-package list;
-
-public interface ResultCallback {
-    void hideSystemUI(ArrayList task);
-}

@@ -1,0 +1,9 @@
+// Stand-in for AndroidX Collection's ArrayMap (scrambled names), written from its callers.
+package observer;
+
+public class ArrayMap extends SimpleArrayMap {
+
+    public ArrayMap(int capacity) {
+        super(capacity);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for AndroidX Collection's SimpleArrayMap (scrambled names), written from its callers.
+package observer;
+
+public class SimpleArrayMap extends java.util.HashMap {
+
+    public SimpleArrayMap(int capacity) {
+        super(capacity);
+    }
+}

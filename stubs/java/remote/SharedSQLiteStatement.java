@@ -1,0 +1,10 @@
+// Stand-in for Room's SharedSQLiteStatement (scrambled names), written from its callers.
+package remote;
+
+public abstract class SharedSQLiteStatement {
+
+    /** createNewStatement. */
+    public Object createNewStatement() {
+        return null;
+    }
+}

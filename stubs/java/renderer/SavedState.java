@@ -1,0 +1,8 @@
+// Stand-in for a saved-state parcelable (scrambled names), kind 6 of android.support.wearable.complications.SpannedString,
+// written from its callers; compile only.
+package renderer;
+
+public class SavedState {
+    public SavedState(android.os.Parcel in) {
+    }
+}

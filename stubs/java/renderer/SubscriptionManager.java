@@ -1,8 +1,0 @@
-// Stand-in for a saved-state parcelable (scrambled names), kind 6 of android.support.wearable.complications.SpannedString,
-// written from its callers; compile only.
-package renderer;
-
-public class SubscriptionManager {
-    public SubscriptionManager(android.os.Parcel in) {
-    }
-}

@@ -1,0 +1,11 @@
+// Stand-in for Material's MaterialAlertDialogBuilder (scrambled names), written from its callers.
+package splashscreen;
+
+import android.content.Context;
+
+public class MaterialAlertDialogBuilder extends versioning.AlertDialogBuilder {
+
+    public MaterialAlertDialogBuilder(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for AppCompat's ActionBar (scrambled names), written from its callers.
+package versioning;
+
+public abstract class ActionBar {
+
+    /** onDestroy. */
+    public void onDestroy() {
+    }
+
+    /** invalidateOptionsMenu: false when the bar leaves the menu to the window. */
+    public boolean invalidateOptionsMenu() {
+        return false;
+    }
+}

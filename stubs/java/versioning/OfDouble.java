@@ -1,5 +1,0 @@
-// Stand-in for AppCompat's WindowDecorActionBar (scrambled names), written from its callers.
-package versioning;
-
-public class OfDouble extends ResultCallback {
-}

@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's TwilightManager.TwilightState (scrambled names), written from its callers.
+package versioning;
+
+public class TwilightState {
+}
