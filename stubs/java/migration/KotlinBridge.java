@@ -5,8 +5,8 @@ package migration;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import print.ApplicationExitInfo;
-import print.CipherOutputStream;
+import print.CoroutineContextSet;
+import print.CoroutineContinuation;
 
 public final class KotlinBridge {
 
@@ -14,12 +14,12 @@ public final class KotlinBridge {
     }
 
     /** Kotlin's view of a continuation of this runtime; its context carries the dispatcher. */
-    public static Continuation<Object> toKotlin(CipherOutputStream continuation) {
+    public static Continuation<Object> toKotlin(CoroutineContinuation continuation) {
         return new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
-                validation.CertificateFactorySpi dispatcher =
-                        continuation.getContext().elementOf(validation.CertificateFactorySpi.class);
+                validation.CoroutineDispatcher dispatcher =
+                        continuation.getContext().elementOf(validation.CoroutineDispatcher.class);
                 return dispatcher == null ? EmptyCoroutineContext.INSTANCE : dispatcher;
             }
 
@@ -31,14 +31,14 @@ public final class KotlinBridge {
     }
 
     /** This runtime's view of a Kotlin continuation. */
-    public static CipherOutputStream fromKotlin(Continuation<Object> continuation) {
-        return new CipherOutputStream() {
+    public static CoroutineContinuation fromKotlin(Continuation<Object> continuation) {
+        return new CoroutineContinuation() {
             @Override
-            public ApplicationExitInfo getContext() {
+            public CoroutineContextSet getContext() {
                 CoroutineContext context = continuation.getContext();
-                return context instanceof validation.CertificateFactorySpi
-                        ? (validation.CertificateFactorySpi) context
-                        : ApplicationExitInfo.EMPTY;
+                return context instanceof validation.CoroutineDispatcher
+                        ? (validation.CoroutineDispatcher) context
+                        : CoroutineContextSet.EMPTY;
             }
 
             @Override
@@ -49,7 +49,7 @@ public final class KotlinBridge {
     }
 
     /** Kotlin's FlowCollector over a collector of this runtime. */
-    public static kotlinx.coroutines.flow.FlowCollector<Object> toKotlin(viewpager.SpannedString collector) {
+    public static kotlinx.coroutines.flow.FlowCollector<Object> toKotlin(viewpager.FlowCollector collector) {
         return (value, continuation) ->
                 collector.emit(value, fromKotlin((Continuation<Object>) (Continuation<?>) continuation));
     }

@@ -14,6 +14,6 @@ public final class CapabilityClient extends ui.GoogleApi {
         CapabilityCall call = new CapabilityCall(apiClient,
                 com.google.android.gms.host.PlayServicesHost.CAPABILITY);
         apiClient.enqueue(call);
-        return multiprocess.FilterListener.showPhoto(call, CapabilityCall.CAPABILITY);
+        return multiprocess.ClientBuilderAndHelpers.toTask(call, CapabilityCall.CAPABILITY);
     }
 }

@@ -15,6 +15,6 @@ public final class DataClient extends ui.GoogleApi {
         PutDataCall call = new PutDataCall(apiClient, path,
                 com.google.android.gms.internal.wearable.DataMapMessage.encode(dataMap));
         apiClient.enqueue(call);
-        return multiprocess.FilterListener.showPhoto(call, DataItemResultConverter.INSTANCE);
+        return multiprocess.ClientBuilderAndHelpers.toTask(call, DataItemResultConverter.INSTANCE);
     }
 }

@@ -13,9 +13,9 @@ import com.google.android.gms.host.PlayServicesHost;
 public final class WearableClientImpl extends info.QueueRequest {
 
     /** Wearable.API: its client builder builds this client. */
-    public static final Api API = new Api("Wearable.API", new multiprocess.FilterListener() {
+    public static final Api API = new Api("Wearable.API", new multiprocess.ClientBuilderAndHelpers() {
         @Override
-        public info.QueueRequest hideSystemUI(Context context, Looper looper, info.CipherOutputStream settings,
+        public info.QueueRequest buildClient(Context context, Looper looper, info.CipherOutputStream settings,
                 Object options, startup.ConnectionCallbacks connected, startup.ConnectionFailureHandler failed) {
             return new WearableClientImpl(context, looper, settings, connected, failed);
         }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A tagged dispatcher. setUpCamera picks the behaviour and bindCameraUseCases holds the payload,
  * whose runtime type must match that tag or the cast throws ClassCastException.
  */
-public final class ApkChecksum extends layouts.SpannedString implements experimental.Fold {
+public final class ApkChecksum extends layouts.Lambda implements experimental.Function0 {
     public final int setUpCamera;
     public final Object bindCameraUseCases;
 
@@ -33,15 +33,15 @@ public final class ApkChecksum extends layouts.SpannedString implements experime
     public final File hideSystemUI() {
         switch (setUpCamera) {
             case 0:
-                Matrix4f matrix4f = (Matrix4f) this.bindCameraUseCases;
-                File file = (File) matrix4f.hideSystemUI.removeCameraStateObservers();
+                SingleProcessDataStore matrix4f = (SingleProcessDataStore) this.bindCameraUseCases;
+                File file = (File) matrix4f.produceFile.invoke();
                 String absolutePath = file.getAbsolutePath();
                 // Only one active store may be bound to a given file path.
-                synchronized (Matrix4f.hasFrontCamera) {
+                synchronized (SingleProcessDataStore.activeFilesLock) {
                     // The check and the add happen under the same lock, so two stores racing on
                     // one path cannot both pass. Nothing here removes the path, so a second
                     // registration always throws.
-                    Set set = Matrix4f.hasBackCamera;
+                    Set set = SingleProcessDataStore.activeFiles;
                     if (set.contains(absolutePath)) {
                         throw new IllegalStateException("There are multiple DataStores active for the same file: " + file + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).");
                     }
@@ -50,13 +50,13 @@ public final class ApkChecksum extends layouts.SpannedString implements experime
                 }
                 return file;
             default:
-                File file2 = (File) ((experimental.Fold) this.bindCameraUseCases).removeCameraStateObservers();
+                File file2 = (File) ((experimental.Function0) this.bindCameraUseCases).invoke();
                 Intrinsics.checkNotNullParameter(file2, "<this>");
                 String name = file2.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "name");
                 // The value derived from the name must equal "preferences_pb" exactly, otherwise
                 // this throws before the file is returned.
-                if (!Intrinsics.areEqual(executor.ArrayList.enumerateModes(name, ""), "preferences_pb")) {
+                if (!Intrinsics.areEqual(executor.StringsKt.substringAfterLast(name, ""), "preferences_pb")) {
                     throw new IllegalStateException("File extension for file: " + file2 + " does not match required extension for Preferences file: " + "preferences_pb");
                 }
                 return file2;
@@ -64,7 +64,7 @@ public final class ApkChecksum extends layouts.SpannedString implements experime
     }
 
     @Override
-    public final Object removeCameraStateObservers() {
+    public final Object invoke() {
         switch (this.setUpCamera) {
             // Tags 0 and 1 both go through hideSystemUI, which treats 0 as path registration and 1
             // as the extension check.
@@ -103,7 +103,7 @@ public final class ApkChecksum extends layouts.SpannedString implements experime
                 return helper;
             case 5:
                 MainActivity mainActivity = (MainActivity) this.bindCameraUseCases;
-                return (futures.AutoFocusMoveCallback) new validator.ParserAdapter((ViewModelStoreOwner) mainActivity).hideSystemUI(futures.AutoFocusMoveCallback.class);
+                return (futures.AutoFocusMoveCallback) new validator.MultiRoleObject((ViewModelStoreOwner) mainActivity).get(futures.AutoFocusMoveCallback.class);
             case 6:
                 Object[] objArr = (Object[]) this.bindCameraUseCases;
                 // A null array is rejected here rather than inside the wrapper.
@@ -111,8 +111,8 @@ public final class ApkChecksum extends layouts.SpannedString implements experime
                 return new selvavo.BufferOrArrayIterator(objArr);
             // Every tag from 7 upward lands here.
             default:
-                work.QueueRequest queueRequest2 = (work.QueueRequest) this.bindCameraUseCases;
-                return viewmodel.Fold.removePadding(queueRequest2, queueRequest2.updateCameraSwitchButton);
+                work.SerialDescriptorImpl queueRequest2 = (work.SerialDescriptorImpl) this.bindCameraUseCases;
+                return viewmodel.CoroutineBuilders.hashCodeImpl(queueRequest2, queueRequest2.typeParametersDescriptors);
         }
     }
 }

@@ -3,45 +3,45 @@ package ambient
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * One suspension point. State 0 calls ApplicationExitInfo.aspectRatio over updateCameraUi with the
+ * One suspension point. State 0 calls MultiRoleMarker.aspectRatio over updateCameraUi with the
  * stored listener. State 1 only checks the resume input and returns the done value.
  */
-class CipherOutputStream(
-    @JvmField val updateCameraUi: List<*>,
-    stream: print.CipherOutputStream?
-) : migration.QueueRequest(2, stream), experimental.EncoderProfiles {
+class RunMigrationsLambda(
+    @JvmField val migrations: List<*>,
+    stream: print.CoroutineContinuation?
+) : migration.SuspendLambda(2, stream), experimental.Function2 {
     @JvmField
-    var observeCameraState = 0
+    var label = 0
     @JvmField
-    var aspectRatio: Any? = null
+    var api: Any? = null
 
-    override fun hasBackCamera(o: Any?, o1: Any?): Any? {
-        return (hideSystemUI(o as OnItemClickListener?, o1 as print.CipherOutputStream) as CipherOutputStream).toCamera(
+    override fun invokeLambda(o: Any?, o1: Any?): Any? {
+        return (create(o as InitializerApi?, o1 as print.CoroutineContinuation) as RunMigrationsLambda).invokeSuspend(
             Unit
         )
     }
 
-    override fun hideSystemUI(aspectRatio: Any?, stream: print.CipherOutputStream): print.CipherOutputStream {
-        val cipherOutputStream =
-            CipherOutputStream(updateCameraUi, stream)
-        cipherOutputStream.aspectRatio = aspectRatio
-        return cipherOutputStream
+    override fun create(api: Any?, stream: print.CoroutineContinuation): print.CoroutineContinuation {
+        val copy =
+            RunMigrationsLambda(migrations, stream)
+        copy.api = api
+        return copy
     }
 
-    public override fun toCamera(o: Any?): Any? {
+    public override fun invokeSuspend(o: Any?): Any? {
         val fold = COROUTINE_SUSPENDED
-        when (observeCameraState) {
+        when (label) {
             0 -> {
                 android.Fold.throwOnFailure(o)
-                val listener = aspectRatio as OnItemClickListener?
-                val exitInfo: ApplicationExitInfo =
+                val listener = api as InitializerApi?
+                val initializer: MultiRoleMarker =
                     android.Fold.hideSystemUI
                 // Set before the call, so a suspension resumes into state 1 instead of repeating
                 // the call.
-                observeCameraState = 1
-                if (ApplicationExitInfo.aspectRatio(
-                        exitInfo,
-                        updateCameraUi,
+                label = 1
+                if (MultiRoleMarker.runMigrations(
+                        initializer,
+                        migrations,
                         listener,
                         this
                     ) === fold

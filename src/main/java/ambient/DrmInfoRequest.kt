@@ -8,76 +8,76 @@ import kotlin.jvm.internal.Intrinsics
 
 /**
  * setGalleryThumbnail selects the mode and fixes the runtime type expected of setUpCamera. The
- * SliceProvider constructor always uses mode 4.
+ * FlowBuilderBlock constructor always uses mode 4.
  */
-class DrmInfoRequest : viewpager.Rational, javascriptengine.OnCancelListener, OrientationHelper {
+class MultiRoleFlow : viewpager.Flow, javascriptengine.OnCancelListener, OrientationHelper {
     @JvmField
-    val setGalleryThumbnail: Int
+    val mode: Int
     @JvmField
-    val setUpCamera: Any?
+    val target: Any?
 
-    constructor(state: Int, layout: Any?) {
-        setGalleryThumbnail = state
-        setUpCamera = layout
+    constructor(flowMode: Int, wrapped: Any?) {
+        mode = flowMode
+        target = wrapped
     }
 
-    constructor(layout: viewpager.Rational, state: Int) {
-        setGalleryThumbnail = state
-        setUpCamera = layout
+    constructor(upstream: viewpager.Flow, flowMode: Int) {
+        mode = flowMode
+        target = upstream
     }
 
-    constructor(layout: SliceProvider) {
-        setGalleryThumbnail = 4
-        setUpCamera = layout
+    constructor(block: FlowBuilderBlock) {
+        mode = 4
+        target = block
     }
 
-    override fun collect(string: viewpager.SpannedString, stream: print.CipherOutputStream): Any? {
-        val hideSystemUI = Unit
+    override fun collect(collector: viewpager.FlowCollector, stream: print.CoroutineContinuation): Any? {
+        val unit = Unit
         // Modes 0 to 3 wrap the string with the mode number and delegate to setUpCamera's collect.
         // Every other mode runs the resumable path below.
-        when (setGalleryThumbnail) {
+        when (mode) {
             0, 1, 2, 3 -> {
-                val result: Any? = (setUpCamera as viewpager.Rational).collect(
+                val result: Any? = (target as viewpager.Flow).collect(
                     StreamCorruptedException(
-                        string,
-                        setGalleryThumbnail
+                        collector,
+                        mode
                     ), stream
                 )
-                return if (result === COROUTINE_SUSPENDED) result else hideSystemUI
+                return if (result === COROUTINE_SUSPENDED) result else unit
             }
             else -> {
                 // Reuses the continuation when resuming, otherwise starts a new one
-                val cont: viewpager.Fold =
-                    if (stream is viewpager.Fold && stream.updateCameraUi and 2147483648.toInt() != 0) {
-                        stream.updateCameraUi -= 2147483648.toInt()
+                val cont: viewpager.CollectContinuation =
+                    if (stream is viewpager.CollectContinuation && stream.label and 2147483648.toInt() != 0) {
+                        stream.label -= 2147483648.toInt()
                         stream
                     } else {
-                        viewpager.Fold(
+                        viewpager.CollectContinuation(
                             this,
                             stream
                         )
                     }
-                val state: Any? = cont.observeCameraState
+                val state: Any? = cont.resumeResult
                 val suspended = COROUTINE_SUSPENDED
-                val spannedString: text.SpannedString
-                when (cont.updateCameraUi) {
+                val safeCollector: text.SafeCollector
+                when (cont.label) {
                     0 -> {
                         android.Fold.throwOnFailure(state)
-                        val layout = cont.setUpCamera
-                        Intrinsics.checkNotNull(layout)
-                        spannedString = text.SpannedString(string, layout)
+                        val context = cont.collectContext
+                        Intrinsics.checkNotNull(context)
+                        safeCollector = text.SafeCollector(collector, context)
                         // spannedString.showVideo() runs on both normal completion and failure. It
                         // is skipped on suspension, because state 1 reloads the value from
                         // removeCameraStateObservers.
                         val outcome: Any? = try {
                             // Saved before the call so that state 1 can recover it after resuming.
-                            cont.removeCameraStateObservers = spannedString
-                            cont.updateCameraUi = 1
+                            cont.safeCollector = safeCollector
+                            cont.label = 1
                             val collected: Any? =
-                                (setUpCamera as experimental.EncoderProfiles).hasBackCamera(spannedString, cont)
-                            if (collected !== suspended) hideSystemUI else collected
+                                (target as experimental.Function2).invokeLambda(safeCollector, cont)
+                            if (collected !== suspended) unit else collected
                         } catch (e: Throwable) {
-                            spannedString.showVideo()
+                            safeCollector.releaseIntercepted()
                             throw e
                         }
                         if (outcome === suspended) {
@@ -85,18 +85,18 @@ class DrmInfoRequest : viewpager.Rational, javascriptengine.OnCancelListener, Or
                         }
                     }
                     1 -> {
-                        spannedString = cont.removeCameraStateObservers
+                        safeCollector = cont.safeCollector
                         try {
                             android.Fold.throwOnFailure(state)
                         } catch (e: Throwable) {
-                            spannedString.showVideo()
+                            safeCollector.releaseIntercepted()
                             throw e
                         }
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                spannedString.showVideo()
-                return hideSystemUI
+                safeCollector.releaseIntercepted()
+                return unit
             }
         }
     }
@@ -107,9 +107,9 @@ class DrmInfoRequest : viewpager.Rational, javascriptengine.OnCancelListener, Or
      * Operation.hideSystemUI().
      */
     override fun onCancel() {
-        if (setGalleryThumbnail == 0) {
+        if (mode == 0) {
             val builder =
-                setUpCamera as androidx.fragment.app.Fragment
+                target as androidx.fragment.app.Fragment
             val measureChild =
                 builder.mAnimationInfo
             if (measureChild?.mAnimatingAway != null) {
@@ -119,28 +119,28 @@ class DrmInfoRequest : viewpager.Rational, javascriptengine.OnCancelListener, Or
             }
             builder.ensureAnimationInfo().mAnimator = null
         } else {
-            (setUpCamera as Operation).cancel()
+            (target as Operation).cancel()
         }
     }
 
-    fun bindCameraUseCases() {
-        (setUpCamera as androidx.fragment.app.FragmentHostCallback).mFragmentManager.noteStateNotSaved()
+    fun notifyFragmentManager() {
+        (target as androidx.fragment.app.FragmentHostCallback).mFragmentManager.noteStateNotSaved()
     }
 
     /**
      * Mode 0 measures horizontally, others vertically. It returns the start edge minus the inset
      * minus the margin. With left 50, inset 4 and margin 6, the result is 40.
      */
-    fun setGalleryThumbnail(view: View): Int {
+    fun getDecoratedStart(view: View): Int {
         var left = 0
         var topMargin: Int
-        if (setGalleryThumbnail == 0) {
+        if (mode == 0) {
             topMargin = (view.layoutParams as complications.LayoutParams).leftMargin
-            setUpCamera as complications.LayoutManager
+            target as complications.LayoutManager
             left = view.left - (view.layoutParams as complications.LayoutParams).mDecorInsets.left
         } else {
             topMargin = (view.layoutParams as complications.LayoutParams).topMargin
-            setUpCamera as complications.LayoutManager
+            target as complications.LayoutManager
             left = view.top - (view.layoutParams as complications.LayoutParams).mDecorInsets.top
         }
         return left - topMargin
@@ -150,16 +150,16 @@ class DrmInfoRequest : viewpager.Rational, javascriptengine.OnCancelListener, Or
      * It returns the end edge plus the inset plus the margin. With right 100, inset 4 and margin
      * 6, the result is 110.
      */
-    fun hideSystemUI(view: View): Int {
+    fun getDecoratedEnd(view: View): Int {
         var right = 0
         var topMargin: Int
-        if (setGalleryThumbnail == 0) {
+        if (mode == 0) {
             topMargin = (view.layoutParams as complications.LayoutParams).rightMargin
-            setUpCamera as complications.LayoutManager
+            target as complications.LayoutManager
             right = view.right + (view.layoutParams as complications.LayoutParams).mDecorInsets.right
         } else {
             topMargin = (view.layoutParams as complications.LayoutParams).bottomMargin
-            setUpCamera as complications.LayoutManager
+            target as complications.LayoutManager
             right = view.bottom + (view.layoutParams as complications.LayoutParams).mDecorInsets.bottom
         }
         return right + topMargin
@@ -168,11 +168,11 @@ class DrmInfoRequest : viewpager.Rational, javascriptengine.OnCancelListener, Or
     /**
      * Position minus padding on the axis chosen by the mode.
      */
-    fun setUpCamera(): Int {
+    fun getEndAfterPadding(): Int {
         var position: Int
         var padding: Int
-        val info: complications.LayoutManager = setUpCamera as complications.LayoutManager
-        if (setGalleryThumbnail == 0) {
+        val info: complications.LayoutManager = target as complications.LayoutManager
+        if (mode == 0) {
             position = info.mWidth
             padding = info.getPaddingRight()
         } else {

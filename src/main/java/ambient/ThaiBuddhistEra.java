@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shared callback whose behaviour is selected by the id passed at construction.
-public final class ThaiBuddhistEra extends layouts.SpannedString implements experimental.SubscriptionManager {
+public final class ThaiBuddhistEra extends layouts.Lambda implements experimental.Function1 {
     /**
      * The id chooses the branch in hideSystemUI, hasFrontCamera and setGalleryThumbnail. Each
      * branch casts bindCameraUseCases to its own type, so a mismatched target fails with a
@@ -31,22 +31,22 @@ public final class ThaiBuddhistEra extends layouts.SpannedString implements expe
     }
 
     /**
-     * Builds an entry as "name: value" for one index. Id 10 reads from work.QueueRequest and any
-     * other id from testing.NfcB. The index must be within both arrays.
+     * Builds an entry as "name: value" for one index. Id 10 reads from work.SerialDescriptorImpl and any
+     * other id from testing.PluginGeneratedSerialDescriptor. The index must be within both arrays.
      */
     public final String hideSystemUI(int index) {
         switch (this.setUpCamera) {
             case 10:
-                work.QueueRequest queueRequest = (work.QueueRequest) this.bindCameraUseCases;
-                return queueRequest.bindCameraUseCases[index] + ": " + queueRequest.removeCameraStateObservers[index].bindCameraUseCases();
+                work.SerialDescriptorImpl queueRequest = (work.SerialDescriptorImpl) this.bindCameraUseCases;
+                return queueRequest.elementNames[index] + ": " + queueRequest.elementDescriptors[index].getSerialName();
             default:
-                testing.NfcB nfcB = (testing.NfcB) this.bindCameraUseCases;
-                return nfcB.removeCameraStateObservers[index] + ": " + nfcB.aspectRatio(index).bindCameraUseCases();
+                testing.PluginGeneratedSerialDescriptor nfcB = (testing.PluginGeneratedSerialDescriptor) this.bindCameraUseCases;
+                return nfcB.names[index] + ": " + nfcB.getElementDescriptor(index).getSerialName();
         }
     }
 
-    @Override // experimental.SubscriptionManager
-    public final Object hasFrontCamera(Object arg) {
+    @Override // experimental.Function1
+    public final Object invoke(Object arg) {
         // Returned by every branch that works only by side effect.
         Object unit = Unit.INSTANCE;
         int id = this.setUpCamera;
@@ -59,8 +59,8 @@ public final class ThaiBuddhistEra extends layouts.SpannedString implements expe
                 setGalleryThumbnail((Throwable) arg);
                 return unit;
             case 2: {
-                room.SpannedString state = (room.SpannedString) arg;
-                futures.ThaiBuddhistEra status = (futures.ThaiBuddhistEra) state.setGalleryThumbnail;
+                room.Pair state = (room.Pair) arg;
+                futures.ThaiBuddhistEra status = (futures.ThaiBuddhistEra) state.first;
                 // Ordinal 0 shows the working state, 1 the disconnected state and 2 the level. Any
                 // other ordinal changes no view and still returns unit.
                 switch (status.ordinal()) {
@@ -178,7 +178,7 @@ public final class ThaiBuddhistEra extends layouts.SpannedString implements expe
                         Object[] formatArgs = new Object[1];
                         // The level has to be a Number, because it is used as a format argument
                         // and then cast for the icon choice.
-                        Object level = state.setUpCamera;
+                        Object level = state.second;
                         formatArgs[0] = level;
                         levelView.setText(mainActivity.getString(R.string.battery_level_text, formatArgs));
                         // Battery icon by quarter: red, orange, yellow, green.
@@ -197,16 +197,16 @@ public final class ThaiBuddhistEra extends layouts.SpannedString implements expe
                 if (autoFocusMoveCallback.toCamera) {
                     // Which observer is notified depends on toCamera. The other observer does not
                     // receive this working state.
-                    autoFocusMoveCallback.observeCameraState.postValue(new room.SpannedString(futures.ThaiBuddhistEra.WORKING, -1));
+                    autoFocusMoveCallback.observeCameraState.postValue(new room.Pair(futures.ThaiBuddhistEra.WORKING, -1));
                 } else {
-                    autoFocusMoveCallback.removeCameraStateObservers.postValue(new room.SpannedString(futures.ThaiBuddhistEra.WORKING, -1));
+                    autoFocusMoveCallback.removeCameraStateObservers.postValue(new room.Pair(futures.ThaiBuddhistEra.WORKING, -1));
                 }
                 return unit;
             }
             case 4:
                 // When the element is the collection itself, a fixed marker is printed instead of
                 // calling its own toString.
-                return ((serialization.Fold) target == arg ? "(this Collection)" : String.valueOf(arg));
+                return ((serialization.AbstractCollection) target == arg ? "(this Collection)" : String.valueOf(arg));
             case 5: {
                 navigation.IntRange range = (navigation.IntRange) arg;
                 Intrinsics.checkNotNullParameter(range, "it");
@@ -222,10 +222,10 @@ public final class ThaiBuddhistEra extends layouts.SpannedString implements expe
             case 7: {
                 // Rebuilds the exception through the wrapped factory and keeps the copy only if its message matches.
                 Throwable error = (Throwable) arg;
-                experimental.SubscriptionManager factory = (experimental.SubscriptionManager) target;
+                experimental.Function1 factory = (experimental.Function1) target;
                 Object recovered;
                 try {
-                    Throwable copy = (Throwable) factory.hasFrontCamera(error);
+                    Throwable copy = (Throwable) factory.invoke(error);
                     // The copy is kept if either check passes: its message against the original
                     // message, or against the original's full toString().
                     if (!Intrinsics.areEqual(error.getMessage(), copy.getMessage()) && !Intrinsics.areEqual(copy.getMessage(), error.toString())) {
@@ -249,13 +249,13 @@ public final class ThaiBuddhistEra extends layouts.SpannedString implements expe
                 // The argument is used as the index and must be a Number.
                 return hideSystemUI(((Number) arg).intValue());
             case 11: {
-                work.Fold fold = (work.Fold) arg;
+                work.ClassSerialDescriptorBuilder fold = (work.ClassSerialDescriptorBuilder) arg;
                 Intrinsics.checkNotNullParameter(fold, "$this$buildSerialDescriptor");
-                serialization.CallLog callLog = ((testing.NegativeArraySizeException) target).setGalleryThumbnail;
+                serialization.EmptyList callLog = ((testing.ObjectSerializer) target).annotations;
                 Intrinsics.checkNotNullParameter(callLog, "<set-?>");
                 // The call log from the target is stored on the descriptor builder, and unit is
                 // returned.
-                fold.setGalleryThumbnail = callLog;
+                fold.annotations = callLog;
                 return unit;
             }
             default:
@@ -271,13 +271,13 @@ public final class ThaiBuddhistEra extends layouts.SpannedString implements expe
         switch (this.setUpCamera) {
             case 0:
                 if (error != null) {
-                    ((ambient.Matrix4f) this.bindCameraUseCases).aspectRatio.setValue(new ArrayList(error));
+                    ((ambient.SingleProcessDataStore) this.bindCameraUseCases).downstreamFlow.setValue(new Final(error));
                 }
                 // The entry keyed by the absolute path is removed under the shared lock, whether
                 // or not there was an error.
-                synchronized (ambient.Matrix4f.hasFrontCamera) {
-                    ambient.Matrix4f matrix4f = (ambient.Matrix4f) this.bindCameraUseCases;
-                    ambient.Matrix4f.hasBackCamera.remove(matrix4f.bindCameraUseCases().getAbsolutePath());
+                synchronized (ambient.SingleProcessDataStore.activeFilesLock) {
+                    ambient.SingleProcessDataStore matrix4f = (ambient.SingleProcessDataStore) this.bindCameraUseCases;
+                    ambient.SingleProcessDataStore.activeFiles.remove(matrix4f.getFile().getAbsolutePath());
                 }
                 return;
             case 1:

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class Fold {
 
     /** The DataStore's migration runner (DataMigrationInitializer.Companion). */
-    public static final ambient.ApplicationExitInfo hideSystemUI = new ambient.ApplicationExitInfo();
+    public static final ambient.MultiRoleMarker hideSystemUI = new ambient.MultiRoleMarker();
 
     private Fold() {
     }
@@ -25,8 +25,8 @@ public final class Fold {
     }
 
     /** CoroutineContext.plus. */
-    public static print.ApplicationExitInfo initializeCamera(print.ApplicationExitInfo context,
-            print.ApplicationExitInfo other) {
+    public static print.CoroutineContextSet initializeCamera(print.CoroutineContextSet context,
+            print.CoroutineContextSet other) {
         return context.plusContext(other);
     }
 
@@ -54,7 +54,7 @@ public final class Fold {
 
     /** reportUnreachable: stores that the other device did not answer (its level -1), on the IO dispatcher. */
     public static void loadInputBuffer(Context context, boolean isWatch) {
-        viewmodel.Fold.createRecorder(validator.SpannedString.setUpCamera(multiprocess.MessageDigest.setGalleryThumbnail),
+        viewmodel.CoroutineBuilders.launch(validator.KotlinxHelpers.CoroutineScope(multiprocess.Dispatchers.IO),
                 null, new futures.SecretKeyEntry(context, isWatch, null), 3);
     }
 
@@ -78,7 +78,7 @@ public final class Fold {
      * JSON form under battery_level of /watch_battery_info on the data layer, and waits for the put. Its
      * continuation is futures.NfcB.
      */
-    public static Object setupSessionWithDynamicRangeProfile(Context context, print.CipherOutputStream continuation) {
+    public static Object setupSessionWithDynamicRangeProfile(Context context, print.CoroutineContinuation continuation) {
         futures.NfcB frame;
         if (continuation instanceof futures.NfcB && (((futures.NfcB) continuation).aspectRatio & Integer.MIN_VALUE) != 0) {
             frame = (futures.NfcB) continuation;
@@ -97,12 +97,12 @@ public final class Fold {
                         (int) ((float) level / (float) scale * 100), System.currentTimeMillis());
                 splashscreens.DataMap dataMap = new splashscreens.DataMap();
                 dataMap.map.put("battery_level",
-                        paging.Fold.bindCameraUseCases.encodeToString(futures.Fold.hideSystemUI, info));
+                        paging.Json.Default.encodeToString(futures.Fold.hideSystemUI, info));
                 list.Task put = new vectordrawable.DataClient(context, ui.Settings.DEFAULT_SETTINGS)
                         .putDataItem("/watch_battery_info", dataMap);
                 frame.removeCameraStateObservers = context;
                 frame.aspectRatio = 1;
-                if (validator.SpannedString.showVideo(put, frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (validator.KotlinxHelpers.await(put, frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
@@ -120,7 +120,7 @@ public final class Fold {
      * The other device is lost: stores it as not reachable (its level -1, as reportUnreachable does) and redraws the
      * widgets. Its continuation is futures.NeighboringCellInfo.
      */
-    public static Object dynamicRangeProfileString(Context context, print.CipherOutputStream continuation) {
+    public static Object dynamicRangeProfileString(Context context, print.CoroutineContinuation continuation) {
         futures.NeighboringCellInfo frame;
         if (continuation instanceof futures.NeighboringCellInfo
                 && (((futures.NeighboringCellInfo) continuation).aspectRatio & Integer.MIN_VALUE) != 0) {
@@ -134,7 +134,7 @@ public final class Fold {
                 ResultKt.throwOnFailure(frame.observeCameraState);
                 frame.removeCameraStateObservers = context;
                 frame.aspectRatio = 1;
-                if (new futures.SecretKeyEntry(context, findNextJpegEndMarker(context), null).hasBackCamera(null, frame)
+                if (new futures.SecretKeyEntry(context, findNextJpegEndMarker(context), null).invokeLambda(null, frame)
                         == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }

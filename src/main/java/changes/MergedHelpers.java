@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public class MergedHelpers implements contract.CipherOutputStream, contract.ResultCallback {
+public class MergedHelpers implements contract.Encoder, contract.CompositeEncoder {
 
     private final StringBuilder json;
 
@@ -18,17 +18,17 @@ public class MergedHelpers implements contract.CipherOutputStream, contract.Resu
 
     /** beginStructure. */
     @Override
-    public contract.ResultCallback hideSystemUI(work.SpannedString descriptor) {
+    public contract.CompositeEncoder beginStructure(work.SerialDescriptor descriptor) {
         json.append('{');
         return this;
     }
 
     /** encodeElement: starts the element of the index. */
-    public boolean encodeElement(work.SpannedString descriptor, int index) {
+    public boolean encodeElement(work.SerialDescriptor descriptor, int index) {
         if (index > 0) {
             json.append(',');
         }
-        json.append('"').append(descriptor.hideSystemUI(index)).append("\":");
+        json.append('"').append(descriptor.getElementName(index)).append("\":");
         return true;
     }
 
@@ -44,7 +44,7 @@ public class MergedHelpers implements contract.CipherOutputStream, contract.Resu
 
     /** endStructure. */
     @Override
-    public void setGalleryThumbnail(work.SpannedString descriptor) {
+    public void endStructure(work.SerialDescriptor descriptor) {
         json.append('}');
     }
 
@@ -71,8 +71,8 @@ public class MergedHelpers implements contract.CipherOutputStream, contract.Resu
     }
 
     /** CoroutineContext.plus. */
-    public static print.ApplicationExitInfo plus(print.ApplicationExitInfo context,
-            print.ApplicationExitInfo other) {
+    public static print.CoroutineContextSet plus(print.CoroutineContextSet context,
+            print.CoroutineContextSet other) {
         return context.plusContext(other);
     }
 
@@ -86,15 +86,15 @@ public class MergedHelpers implements contract.CipherOutputStream, contract.Resu
     /** The app's widget update (updateAppWidget): the stored watch battery level, drawn into the widget. */
     public static void updateAppWidget(android.content.Context context,
             android.appwidget.AppWidgetManager appWidgetManager, int appWidgetId) {
-        layouts.SubscriptionManager level = new layouts.SubscriptionManager();
+        layouts.IntRef level = new layouts.IntRef();
         futures.PreferenceFragment preferences = new futures.PreferenceFragment(futures.SecureRandom.hideSystemUI(context));
-        viewmodel.Fold.setCameraScreenViewState(new parse.QueueRequest(level, preferences, null));
+        viewmodel.CoroutineBuilders.runBlocking(new parse.QueueRequest(level, preferences, null));
         android.widget.RemoteViews views = new android.widget.RemoteViews(context.getPackageName(),
                 gr.elsarel.batterylevel.R.layout.widget_watch_battery_level);
         // -1 is the level stored for a watch that is not reachable.
-        views.setTextViewText(gr.elsarel.batterylevel.R.id.widget_battery_level, level.setGalleryThumbnail == -1
+        views.setTextViewText(gr.elsarel.batterylevel.R.id.widget_battery_level, level.element == -1
                 ? context.getString(gr.elsarel.batterylevel.R.string.title_disconnected)
-                : context.getString(gr.elsarel.batterylevel.R.string.battery_level_text, level.setGalleryThumbnail));
+                : context.getString(gr.elsarel.batterylevel.R.string.battery_level_text, level.element));
         // A tap on the widget asks the watch for its level again.
         views.setOnClickPendingIntent(gr.elsarel.batterylevel.R.id.widget_root, android.app.PendingIntent.getBroadcast(
                 context, 0, new android.content.Intent(context, gr.elsarel.batterylevel.WatchBatteryLevelWidget.class)

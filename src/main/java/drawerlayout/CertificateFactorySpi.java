@@ -1,21 +1,21 @@
 package drawerlayout;
 
-import experimental.SubscriptionManager;
+import experimental.Function1;
 
-import multiprocess.AssistContent;
+import multiprocess.CoroutineScope;
 
 /**
  * Holds the preferences file name and the lazily created instance built from it.
  */
 public final class CertificateFactorySpi {
-    public final AssistContent setUpCamera;
-    public final SubscriptionManager setGalleryThumbnail;
+    public final CoroutineScope setUpCamera;
+    public final Function1 setGalleryThumbnail;
     public final String hideSystemUI = "app_preferences";
     // Lock guarding the creation of the cached instance.
     public final Object bindCameraUseCases = new Object();
-    public volatile result.CertificateFactorySpi removeCameraStateObservers;
+    public volatile result.PreferenceDataStore removeCameraStateObservers;
 
-    public CertificateFactorySpi(SubscriptionManager setGalleryThumbnail, AssistContent setUpCamera) {
+    public CertificateFactorySpi(Function1 setGalleryThumbnail, CoroutineScope setUpCamera) {
         this.setGalleryThumbnail = setGalleryThumbnail;
         this.setUpCamera = setUpCamera;
     }

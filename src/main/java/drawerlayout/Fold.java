@@ -4,25 +4,25 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandlesVM;
 
-import experimental.SubscriptionManager;
+import experimental.Function1;
 
 import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import multiprocess.SecretKeyEntry;
+import multiprocess.JsonPrimitive;
 
-import paging.DownloadManager;
-import paging.UnlocalizedNumberRangeFormatter;
+import paging.DeferredDescriptor;
+import paging.DescriptorSupplier;
 
-import rendering.FilterListener;
+import rendering.StringOpsKt;
 
-import serialization.CallLog;
+import serialization.EmptyList;
 
-import validator.EncoderProfiles;
+import validator.WorkSpec;
 
-public final class Fold extends layouts.SpannedString implements SubscriptionManager {
+public final class Fold extends layouts.Lambda implements Function1 {
 	public static final Fold bindCameraUseCases = new Fold(0);
 	public static final Fold removeCameraStateObservers = new Fold(1);
 	public static final Fold observeCameraState = new Fold(2);
@@ -47,32 +47,32 @@ public final class Fold extends layouts.SpannedString implements SubscriptionMan
 		if (this.setUpCamera != 1){
 			Intrinsics.checkNotNullParameter(entry, "<name for destructuring parameter 0>");
 			String key = (String) entry.getKey();
-			paging.PreferencesFactory value = (paging.PreferencesFactory) entry.getValue();
+			paging.JsonElement value = (paging.JsonElement) entry.getValue();
 			StringBuilder builder = new StringBuilder();
-			FilterListener.hideSystemUI(builder, key);
+			StringOpsKt.printQuoted(builder, key);
 			String r1 = builder.append(':').append(value).toString();
 			Intrinsics.checkNotNullExpressionValue(r1, "StringBuilder().apply(builderAction).toString()");
 			return r1;
 		}
 		Intrinsics.checkNotNullParameter(entry, "entry");
-		return "  " + ((result.CipherOutputStream) entry.getKey()).hideSystemUI + " = " + entry.getValue();
+		return "  " + ((result.Key) entry.getKey()).name + " = " + entry.getValue();
 	}
 
 	@Override
-	public final Object hasFrontCamera(Object obj) {
+	public final Object invoke(Object obj) {
 		Unit reduceColdReadyTemperature = Unit.INSTANCE;
 		switch (this.setUpCamera) {
 			case 9:
-				Intrinsics.checkNotNullParameter((EncoderProfiles) obj, "spec");
-				return ((EncoderProfiles) obj).setUpCamera() ? "Periodic" : "OneTime";
+				Intrinsics.checkNotNullParameter((WorkSpec) obj, "spec");
+				return ((WorkSpec) obj).isPeriodic() ? "Periodic" : "OneTime";
 			case 1:
 				return hideSystemUI((Map.Entry) obj);
 			case 12:
-				print.SpannedString string = (print.SpannedString) obj;
-				return !(string instanceof SecretKeyEntry) ? null : (SecretKeyEntry) string;
+				print.JsonElement string = (print.JsonElement) obj;
+				return !(string instanceof JsonPrimitive) ? null : (JsonPrimitive) string;
 			case 11:
-				print.SpannedString string2 = (print.SpannedString) obj;
-				return !(string2 instanceof multiprocess.ThaiBuddhistEra) ? null : (multiprocess.ThaiBuddhistEra) string2;
+				print.JsonElement string2 = (print.JsonElement) obj;
+				return !(string2 instanceof multiprocess.JsonObject) ? null : (multiprocess.JsonObject) string2;
 			case 5:
 				Intrinsics.checkNotNullParameter((handlers.ResultCallback) obj, "obj");
 				return ((handlers.ResultCallback) obj).getPath();
@@ -96,16 +96,16 @@ public final class Fold extends layouts.SpannedString implements SubscriptionMan
 				return new SavedStateHandlesVM();
 			case 0:
 				Intrinsics.checkNotNullParameter((Context) obj, "");
-				return CallLog.setGalleryThumbnail;
+				return EmptyList.INSTANCE;
 			case 10:
 				String line = (String) obj;
 				Intrinsics.checkNotNullParameter(line, "line");
 				return line;
 			case 16:
-				setGalleryThumbnail((work.Fold) obj);
+				setGalleryThumbnail((work.ClassSerialDescriptorBuilder) obj);
 				return reduceColdReadyTemperature;
 			case 15:
-				setGalleryThumbnail((work.Fold) obj);
+				setGalleryThumbnail((work.ClassSerialDescriptorBuilder) obj);
 				return reduceColdReadyTemperature;
 			case 13:
 				return obj;
@@ -116,19 +116,19 @@ public final class Fold extends layouts.SpannedString implements SubscriptionMan
 		}
 	}
 
-	public final void setGalleryThumbnail(work.Fold fold) {
+	public final void setGalleryThumbnail(work.ClassSerialDescriptorBuilder fold) {
 		if (this.setUpCamera != 15) {
 			Intrinsics.checkNotNullParameter(fold, "$this$buildSerialDescriptor");
-			UnlocalizedNumberRangeFormatter numberRangeFormatter = UnlocalizedNumberRangeFormatter.bindCameraUseCases;
-			work.Fold.hideSystemUI(fold, "JsonPrimitive", new DownloadManager(numberRangeFormatter));
-			UnlocalizedNumberRangeFormatter numberRangeFormatter2 = UnlocalizedNumberRangeFormatter.removeCameraStateObservers;
-			work.Fold.hideSystemUI(fold, "JsonNull", new DownloadManager(numberRangeFormatter2));
-			UnlocalizedNumberRangeFormatter numberRangeFormatter3 = UnlocalizedNumberRangeFormatter.observeCameraState;
-			work.Fold.hideSystemUI(fold, "JsonLiteral", new DownloadManager(numberRangeFormatter3));
-			UnlocalizedNumberRangeFormatter numberRangeFormatter4 = UnlocalizedNumberRangeFormatter.aspectRatio;
-			work.Fold.hideSystemUI(fold, "JsonObject", new DownloadManager(numberRangeFormatter4));
-			UnlocalizedNumberRangeFormatter numberRangeFormatter5 = UnlocalizedNumberRangeFormatter.updateCameraUi;
-			work.Fold.hideSystemUI(fold, "JsonArray", new DownloadManager(numberRangeFormatter5));
+			DescriptorSupplier numberRangeFormatter = DescriptorSupplier.JSON_PRIMITIVE;
+			work.ClassSerialDescriptorBuilder.element(fold, "JsonPrimitive", new DeferredDescriptor(numberRangeFormatter));
+			DescriptorSupplier numberRangeFormatter2 = DescriptorSupplier.JSON_NULL;
+			work.ClassSerialDescriptorBuilder.element(fold, "JsonNull", new DeferredDescriptor(numberRangeFormatter2));
+			DescriptorSupplier numberRangeFormatter3 = DescriptorSupplier.JSON_LITERAL;
+			work.ClassSerialDescriptorBuilder.element(fold, "JsonLiteral", new DeferredDescriptor(numberRangeFormatter3));
+			DescriptorSupplier numberRangeFormatter4 = DescriptorSupplier.JSON_OBJECT;
+			work.ClassSerialDescriptorBuilder.element(fold, "JsonObject", new DeferredDescriptor(numberRangeFormatter4));
+			DescriptorSupplier numberRangeFormatter5 = DescriptorSupplier.JSON_ARRAY;
+			work.ClassSerialDescriptorBuilder.element(fold, "JsonArray", new DeferredDescriptor(numberRangeFormatter5));
 			return;
 		}
 		Intrinsics.checkNotNullParameter(fold, "");

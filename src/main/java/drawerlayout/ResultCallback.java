@@ -11,11 +11,11 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import paging.EncoderProfiles;
+import paging.JsonNames;
 
-import serialization.NfcV;
+import serialization.EmptyMap;
 
-public final class ResultCallback extends layouts.SpannedString implements experimental.Fold {
+public final class ResultCallback extends layouts.Lambda implements experimental.Function0 {
 	public final int setUpCamera;
 	public final Object bindCameraUseCases;
 	public final Object removeCameraStateObservers;
@@ -28,7 +28,7 @@ public final class ResultCallback extends layouts.SpannedString implements exper
 	}
 
 	@Override
-	public final Object removeCameraStateObservers() {
+	public final Object invoke() {
 		switch (this.setUpCamera) {
 			case 0:
 				Context context = (Context) this.bindCameraUseCases;
@@ -40,29 +40,29 @@ public final class ResultCallback extends layouts.SpannedString implements exper
 				File file = new File(context.getApplicationContext().getFilesDir(), changes.MergedHelpers.appendTo(createShader, "datastore/"));
 				return file;
 			case 1:
-				return validator.SpannedString.startRecording(
+				return validator.KotlinxHelpers.buildSerialDescriptor(
 					(String) this.bindCameraUseCases,
-					work.ArrayList.bindCameraUseCases,
-					new work.SpannedString[0],
-					new ThaiBuddhistEra(11, (testing.NegativeArraySizeException) this.removeCameraStateObservers));
+					work.StructureKind.OBJECT,
+					new work.SerialDescriptor[0],
+					new ThaiBuddhistEra(11, (testing.ObjectSerializer) this.removeCameraStateObservers));
 			case 2:
-				work.SpannedString printSettingsFragment = (work.SpannedString) this.bindCameraUseCases;
-				paging.Fold format = (paging.Fold) this.removeCameraStateObservers;
+				work.SerialDescriptor printSettingsFragment = (work.SerialDescriptor) this.bindCameraUseCases;
+				paging.Json format = (paging.Json) this.removeCameraStateObservers;
 				Map hashMap = new LinkedHashMap<>();
 				// Names are lower-cased only when both checks pass.
-				boolean lowercase = format.hideSystemUI.showVideo
-						&& Intrinsics.areEqual(printSettingsFragment.updateCameraUi(), work.ApplicationExitInfo.setGalleryThumbnail);
-				validator.SpannedString.getCurrentPermissionState(printSettingsFragment, format);
-				int it = printSettingsFragment.hasBackCamera();
+				boolean lowercase = format.configuration.decodeEnumsCaseInsensitive
+						&& Intrinsics.areEqual(printSettingsFragment.getKind(), work.SerialKind.ENUM);
+				validator.KotlinxHelpers.checkNamingStrategy(printSettingsFragment, format);
+				int it = printSettingsFragment.getElementsCount();
 				for (int c2 = 0; c2 < it; c2++) {
-                    Iterable iterable = printSettingsFragment.observeCameraState(c2);
+                    Iterable iterable = printSettingsFragment.getElementAnnotations(c2);
                     java.util.ArrayList filterIsInstance = new java.util.ArrayList();
                     for (Object obj : iterable) {
-                        if (obj instanceof EncoderProfiles) {
+                        if (obj instanceof JsonNames) {
                             filterIsInstance.add(obj);
                         }
                     }
-					EncoderProfiles encoderProfiles = filterIsInstance.size() == 1 ? (EncoderProfiles) filterIsInstance.get(0) : null;
+					JsonNames encoderProfiles = filterIsInstance.size() == 1 ? (JsonNames) filterIsInstance.get(0) : null;
                     String[] it2 = (encoderProfiles == null) ? null : encoderProfiles.names();
                     if (it2 != null) {
 						for (String u : it2) {
@@ -70,25 +70,25 @@ public final class ResultCallback extends layouts.SpannedString implements exper
 								u = u.toLowerCase(Locale.ROOT);
 								Intrinsics.checkNotNullExpressionValue(u, "this as java.lang.String).toLowerCase(Locale.ROOT)");
 							}
-							validator.SpannedString.navigateToCapture(hashMap, printSettingsFragment, u, c2);
+							validator.KotlinxHelpers.putOrThrow(hashMap, printSettingsFragment, u, c2);
 						}
                     }
 					String elementName = null;
 					if (lowercase) {
-						elementName = printSettingsFragment.hideSystemUI(c2).toLowerCase(Locale.ROOT);
+						elementName = printSettingsFragment.getElementName(c2).toLowerCase(Locale.ROOT);
 						Intrinsics.checkNotNullExpressionValue(elementName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
 					}
 					if (elementName != null) {
-						validator.SpannedString.navigateToCapture(hashMap, printSettingsFragment, elementName, c2);
+						validator.KotlinxHelpers.putOrThrow(hashMap, printSettingsFragment, elementName, c2);
 					}
 				}
-				return hashMap.isEmpty() ? NfcV.setGalleryThumbnail : hashMap;
+				return hashMap.isEmpty() ? EmptyMap.INSTANCE : hashMap;
 			default:
-				work.SpannedString descriptor = (work.SpannedString) this.bindCameraUseCases;
-				int count = descriptor.hasBackCamera();
+				work.SerialDescriptor descriptor = (work.SerialDescriptor) this.bindCameraUseCases;
+				int count = descriptor.getElementsCount();
 				String[] names = new String[count];
 				if (count > 0) {
-					descriptor.hideSystemUI(0);
+					descriptor.getElementName(0);
 					androidx.activity.SyntheticHelpers.castToUninstantiatedType(this.removeCameraStateObservers);
 					throw null;
 				}

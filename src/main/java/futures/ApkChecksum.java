@@ -6,27 +6,27 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * hasBackCamera builds a fresh instance holding the receiver, then runs toCamera on it. toCamera
+ * invokeLambda builds a fresh instance holding the receiver, then runs invokeSuspend on it. invokeSuspend
  * stores Boolean.TRUE on that receiver under PreferenceFragment.removeCameraStateObservers.
  */
-public final class ApkChecksum extends migration.QueueRequest implements experimental.EncoderProfiles {
+public final class ApkChecksum extends migration.SuspendLambda implements experimental.Function2 {
     public Object observeCameraState;
 
-    public ApkChecksum(print.CipherOutputStream cipherOutputStream) {
+    public ApkChecksum(print.CoroutineContinuation cipherOutputStream) {
         super(2, cipherOutputStream);
     }
 
     @Override
-    public final Object hasBackCamera(Object receiver, Object completion) {
-        ApkChecksum apkChecksum = (ApkChecksum) hideSystemUI((result.Fold) receiver,
-                (print.CipherOutputStream) completion);
+    public final Object invokeLambda(Object receiver, Object completion) {
+        ApkChecksum apkChecksum = (ApkChecksum) create((result.MutablePreferences) receiver,
+                (print.CoroutineContinuation) completion);
         Unit unit = Unit.INSTANCE;
-        apkChecksum.toCamera(unit);
+        apkChecksum.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final print.CipherOutputStream hideSystemUI(Object receiver, print.CipherOutputStream cipherOutputStream) {
+    public final print.CoroutineContinuation create(Object receiver, print.CoroutineContinuation cipherOutputStream) {
         // Each call gets its own instance, so the receiver stored in observeCameraState is never
         // shared between calls.
         ApkChecksum apkChecksum = new ApkChecksum(cipherOutputStream);
@@ -35,16 +35,16 @@ public final class ApkChecksum extends migration.QueueRequest implements experim
     }
 
     @Override
-    public final Object toCamera(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(outcome);
-        result.Fold fold = (result.Fold) this.observeCameraState;
+        result.MutablePreferences fold = (result.MutablePreferences) this.observeCameraState;
         Boolean bool = Boolean.TRUE;
         fold.getClass();
-        // The receiver must be a result.Fold, or the cast above fails before anything is stored.
-        result.CipherOutputStream key = PreferenceFragment.removeCameraStateObservers;
+        // The receiver must be a result.MutablePreferences, or the cast above fails before anything is stored.
+        result.Key key = PreferenceFragment.removeCameraStateObservers;
         Intrinsics.checkNotNullParameter(key, "key");
-        fold.setUpCamera(key, bool);
+        fold.set(key, bool);
         return Unit.INSTANCE;
     }
 }

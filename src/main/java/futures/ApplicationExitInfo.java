@@ -5,7 +5,7 @@ import android.app.Application;
 import vectordrawable.NodeClient;
 import vectordrawable.MessageClient;
 
-public final class ApplicationExitInfo extends layouts.SpannedString implements experimental.Fold {
+public final class ApplicationExitInfo extends layouts.Lambda implements experimental.Function0 {
     public final int setUpCamera;
     public final Application bindCameraUseCases;
 
@@ -20,7 +20,7 @@ public final class ApplicationExitInfo extends layouts.SpannedString implements 
      * other kind, such as 3, falls to v4.RemoteActivityHelper, which takes only the application.
      */
     @Override
-    public final Object removeCameraStateObservers() {
+    public final Object invoke() {
         Application application = this.bindCameraUseCases;
         switch (this.setUpCamera) {
             case 0:

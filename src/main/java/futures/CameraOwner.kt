@@ -48,6 +48,6 @@ val splashscreens.CapabilityInfo.nodes: Set<*>
 fun CameraSetupWithCallback(viewModel: CameraOwner, intent: Intent): suspend CoroutineScope.() -> Unit = {
     suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
         PreferencesFactory(viewModel, intent, null)
-            .hasBackCamera(null, migration.KotlinBridge.fromKotlin(continuation as Continuation<Any?>))
+            .invokeLambda(null, migration.KotlinBridge.fromKotlin(continuation as Continuation<Any?>))
     }
 }

@@ -17,7 +17,7 @@ public final class CertificateFactorySpi {
      */
     public CertificateFactorySpi(int seenMask, long hideSystemUI, int setGalleryThumbnail) {
         if (3 != (seenMask & 3)) {
-            testing.NfcB descriptor = Fold.setGalleryThumbnail;
+            testing.PluginGeneratedSerialDescriptor descriptor = Fold.setGalleryThumbnail;
             Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             java.util.ArrayList missingFields = new java.util.ArrayList();
             // Every bit left unset in the mask marks a required field that was not read
@@ -26,17 +26,17 @@ public final class CertificateFactorySpi {
             // are ever read.
             for (int index = 0; index < 32; index++) {
                 if ((missingMask & 1) != 0) {
-                    missingFields.add(descriptor.removeCameraStateObservers[index]);
+                    missingFields.add(descriptor.names[index]);
                 }
                 missingMask >>>= 1;
             }
-            String serialName = descriptor.hideSystemUI;
+            String serialName = descriptor.serialName;
             Intrinsics.checkNotNullParameter(serialName, "serialName");
             // One missing field gives the singular message and two give the plural.
             if (missingFields.size() != 1) {
-                throw new surface.CertificateFactorySpi(missingFields, "Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing", null);
+                throw new surface.MissingFieldException(missingFields, "Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing", null);
             }
-            throw new surface.CertificateFactorySpi(missingFields, "Field '" + missingFields.get(0) + "' is required for type with serial name '" + serialName + "', but it was missing", null);
+            throw new surface.MissingFieldException(missingFields, "Field '" + missingFields.get(0) + "' is required for type with serial name '" + serialName + "', but it was missing", null);
         }
         this.hideSystemUI = hideSystemUI;
         this.setGalleryThumbnail = setGalleryThumbnail;

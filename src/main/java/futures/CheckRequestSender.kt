@@ -26,7 +26,7 @@ class CheckRequestSender(
                 cameraWrapper.secondaryStatus
             }
             val context = WorkState.WORKING
-            cameraSelector.postValue(room.SpannedString(context, -1))
+            cameraSelector.postValue(room.Pair(context, -1))
             val translatedCameraSelector = cameraWrapper.capabilityClient.getCapability().await().nodes
 
             // Having no connected nodes is reported as unreachable, but execution still continues
@@ -41,12 +41,12 @@ class CheckRequestSender(
 
                 val message = "CHECK BAT"
                 val cameraUi = cameraWrapper.messageClient
-                // The command text is encoded with the charset held in executor.Fold.hideSystemUI.
-                val payload = message.toByteArray(executor.Fold.hideSystemUI)
+                // The command text is encoded with the charset held in executor.Charsets.hideSystemUI.
+                val payload = message.toByteArray(executor.Charsets.UTF_8)
                 val apiClient = cameraUi.apiClient
                 val request = PrinterDiscoverySession(apiClient, camera, path, payload)
                 apiClient.enqueue(request)
-                val sendMessageTask = multiprocess.FilterListener.showPhoto(request, SendMessageResultConverter.INSTANCE)
+                val sendMessageTask = multiprocess.ClientBuilderAndHelpers.toTask(request, SendMessageResultConverter.INSTANCE)
                 val zombie = ViewModelCallback(3, cameraWrapper)
                 val listener = TaskListenerAdapter(zombie)
                 val listenerExecutor = list.TaskExecutors.MAIN_THREAD

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The kind picks the target: 0 forwards a Boolean to aspectRatio, 1 goes to observeCameraState and
  * any other kind goes to removeCameraStateObservers.
  */
-public final class CipherOutputStream implements viewpager.SpannedString {
+public final class CipherOutputStream implements viewpager.FlowCollector {
     public final int setGalleryThumbnail;
     public final AutoFocusMoveCallback setUpCamera;
 
@@ -17,7 +17,7 @@ public final class CipherOutputStream implements viewpager.SpannedString {
     }
 
     @Override
-    public final Object emit(Object value, print.CipherOutputStream completion) {
+    public final Object emit(Object value, print.CoroutineContinuation completion) {
         Unit unit = Unit.INSTANCE;
         switch (this.setGalleryThumbnail) {
             case 0:
@@ -46,18 +46,18 @@ public final class CipherOutputStream implements viewpager.SpannedString {
                 // Only -1 maps to DISCONNECTED. Any other value, even outside 0 to 100, is passed
                 // on as RESULT unchanged.
                 if (percentage == -1) {
-                    autoFocusMoveCallback.observeCameraState.postValue(new room.SpannedString(ThaiBuddhistEra.DISCONNECTED, new Integer(-1)));
+                    autoFocusMoveCallback.observeCameraState.postValue(new room.Pair(ThaiBuddhistEra.DISCONNECTED, new Integer(-1)));
                 } else {
-                    autoFocusMoveCallback.observeCameraState.postValue(new room.SpannedString(ThaiBuddhistEra.RESULT, new Integer(percentage)));
+                    autoFocusMoveCallback.observeCameraState.postValue(new room.Pair(ThaiBuddhistEra.RESULT, new Integer(percentage)));
                 }
                 return unit;
             default:
                 Objects.toString(certificateFactorySpi);
                 int otherPercentage = certificateFactorySpi.setGalleryThumbnail;
                 if (otherPercentage == -1) {
-                    autoFocusMoveCallback.removeCameraStateObservers.postValue(new room.SpannedString(ThaiBuddhistEra.DISCONNECTED, new Integer(-1)));
+                    autoFocusMoveCallback.removeCameraStateObservers.postValue(new room.Pair(ThaiBuddhistEra.DISCONNECTED, new Integer(-1)));
                 } else {
-                    autoFocusMoveCallback.removeCameraStateObservers.postValue(new room.SpannedString(ThaiBuddhistEra.RESULT, new Integer(otherPercentage)));
+                    autoFocusMoveCallback.removeCameraStateObservers.postValue(new room.Pair(ThaiBuddhistEra.RESULT, new Integer(otherPercentage)));
                 }
                 return unit;
         }

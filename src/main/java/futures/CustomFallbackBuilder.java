@@ -2,18 +2,18 @@ package futures;
 
 import gr.elsarel.batterylevel.common.BatteryLevelWorker;
 
-public final class CustomFallbackBuilder extends migration.CertificateFactorySpi {
+public final class CustomFallbackBuilder extends migration.ContinuationImpl {
     public final BatteryLevelWorker observeCameraState;
     public Object removeCameraStateObservers;
     public int aspectRatio;
 
-    public CustomFallbackBuilder(BatteryLevelWorker batteryLevelWorker, print.CipherOutputStream cipherOutputStream) {
+    public CustomFallbackBuilder(BatteryLevelWorker batteryLevelWorker, print.CoroutineContinuation cipherOutputStream) {
         super(cipherOutputStream);
         this.observeCameraState = batteryLevelWorker;
     }
 
     @Override
-    public final Object toCamera(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.removeCameraStateObservers = outcome;
         // The outcome is stored and the top bit of aspectRatio set before this is passed back to
         // observeCameraState.aspectRatio.

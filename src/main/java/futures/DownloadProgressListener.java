@@ -9,26 +9,26 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes the timestamp and percentage of aspectRatio onto the receiver under
  * PreferenceFragment.updateCameraUi and updateCameraSwitchButton.
  */
-public final class DownloadProgressListener extends migration.QueueRequest implements experimental.EncoderProfiles {
+public final class DownloadProgressListener extends migration.SuspendLambda implements experimental.Function2 {
     public Object observeCameraState;
     public final CertificateFactorySpi aspectRatio;
 
-    public DownloadProgressListener(CertificateFactorySpi certificateFactorySpi, print.CipherOutputStream cipherOutputStream) {
+    public DownloadProgressListener(CertificateFactorySpi certificateFactorySpi, print.CoroutineContinuation cipherOutputStream) {
         super(2, cipherOutputStream);
         this.aspectRatio = certificateFactorySpi;
     }
 
     @Override
-    public final Object hasBackCamera(Object receiver, Object completion) {
-        DownloadProgressListener downloadProgressListener = (DownloadProgressListener) hideSystemUI((result.Fold) receiver,
-                (print.CipherOutputStream) completion);
+    public final Object invokeLambda(Object receiver, Object completion) {
+        DownloadProgressListener downloadProgressListener = (DownloadProgressListener) create((result.MutablePreferences) receiver,
+                (print.CoroutineContinuation) completion);
         Unit unit = Unit.INSTANCE;
-        downloadProgressListener.toCamera(unit);
+        downloadProgressListener.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final print.CipherOutputStream hideSystemUI(Object receiver, print.CipherOutputStream cipherOutputStream) {
+    public final print.CoroutineContinuation create(Object receiver, print.CoroutineContinuation cipherOutputStream) {
         // The copy keeps the same CertificateFactorySpi, so every call writes the same pair.
         DownloadProgressListener downloadProgressListener = new DownloadProgressListener(this.aspectRatio, cipherOutputStream);
         downloadProgressListener.observeCameraState = receiver;
@@ -36,23 +36,23 @@ public final class DownloadProgressListener extends migration.QueueRequest imple
     }
 
     @Override
-    public final Object toCamera(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(outcome);
-        result.Fold fold = (result.Fold) this.observeCameraState;
+        result.MutablePreferences fold = (result.MutablePreferences) this.observeCameraState;
         CertificateFactorySpi certificateFactorySpi = this.aspectRatio;
         // The timestamp is stored as a Long and the percentage as an Integer.
         Long l = new Long(certificateFactorySpi.hideSystemUI);
         fold.getClass();
         // OnItemClickListener writes the same pair under the observeCameraState and aspectRatio
         // keys instead.
-        result.CipherOutputStream timestampKey = PreferenceFragment.updateCameraUi;
+        result.Key timestampKey = PreferenceFragment.updateCameraUi;
         Intrinsics.checkNotNullParameter(timestampKey, "key");
-        fold.setUpCamera(timestampKey, l);
+        fold.set(timestampKey, l);
         Integer num = new Integer(certificateFactorySpi.setGalleryThumbnail);
-        result.CipherOutputStream percentageKey = PreferenceFragment.updateCameraSwitchButton;
+        result.Key percentageKey = PreferenceFragment.updateCameraSwitchButton;
         Intrinsics.checkNotNullParameter(percentageKey, "key");
-        fold.setUpCamera(percentageKey, num);
+        fold.set(percentageKey, num);
         return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class DrmInfoRequest(
     val variant: Int,
-    completion: print.CipherOutputStream?
-) : suspend (FlowCollector<result.Fold>, Throwable) -> Unit {
+    completion: print.CoroutineContinuation?
+) : suspend (FlowCollector<result.MutablePreferences>, Throwable) -> Unit {
 
-    override suspend fun invoke(collector: FlowCollector<result.Fold>, error: Throwable) {
+    override suspend fun invoke(collector: FlowCollector<result.MutablePreferences>, error: Throwable) {
         // Only I/O failures are replaced by a fallback value
         if (error !is IOException) throw error
         // Variants 0 and 1 also print the stack trace
@@ -17,7 +17,7 @@ class DrmInfoRequest(
         }
         // Emits Fold(true) in place of the I/O failure, so the flow completes normally instead of
         // throwing.
-        collector.emit(result.Fold(true))
+        collector.emit(result.MutablePreferences(true))
     }
 
 }

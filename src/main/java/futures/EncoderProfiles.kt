@@ -10,24 +10,24 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class EncoderProfiles(
     @JvmField val aspectRatio: AutoFocusMoveCallback,
     @JvmField val updateCameraUi: Context,
-    stream: print.CipherOutputStream?,
-) : migration.QueueRequest(2, stream), experimental.EncoderProfiles {
+    stream: print.CoroutineContinuation?,
+) : migration.SuspendLambda(2, stream), experimental.Function2 {
     @JvmField
     var observeCameraState = 0
 
-    override fun hasBackCamera(o: Any?, o1: Any?): Any? =
-        (hideSystemUI(o as multiprocess.AssistContent?, o1 as print.CipherOutputStream) as EncoderProfiles)
-            .toCamera(Unit)
+    override fun invokeLambda(o: Any?, o1: Any?): Any? =
+        (create(o as multiprocess.CoroutineScope?, o1 as print.CoroutineContinuation) as EncoderProfiles)
+            .invokeSuspend(Unit)
 
     /**
      * The first argument is ignored. Only the captured values and the given stream carry over to
      * the copy.
      */
-    override fun hideSystemUI(o: Any?, stream: print.CipherOutputStream): print.CipherOutputStream =
+    override fun create(o: Any?, stream: print.CoroutineContinuation): print.CoroutineContinuation =
         EncoderProfiles(aspectRatio, updateCameraUi, stream)
 
     // observeCameraState holds the point to resume at after a suspension.
-    override fun toCamera(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val fold = COROUTINE_SUSPENDED
         val observeCameraState = this.observeCameraState
         val hideSystemUI = Unit
@@ -41,9 +41,9 @@ class EncoderProfiles(
             // The state is set before the call that may suspend, so a later resume takes the state
             // 1 branch.
             this.observeCameraState = 1
-            val spi: result.CertificateFactorySpi = SecureRandom.hideSystemUI(updateCameraUi)
+            val spi: result.PreferenceDataStore = SecureRandom.hideSystemUI(updateCameraUi)
             val checksum = ApkChecksum(null)
-            val o1 = spi.setGalleryThumbnail(result.QueueRequest(checksum, null), this)
+            val o1 = spi.updateData(result.PreferencesEditLambda(checksum, null), this)
             // This is true only when the call suspended. Any other result is dropped, and the
             // method returns the shared constant instead.
             if ((if (o1 !== fold) hideSystemUI else o1) === fold) {

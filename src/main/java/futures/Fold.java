@@ -6,26 +6,26 @@ import kotlin.jvm.internal.Intrinsics;
  * Encodes and decodes CertificateFactorySpi as a structure: element 0 is the timestamp and element
  * 1 is batteryPercentage.
  */
-public final class Fold implements testing.FilterListener {
-    public static final testing.NfcB setGalleryThumbnail;
+public final class Fold implements testing.GeneratedSerializer {
+    public static final testing.PluginGeneratedSerialDescriptor setGalleryThumbnail;
     public static final Fold hideSystemUI = new Fold();
 
     static {
         // The order of the names added here fixes the indices used in encoding, in decoding and in
         // CertificateFactorySpi's missing-field report. Reordering them breaks all three.
-        testing.NfcB elementDescriptor = new testing.NfcB("gr.elsarel.batterylevel.common.BatteryInfoData", hideSystemUI, 2);
-        elementDescriptor.hasFrontCamera("timestamp");
-        elementDescriptor.hasFrontCamera("batteryPercentage");
+        testing.PluginGeneratedSerialDescriptor elementDescriptor = new testing.PluginGeneratedSerialDescriptor("gr.elsarel.batterylevel.common.BatteryInfoData", hideSystemUI, 2);
+        elementDescriptor.addElement("timestamp");
+        elementDescriptor.addElement("batteryPercentage");
         setGalleryThumbnail = elementDescriptor;
     }
 
     @Override
-    public final void bindCameraUseCases(contract.CipherOutputStream encoder, Object value) {
+    public final void serialize(contract.Encoder encoder, Object value) {
         CertificateFactorySpi certificateFactorySpi = (CertificateFactorySpi) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(certificateFactorySpi, "value");
-        testing.NfcB serialDesc = setGalleryThumbnail;
-        contract.ResultCallback beginStructure = encoder.hideSystemUI(serialDesc);
+        testing.PluginGeneratedSerialDescriptor serialDesc = setGalleryThumbnail;
+        contract.CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         changes.MergedHelpers fold = (changes.MergedHelpers) beginStructure;
         fold.getClass();
         Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
@@ -38,7 +38,7 @@ public final class Fold implements testing.FilterListener {
         int batteryPercentage = certificateFactorySpi.setGalleryThumbnail;
         fold.encodeInt(batteryPercentage);
         // Closes the structure opened above with the same descriptor.
-        beginStructure.setGalleryThumbnail(serialDesc);
+        beginStructure.endStructure(serialDesc);
     }
 
     @Override
@@ -46,16 +46,16 @@ public final class Fold implements testing.FilterListener {
     }
 
     @Override
-    public final work.SpannedString removeCameraStateObservers() {
+    public final work.SerialDescriptor getDescriptor() {
         return setGalleryThumbnail;
     }
 
     @Override
-    public final Object setGalleryThumbnail(contract.CertificateFactorySpi decoder) {
+    public final Object deserialize(contract.Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        testing.NfcB descriptor = setGalleryThumbnail;
-        contract.Fold structure = decoder.hideSystemUI(descriptor);
-        structure.initializeUI();
+        testing.PluginGeneratedSerialDescriptor descriptor = setGalleryThumbnail;
+        contract.CompositeDecoder structure = decoder.beginStructure(descriptor);
+        structure.decodeSequentially();
         long timestamp = 0;
         int seenMask = 0;
         boolean reading = true;
@@ -63,29 +63,29 @@ public final class Fold implements testing.FilterListener {
         // The loop reads indices until -1, so fields may arrive in any order. A repeated index
         // overwrites the earlier value, and an unknown index throws.
         while (reading) {
-            int showVideo = structure.showVideo(descriptor);
+            int showVideo = structure.decodeElementIndex(descriptor);
             if (showVideo != -1) {
                 if (showVideo != 0) {
                     if (showVideo != 1) {
-                        throw new surface.Rational(androidx.activity.SyntheticHelpers.concat("An unknown field for index ", showVideo), 0);
+                        throw new surface.SerializationException(androidx.activity.SyntheticHelpers.concat("An unknown field for index ", showVideo), 0);
                     }
-                    batteryPercentage = structure.getCameraSelector(descriptor, 1);
+                    batteryPercentage = structure.decodeIntElement(descriptor, 1);
                     seenMask |= 2;
                 } else {
-                    timestamp = structure.updateCameraUi(descriptor, 0);
+                    timestamp = structure.decodeLongElement(descriptor, 0);
                     seenMask |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        structure.setGalleryThumbnail(descriptor);
+        structure.endStructure(descriptor);
         // The constructor checks seenMask, so a missing field throws instead of leaving 0.
         return new CertificateFactorySpi(seenMask, timestamp, batteryPercentage);
     }
 
     @Override
-    public final surface.ResultCallback[] setUpCamera() {
-        return new surface.ResultCallback[]{testing.PreferenceFragment.hideSystemUI, testing.ApkChecksum.hideSystemUI};
+    public final surface.KSerializer[] childSerializers() {
+        return new surface.KSerializer[]{testing.LongSerializer.INSTANCE, testing.IntSerializer.INSTANCE};
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import vectordrawable.MessageClient;
 
-public final class NegativeArraySizeException extends layouts.SpannedString implements experimental.Fold {
+public final class NegativeArraySizeException extends layouts.Lambda implements experimental.Function0 {
     public final Context bindCameraUseCases;
     public final int setUpCamera;
 
@@ -15,7 +15,7 @@ public final class NegativeArraySizeException extends layouts.SpannedString impl
     }
 
     @Override
-    public final Object removeCameraStateObservers() {
+    public final Object invoke() {
         Context context = this.bindCameraUseCases;
         // Kind 0 builds vectordrawable.CipherOutputStream. Any other kind builds MessageClient, so
         // this has two outcomes where ApplicationExitInfo has four.

@@ -2,13 +2,13 @@ package futures;
 
 import android.content.Context;
 
-public final class NeighboringCellInfo extends migration.CertificateFactorySpi {
+public final class NeighboringCellInfo extends migration.ContinuationImpl {
     public Object observeCameraState;
     public Context removeCameraStateObservers;
     public int aspectRatio;
 
     @Override
-    public final Object toCamera(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.observeCameraState = outcome;
         // The outcome is stored and the top bit of aspectRatio set before this is passed as the
         // last argument.
@@ -16,7 +16,7 @@ public final class NeighboringCellInfo extends migration.CertificateFactorySpi {
         return android.Fold.dynamicRangeProfileString(null, this);
     }
 
-    public NeighboringCellInfo(print.CipherOutputStream completion) {
+    public NeighboringCellInfo(print.CoroutineContinuation completion) {
         super(completion);
     }
 }

@@ -7,23 +7,23 @@ import gr.elsarel.batterylevel.common.MessageAndCapabilitiesListenerService
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ParserAdapter(
     @JvmField val aspectRatio: MessageAndCapabilitiesListenerService,
-    stream: print.CipherOutputStream?,
-) : migration.QueueRequest(2, stream), experimental.EncoderProfiles {
+    stream: print.CoroutineContinuation?,
+) : migration.SuspendLambda(2, stream), experimental.Function2 {
     @JvmField
     var observeCameraState = 0
 
     /**
      * A fresh copy is made for every call, so its resume state starts at 0.
      */
-    override fun hasBackCamera(o: Any?, o1: Any?): Any? =
-        (hideSystemUI(o as multiprocess.AssistContent?, o1 as print.CipherOutputStream) as ParserAdapter)
-            .toCamera(Unit)
+    override fun invokeLambda(o: Any?, o1: Any?): Any? =
+        (create(o as multiprocess.CoroutineScope?, o1 as print.CoroutineContinuation) as ParserAdapter)
+            .invokeSuspend(Unit)
 
-    override fun hideSystemUI(o: Any?, stream: print.CipherOutputStream): print.CipherOutputStream =
+    override fun create(o: Any?, stream: print.CoroutineContinuation): print.CoroutineContinuation =
         ParserAdapter(aspectRatio, stream)
 
     // observeCameraState holds the point to resume at after a suspension.
-    override fun toCamera(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val fold = COROUTINE_SUSPENDED
         val observeCameraState = this.observeCameraState
         if (observeCameraState != 0) {

@@ -5,25 +5,25 @@ package futures;
  */
 public final class PreferenceFragment {
 
-    public static final result.CipherOutputStream bindCameraUseCases;
-    public static final result.CipherOutputStream removeCameraStateObservers;
-    public static final result.CipherOutputStream observeCameraState;
-    public static final result.CipherOutputStream aspectRatio;
-    public static final result.CipherOutputStream updateCameraUi;
-    public static final result.CipherOutputStream updateCameraSwitchButton;
-    public final viewpager.Rational hideSystemUI;
-    public final viewpager.Rational setGalleryThumbnail;
-    public final viewpager.Rational setUpCamera;
+    public static final result.Key bindCameraUseCases;
+    public static final result.Key removeCameraStateObservers;
+    public static final result.Key observeCameraState;
+    public static final result.Key aspectRatio;
+    public static final result.Key updateCameraUi;
+    public static final result.Key updateCameraSwitchButton;
+    public final viewpager.Flow hideSystemUI;
+    public final viewpager.Flow setGalleryThumbnail;
+    public final viewpager.Flow setUpCamera;
 
     static {
         // Each constant wraps one fixed key string; MainActivity reads removeCameraStateObservers
         // (PREF_KEY_NG_INSTALLED) back as a Boolean.
-        bindCameraUseCases = new result.CipherOutputStream("PREF_KEY_DARK_MODE_ENABLED");
-        removeCameraStateObservers = new result.CipherOutputStream("PREF_KEY_NG_INSTALLED");
-        observeCameraState = new result.CipherOutputStream("PREF_KEY_MOBILE_BATTERY_INFO_TIME");
-        aspectRatio = new result.CipherOutputStream("PREF_KEY_MOBILE_BATTERY_LEVEL");
-        updateCameraUi = new result.CipherOutputStream("PREF_KEY_WATCH_BATTERY_INFO_TIME");
-        updateCameraSwitchButton = new result.CipherOutputStream("PREF_KEY_WATCH_BATTERY_LEVEL");
+        bindCameraUseCases = new result.Key("PREF_KEY_DARK_MODE_ENABLED");
+        removeCameraStateObservers = new result.Key("PREF_KEY_NG_INSTALLED");
+        observeCameraState = new result.Key("PREF_KEY_MOBILE_BATTERY_INFO_TIME");
+        aspectRatio = new result.Key("PREF_KEY_MOBILE_BATTERY_LEVEL");
+        updateCameraUi = new result.Key("PREF_KEY_WATCH_BATTERY_INFO_TIME");
+        updateCameraSwitchButton = new result.Key("PREF_KEY_WATCH_BATTERY_LEVEL");
     }
 
     /**
@@ -31,19 +31,19 @@ public final class PreferenceFragment {
      * Only the index given to DrmInfoRequest (0, 1, 2) and the number given to
      * ambient.DrmInfoRequest (1, 2, 3) differ.
      */
-    public PreferenceFragment(result.CertificateFactorySpi preferences) {
-        viewpager.Rational data = preferences.hideSystemUI();
+    public PreferenceFragment(result.PreferenceDataStore preferences) {
+        viewpager.Flow data = preferences.getData();
         DrmInfoRequest mapper = new DrmInfoRequest(0, null);
-        viewpager.ApplicationExitInfo mapped = new viewpager.ApplicationExitInfo(data, mapper);
-        this.hideSystemUI = validator.SpannedString.initializeQualitySectionsUI(new ambient.DrmInfoRequest(mapped, 1));
-        viewpager.Rational data2 = preferences.hideSystemUI();
+        viewpager.CatchFlow mapped = new viewpager.CatchFlow(data, mapper);
+        this.hideSystemUI = validator.KotlinxHelpers.distinctUntilChanged(new ambient.MultiRoleFlow(mapped, 1));
+        viewpager.Flow data2 = preferences.getData();
         DrmInfoRequest mapper2 = new DrmInfoRequest(1, null);
-        viewpager.ApplicationExitInfo mapped2 = new viewpager.ApplicationExitInfo(data2, mapper2);
-        this.setGalleryThumbnail = validator.SpannedString.initializeQualitySectionsUI(new ambient.DrmInfoRequest(mapped2, 2));
-        viewpager.Rational data3 = preferences.hideSystemUI();
+        viewpager.CatchFlow mapped2 = new viewpager.CatchFlow(data2, mapper2);
+        this.setGalleryThumbnail = validator.KotlinxHelpers.distinctUntilChanged(new ambient.MultiRoleFlow(mapped2, 2));
+        viewpager.Flow data3 = preferences.getData();
         DrmInfoRequest mapper3 = new DrmInfoRequest(2, null);
-        viewpager.ApplicationExitInfo mapped3 = new viewpager.ApplicationExitInfo(data3, mapper3);
-        this.setUpCamera = validator.SpannedString.initializeQualitySectionsUI(new ambient.DrmInfoRequest(mapped3, 3));
+        viewpager.CatchFlow mapped3 = new viewpager.CatchFlow(data3, mapper3);
+        this.setUpCamera = validator.KotlinxHelpers.distinctUntilChanged(new ambient.MultiRoleFlow(mapped3, 3));
     }
 
 }

@@ -17,8 +17,8 @@ import vectordrawable.GetConnectedNodesCall
 class PreferencesFactory(
     @JvmField val hasBackCamera: AutoFocusMoveCallback,
     @JvmField val hasFrontCamera: Intent,
-    stream: print.CipherOutputStream?,
-) : migration.QueueRequest(2, stream), experimental.EncoderProfiles {
+    stream: print.CoroutineContinuation?,
+) : migration.SuspendLambda(2, stream), experimental.Function2 {
     @JvmField
     var aspectRatio: Intent? = null
 
@@ -31,15 +31,15 @@ class PreferencesFactory(
     @JvmField
     var updateCameraUi: Iterator<*>? = null
 
-    override fun hasBackCamera(o: Any?, o1: Any?): Any? =
-        (hideSystemUI(o as multiprocess.AssistContent?, o1 as print.CipherOutputStream) as PreferencesFactory)
-            .toCamera(Unit)
+    override fun invokeLambda(o: Any?, o1: Any?): Any? =
+        (create(o as multiprocess.CoroutineScope?, o1 as print.CoroutineContinuation) as PreferencesFactory)
+            .invokeSuspend(Unit)
 
-    override fun hideSystemUI(o: Any?, stream: print.CipherOutputStream): print.CipherOutputStream =
+    override fun create(o: Any?, stream: print.CoroutineContinuation): print.CoroutineContinuation =
         PreferencesFactory(hasBackCamera, hasFrontCamera, stream)
 
     // updateCameraSwitchButton holds the point to resume at after a suspension.
-    override fun toCamera(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val fold = COROUTINE_SUSPENDED
         val updateCameraSwitchButton = this.updateCameraSwitchButton
         var hasBackCamera: AutoFocusMoveCallback? = this.hasBackCamera
@@ -71,11 +71,11 @@ class PreferencesFactory(
                 val updateCameraUi1: startup.ResultSet = value.apiClient
                 val e = GetConnectedNodesCall(updateCameraUi1)
                 updateCameraUi1.enqueue(e)
-                val list = multiprocess.FilterListener.showPhoto(e, GetConnectedNodesResultConverter.INSTANCE)
+                val list = multiprocess.ClientBuilderAndHelpers.toTask(e, GetConnectedNodesResultConverter.INSTANCE)
                 this.updateCameraSwitchButton = 1
                 // In state 1 the result arrives as o instead, so both paths meet at the cast
                 // below. A null or non-List value throws there.
-                o1 = validator.SpannedString.showVideo(list, this)
+                o1 = validator.KotlinxHelpers.await(list, this)
                 if (o1 === fold) {
                     return fold
                 }
@@ -99,7 +99,7 @@ class PreferencesFactory(
                 this.aspectRatio = aspectRatio
                 this.updateCameraUi = updateCameraUi
                 this.updateCameraSwitchButton = 2
-                if (viewmodel.Fold.observeCameraState(formatter, this) === fold) {
+                if (viewmodel.CoroutineBuilders.await(formatter, this) === fold) {
                     return fold
                 }
             } catch (e: CancellationException) {

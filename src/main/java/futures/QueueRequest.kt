@@ -7,20 +7,20 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class QueueRequest(
     @JvmField val aspectRatio: AutoFocusMoveCallback,
-    stream: print.CipherOutputStream?,
-) : migration.QueueRequest(2, stream), experimental.EncoderProfiles {
+    stream: print.CoroutineContinuation?,
+) : migration.SuspendLambda(2, stream), experimental.Function2 {
     @JvmField
     var observeCameraState = 0
 
-    override fun hasBackCamera(o: Any?, o1: Any?): Any? =
-        (hideSystemUI(o as multiprocess.AssistContent?, o1 as print.CipherOutputStream) as QueueRequest)
-            .toCamera(Unit)
+    override fun invokeLambda(o: Any?, o1: Any?): Any? =
+        (create(o as multiprocess.CoroutineScope?, o1 as print.CoroutineContinuation) as QueueRequest)
+            .invokeSuspend(Unit)
 
-    override fun hideSystemUI(o: Any?, stream: print.CipherOutputStream): print.CipherOutputStream =
+    override fun create(o: Any?, stream: print.CoroutineContinuation): print.CoroutineContinuation =
         QueueRequest(aspectRatio, stream)
 
     // observeCameraState holds the point to resume at after a suspension.
-    override fun toCamera(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val fold = COROUTINE_SUSPENDED
         val observeCameraState = this.observeCameraState
         if (observeCameraState != 0) {
@@ -31,7 +31,7 @@ class QueueRequest(
         } else {
             android.Fold.throwOnFailure(o)
             val aspectRatio = this.aspectRatio
-            val setUpCamera: viewpager.Rational = aspectRatio.showVideo.setUpCamera
+            val setUpCamera: viewpager.Flow = aspectRatio.showVideo.setUpCamera
             // The second argument is 2 here, where Rational passes 0. The flow is collected from
             // setUpCamera rather than hideSystemUI.
             val stream = CipherOutputStream(aspectRatio, 2)

@@ -8,20 +8,20 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class Rational(
     @JvmField val aspectRatio: AutoFocusMoveCallback,
-    stream: print.CipherOutputStream?,
-) : migration.QueueRequest(2, stream), experimental.EncoderProfiles {
+    stream: print.CoroutineContinuation?,
+) : migration.SuspendLambda(2, stream), experimental.Function2 {
     @JvmField
     var observeCameraState = 0
 
-    override fun hasBackCamera(o: Any?, o1: Any?): Any? =
-        (hideSystemUI(o as multiprocess.AssistContent?, o1 as print.CipherOutputStream) as Rational)
-            .toCamera(Unit)
+    override fun invokeLambda(o: Any?, o1: Any?): Any? =
+        (create(o as multiprocess.CoroutineScope?, o1 as print.CoroutineContinuation) as Rational)
+            .invokeSuspend(Unit)
 
-    override fun hideSystemUI(o: Any?, stream: print.CipherOutputStream): print.CipherOutputStream =
+    override fun create(o: Any?, stream: print.CoroutineContinuation): print.CoroutineContinuation =
         Rational(aspectRatio, stream)
 
     // observeCameraState holds the point to resume at after a suspension.
-    override fun toCamera(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val fold = COROUTINE_SUSPENDED
         val observeCameraState = this.observeCameraState
         if (observeCameraState != 0) {
@@ -32,7 +32,7 @@ class Rational(
         } else {
             android.Fold.throwOnFailure(o)
             val aspectRatio = this.aspectRatio
-            val hideSystemUI: viewpager.Rational = aspectRatio.showVideo.hideSystemUI
+            val hideSystemUI: viewpager.Flow = aspectRatio.showVideo.hideSystemUI
             val stream = CipherOutputStream(aspectRatio, 0)
             // The state is set before collect, so a resume in state 1 skips straight to the
             // return.

@@ -5,7 +5,7 @@ public final class ResultCallback {
     /**
      * Always returns the shared Fold.hideSystemUI, never a new object per call.
      */
-    public final surface.ResultCallback serializer() {
+    public final surface.KSerializer serializer() {
         return Fold.hideSystemUI;
     }
 

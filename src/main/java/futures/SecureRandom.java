@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import multiprocess.WifiP2pConfig;
+import multiprocess.SupervisorJob;
 
 /**
  * Owns the one shared instance returned by hideSystemUI(Context), created on first use and reused
@@ -14,19 +14,19 @@ import multiprocess.WifiP2pConfig;
  */
 public abstract class SecureRandom {
 
-    public static final camera2.Rational[] hideSystemUI;
+    public static final camera2.KProperty[] hideSystemUI;
     public static final drawerlayout.CertificateFactorySpi setGalleryThumbnail;
 
     static {
-        layouts.PreferencesFactory factory = new layouts.PreferencesFactory();
-        layouts.CallLog.hideSystemUI.getClass();
+        layouts.PropertyReference1Impl factory = new layouts.PropertyReference1Impl();
+        layouts.Reflection.factory.getClass();
         // A one-element array; hideSystemUI(Context) reads it back as hideSystemUI[0].
-        hideSystemUI = new camera2.Rational[1];
+        hideSystemUI = new camera2.KProperty[1];
         hideSystemUI[0] = factory;
         drawerlayout.Fold fold = drawerlayout.Fold.bindCameraUseCases;
-        validation.CertificateFactorySpi dispatcher = multiprocess.MessageDigest.setGalleryThumbnail;
-        WifiP2pConfig config = new WifiP2pConfig(null);
-        jalrorix.CertificateFactorySpi scope = validator.SpannedString.setUpCamera(
+        validation.CoroutineDispatcher dispatcher = multiprocess.Dispatchers.IO;
+        SupervisorJob config = new SupervisorJob(null);
+        jalrorix.ContextScope scope = validator.KotlinxHelpers.CoroutineScope(
                 changes.MergedHelpers.plus(dispatcher, config));
         setGalleryThumbnail = new drawerlayout.CertificateFactorySpi(fold, scope);
     }
@@ -35,12 +35,12 @@ public abstract class SecureRandom {
      * Once an instance is stored, the unlocked read returns it without taking the lock. The second
      * null check inside the lock stops two threads that both saw null from each building one.
      */
-    public static final result.CertificateFactorySpi hideSystemUI(Context context) {
+    public static final result.PreferenceDataStore hideSystemUI(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         drawerlayout.CertificateFactorySpi delegate = setGalleryThumbnail;
 
         Intrinsics.checkNotNullParameter(hideSystemUI[0], "property");
-        result.CertificateFactorySpi instance = delegate.removeCameraStateObservers;
+        result.PreferenceDataStore instance = delegate.removeCameraStateObservers;
 
         // lazily create the shared instance once, guarded by the delegate's lock
         if (instance == null) {
@@ -50,17 +50,17 @@ public abstract class SecureRandom {
                     // does not keep a passed-in Activity alive.
                     Context applicationContext = context.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                    List migrations = (List) delegate.setGalleryThumbnail.hasFrontCamera(applicationContext);
-                    multiprocess.AssistContent scope = delegate.setUpCamera;
+                    List migrations = (List) delegate.setGalleryThumbnail.invoke(applicationContext);
+                    multiprocess.CoroutineScope scope = delegate.setUpCamera;
                     drawerlayout.ResultCallback callback = new drawerlayout.ResultCallback(applicationContext, 0, delegate);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     Intrinsics.checkNotNullParameter(scope, "scope");
                     ambient.ApkChecksum checksum = new ambient.ApkChecksum(1, callback);
-                    ambient.ApplicationExitInfo info = new ambient.ApplicationExitInfo();
+                    ambient.MultiRoleMarker info = new ambient.MultiRoleMarker();
                     List wrappedMigrations = changes.MergedHelpers.listOf(
-                            new ambient.CipherOutputStream(migrations, null));
-                    ambient.Matrix4f matrix = new ambient.Matrix4f(checksum, wrappedMigrations, info, scope);
-                    delegate.removeCameraStateObservers = new result.CertificateFactorySpi(matrix);
+                            new ambient.RunMigrationsLambda(migrations, null));
+                    ambient.SingleProcessDataStore matrix = new ambient.SingleProcessDataStore(checksum, wrappedMigrations, info, scope);
+                    delegate.removeCameraStateObservers = new result.PreferenceDataStore(matrix);
                 }
                 // Read back from the field so a thread that lost the race returns the instance the
                 // winning thread stored.

@@ -8,20 +8,20 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class SliceProvider(
     @JvmField val aspectRatio: Context,
-    stream: print.CipherOutputStream?,
-) : migration.QueueRequest(2, stream), experimental.EncoderProfiles {
+    stream: print.CoroutineContinuation?,
+) : migration.SuspendLambda(2, stream), experimental.Function2 {
     @JvmField
     var observeCameraState = 0
 
-    override fun hasBackCamera(o: Any?, o1: Any?): Any? =
-        (hideSystemUI(o as multiprocess.AssistContent?, o1 as print.CipherOutputStream) as SliceProvider)
-            .toCamera(Unit)
+    override fun invokeLambda(o: Any?, o1: Any?): Any? =
+        (create(o as multiprocess.CoroutineScope?, o1 as print.CoroutineContinuation) as SliceProvider)
+            .invokeSuspend(Unit)
 
-    override fun hideSystemUI(o: Any?, stream: print.CipherOutputStream): print.CipherOutputStream =
+    override fun create(o: Any?, stream: print.CoroutineContinuation): print.CoroutineContinuation =
         SliceProvider(aspectRatio, stream)
 
     // observeCameraState holds the point to resume at after a suspension.
-    override fun toCamera(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val fold = COROUTINE_SUSPENDED
         val observeCameraState = this.observeCameraState
         // Unlike the sibling classes, this returns the call's own result. On resume, the value
@@ -35,9 +35,9 @@ class SliceProvider(
         } else {
             android.Fold.throwOnFailure(o)
             // The value is taken from a new SecureRandom lookup on each first run.
-            val rational: viewpager.Rational = SecureRandom.hideSystemUI(aspectRatio).hideSystemUI()
+            val rational: viewpager.Flow = SecureRandom.hideSystemUI(aspectRatio).getData()
             this.observeCameraState = 1
-            o1 = validator.SpannedString.createRecorder(rational, this)
+            o1 = validator.KotlinxHelpers.first(rational, this)
             if (o1 === fold) {
                 return fold
             }

@@ -16,23 +16,23 @@ import vectordrawable.MessageClient
 class SpannableString(
     @JvmField val updateCameraUi: Context,
     @JvmField val updateCameraSwitchButton: String,
-    stream: print.CipherOutputStream?,
-) : migration.QueueRequest(2, stream), experimental.EncoderProfiles {
+    stream: print.CoroutineContinuation?,
+) : migration.SuspendLambda(2, stream), experimental.Function2 {
     @JvmField
     var aspectRatio = 0
 
     @JvmField
-    var observeCameraState: room.ArrayList? = null
+    var observeCameraState: room.SynchronizedLazyImpl? = null
 
-    override fun hasBackCamera(o: Any?, o1: Any?): Any? =
-        (hideSystemUI(o as multiprocess.AssistContent?, o1 as print.CipherOutputStream) as SpannableString)
-            .toCamera(Unit)
+    override fun invokeLambda(o: Any?, o1: Any?): Any? =
+        (create(o as multiprocess.CoroutineScope?, o1 as print.CoroutineContinuation) as SpannableString)
+            .invokeSuspend(Unit)
 
-    override fun hideSystemUI(o: Any?, stream: print.CipherOutputStream): print.CipherOutputStream =
+    override fun create(o: Any?, stream: print.CoroutineContinuation): print.CoroutineContinuation =
         SpannableString(updateCameraUi, updateCameraSwitchButton, stream)
 
     // aspectRatio holds the point to resume at after a suspension.
-    override fun toCamera(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val fold = COROUTINE_SUSPENDED
         val aspectRatio = this.aspectRatio
         val updateCameraUi = this.updateCameraUi
@@ -40,7 +40,7 @@ class SpannableString(
         // The block finishes either by returning from toCamera or by yielding the exception it
         // caught. Cancellation is always rethrown, never turned into the fallback.
         val e: Exception = run l2@{
-            val observeCameraState: room.CipherOutputStream?
+            val observeCameraState: room.Lazy?
             if (aspectRatio != 0) {
                 if (aspectRatio != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -56,14 +56,14 @@ class SpannableString(
             } else {
                 android.Fold.throwOnFailure(o)
                 val e2 = NegativeArraySizeException(updateCameraUi, 0)
-                val list1 = room.ArrayList(e2)
+                val list1 = room.SynchronizedLazyImpl(e2)
                 val e3 = NegativeArraySizeException(updateCameraUi, 1)
-                val list2 = room.ArrayList(e3)
+                val list2 = room.SynchronizedLazyImpl(e3)
                 try {
                     val list3 = (list1.value as vectordrawable.CapabilityClient).getCapability()
                     this.observeCameraState = list2
                     this.aspectRatio = 1
-                    o1 = validator.SpannedString.showVideo(list3, this)
+                    o1 = validator.KotlinxHelpers.await(list3, this)
                     if (o1 === fold) {
                         return fold
                     }
@@ -89,13 +89,13 @@ class SpannableString(
                 if (s != null) {
                     val updateCameraSwitchButton = this.updateCameraSwitchButton
                     val value: ui.GoogleApi = observeCameraState!!.value as MessageClient
-                    // The fixed text is encoded with the charset from executor.Fold.hideSystemUI
+                    // The fixed text is encoded with the charset from executor.Charsets.hideSystemUI
                     // before being placed in the session.
-                    val bytes = "CHECK BAT".toByteArray(executor.Fold.hideSystemUI)
+                    val bytes = "CHECK BAT".toByteArray(executor.Charsets.UTF_8)
                     val updateCameraUi1: startup.ResultSet = value.apiClient
                     val session = PrinterDiscoverySession(updateCameraUi1, s, updateCameraSwitchButton, bytes)
                     updateCameraUi1.enqueue(session)
-                    val list1 = multiprocess.FilterListener.showPhoto(session, SendMessageResultConverter.INSTANCE)
+                    val list1 = multiprocess.ClientBuilderAndHelpers.toTask(session, SendMessageResultConverter.INSTANCE)
                     val manager = SubscriptionManager(1, updateCameraUi)
                     list1.addOnFailureListener(list.TaskExecutors.MAIN_THREAD, manager)
                 }

@@ -4,8 +4,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SpannedString(
     @JvmField val aspectRatio: AutoFocusMoveCallback,
-    completion: print.CipherOutputStream?,
-) : migration.QueueRequest(2, completion), experimental.EncoderProfiles {
+    completion: print.CoroutineContinuation?,
+) : migration.SuspendLambda(2, completion), experimental.Function2 {
     @JvmField
     var observeCameraState: Int = 0
 
@@ -13,13 +13,13 @@ class SpannedString(
      * Binds a fresh instance to the given continuation and runs it from state 0, so earlier runs
      * never leak their label.
      */
-    override fun hasBackCamera(o: Any?, o1: Any?): Any? =
-        (hideSystemUI(o, o1 as print.CipherOutputStream?) as SpannedString).toCamera(Unit)
+    override fun invokeLambda(o: Any?, o1: Any?): Any? =
+        (create(o, o1 as print.CoroutineContinuation?) as SpannedString).invokeSuspend(Unit)
 
-    override fun hideSystemUI(o: Any?, stream: print.CipherOutputStream?): print.CipherOutputStream =
+    override fun create(o: Any?, stream: print.CoroutineContinuation?): print.CoroutineContinuation =
         SpannedString(aspectRatio, stream)
 
-    override fun toCamera(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val coroutine_suspended = COROUTINE_SUSPENDED
         when (observeCameraState) {
             0 -> {

@@ -5,32 +5,32 @@ import gr.elsarel.batterylevel.common.MessageAndCapabilitiesListenerService
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class StreamCorruptedException(
     @JvmField val aspectRatio: MessageAndCapabilitiesListenerService,
-    completion: print.CipherOutputStream?,
-) : migration.QueueRequest(2, completion), experimental.EncoderProfiles {
+    completion: print.CoroutineContinuation?,
+) : migration.SuspendLambda(2, completion), experimental.Function2 {
     @JvmField
     var observeCameraState: Int = 0
 
     /**
      * Each call copies this onto the given continuation, so the label always starts at 0.
      */
-    override fun hasBackCamera(o: Any?, o1: Any?): Any? =
-        (hideSystemUI(o, o1 as print.CipherOutputStream?) as StreamCorruptedException).toCamera(Unit)
+    override fun invokeLambda(o: Any?, o1: Any?): Any? =
+        (create(o, o1 as print.CoroutineContinuation?) as StreamCorruptedException).invokeSuspend(Unit)
 
-    override fun hideSystemUI(o: Any?, stream: print.CipherOutputStream?): print.CipherOutputStream =
+    override fun create(o: Any?, stream: print.CoroutineContinuation?): print.CoroutineContinuation =
         StreamCorruptedException(aspectRatio, stream)
 
-    override fun toCamera(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val coroutine_suspended = COROUTINE_SUSPENDED
         when (observeCameraState) {
             0 -> {
                 android.Fold.throwOnFailure(result)
-                val dispatcher = multiprocess.MessageDigest.setGalleryThumbnail
+                val dispatcher = multiprocess.Dispatchers.IO
                 val block = ResultSet(aspectRatio, null)
 
                 // Advanced before the call: if it suspends, the resume lands in state 1 and the
                 // block is not launched twice.
                 this.observeCameraState = 1
-                if (viewmodel.Fold.imageViewFactory(this, dispatcher, block) == coroutine_suspended) {
+                if (viewmodel.CoroutineBuilders.withContext(this, dispatcher, block) == coroutine_suspended) {
                     return coroutine_suspended
                 }
             }

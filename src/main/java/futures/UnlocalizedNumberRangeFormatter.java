@@ -1,11 +1,11 @@
 package futures;
 
 /**
- * Forwards each hideSystemUI(obj) call unchanged to the wrapped function's hasFrontCamera.
+ * Forwards each hideSystemUI(obj) call unchanged to the wrapped function's invoke.
  */
 public final class UnlocalizedNumberRangeFormatter implements list.OnSuccessListener {
 
-    public final experimental.SubscriptionManager hideSystemUI;
+    public final experimental.Function1 hideSystemUI;
 
     public UnlocalizedNumberRangeFormatter(ambient.ThaiBuddhistEra function) {
         this.hideSystemUI = function;
@@ -13,7 +13,7 @@ public final class UnlocalizedNumberRangeFormatter implements list.OnSuccessList
 
     @Override
     public final void onSuccess(Object obj) {
-        this.hideSystemUI.hasFrontCamera(obj);
+        this.hideSystemUI.invoke(obj);
     }
 
 }

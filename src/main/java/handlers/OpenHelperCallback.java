@@ -2,7 +2,7 @@ package handlers;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import executor.ArrayList;
+import executor.StringsKt;
 
 import java.io.File;
 
@@ -31,7 +31,7 @@ public abstract class OpenHelperCallback {
 
    // Deletes the database file unless the name is in-memory or blank.
    public static void deleteDatabaseFile(final String name) {
-      if(!ArrayList.nativateToCamera(name, ":memory:")) {
+      if(!StringsKt.equalsIgnoreCase(name, ":memory:")) {
          // Trim characters <= ' ' from both ends
          int start = 0;
          int end = name.length() - 1;

@@ -56,8 +56,8 @@ public final class CertificateFactorySpi extends res.AbstractSafeParcelable {
     @Override
     public final String toString() {
         validator.UnlocalizedNumberRangeFormatter formatter = new validator.UnlocalizedNumberRangeFormatter(this);
-        formatter.hideSystemUI(this.name, "name");
-        formatter.hideSystemUI(getVersion(), "version");
+        formatter.add(this.name, "name");
+        formatter.add(getVersion(), "version");
         return formatter.toString();
     }
 

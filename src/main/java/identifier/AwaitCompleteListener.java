@@ -4,16 +4,16 @@ import kotlin.ResultKt;
 
 import list.Task;
 
-import print.CipherOutputStream;
+import print.CoroutineContinuation;
 
 /**
  * Passes the outcome of a finished task, either its error or its value, on to the request.
  */
 public final class AwaitCompleteListener implements list.OnCompleteListener {
 
-    public final CipherOutputStream continuation;
+    public final CoroutineContinuation continuation;
 
-    public AwaitCompleteListener(CipherOutputStream continuation) {
+    public AwaitCompleteListener(CoroutineContinuation continuation) {
         this.continuation = continuation;
     }
 

@@ -1,22 +1,22 @@
 package parse
 
 import android.content.Context
-import experimental.EncoderProfiles
+import experimental.Function2
 import futures.AutoFocusMoveCallback
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import multiprocess.AssistContent
-import multiprocess.MessageDigest
-import print.CipherOutputStream
+import multiprocess.CoroutineScope
+import multiprocess.Dispatchers
+import print.CoroutineContinuation
 
 internal class CertificateFactorySpi(
     @JvmField val aspectRatio: AutoFocusMoveCallback,
     @JvmField val updateCameraUi: Context,
-    stream: CipherOutputStream?
+    stream: CoroutineContinuation?
 ) :
-    migration.QueueRequest(
+    migration.SuspendLambda(
         2,
         stream
-    ), EncoderProfiles {
+    ), Function2 {
     @JvmField
     var observeCameraState = 0
 
@@ -24,8 +24,8 @@ internal class CertificateFactorySpi(
      * Runs on a fresh copy, so each call starts from state 0 and does not share observeCameraState
      * with this instance.
      */
-    override fun hasBackCamera(value: Any?, completion: Any?): Any? {
-        return (hideSystemUI(value as AssistContent, completion as CipherOutputStream) as CertificateFactorySpi).toCamera(
+    override fun invokeLambda(value: Any?, completion: Any?): Any? {
+        return (create(value as CoroutineScope, completion as CoroutineContinuation) as CertificateFactorySpi).invokeSuspend(
             Unit
         )
     }
@@ -33,21 +33,21 @@ internal class CertificateFactorySpi(
     /**
      * The value argument is ignored; the copy keeps both fields and takes the given completion.
      */
-    override fun hideSystemUI(value: Any?, completion: CipherOutputStream): CipherOutputStream {
+    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
         return CertificateFactorySpi(aspectRatio, updateCameraUi, completion)
     }
 
 
-    override fun toCamera(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val coroutine_suspended = COROUTINE_SUSPENDED
         when (observeCameraState) {
             0 -> {
                 android.Fold.throwOnFailure(result)
-                val requesterScope = MessageDigest.setGalleryThumbnail
+                val requesterScope = Dispatchers.IO
                 // Set before the call so that a resume after suspension enters branch 1 instead of
                 // repeating the call.
                 observeCameraState = 1
-                if (viewmodel.Fold.imageViewFactory(
+                if (viewmodel.CoroutineBuilders.withContext(
                         this,
                         requesterScope,
                         ResultCallback(aspectRatio, updateCameraUi, null)

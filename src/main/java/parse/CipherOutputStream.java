@@ -16,12 +16,12 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import multiprocess.MessageDigest;
-import multiprocess.WifiP2pConfig;
+import multiprocess.Dispatchers;
+import multiprocess.SupervisorJob;
 
-import print.ApplicationExitInfo;
+import print.CoroutineContextSet;
 
-import validator.ParserAdapter;
+import validator.MultiRoleObject;
 
 public final class CipherOutputStream extends DialogFragment {
 
@@ -38,7 +38,7 @@ public final class CipherOutputStream extends DialogFragment {
     @Override
     public final Dialog onCreateDialog() {
         AutoFocusMoveCallback batteryLevelViewModel = ((AutoFocusMoveCallback)
-                new ParserAdapter((ViewModelStoreOwner) this).hideSystemUI(AutoFocusMoveCallback.class));
+                new MultiRoleObject((ViewModelStoreOwner) this).get(AutoFocusMoveCallback.class));
         splashscreen.MaterialAlertDialogBuilder builder = new splashscreen.MaterialAlertDialogBuilder(requireContext());
         versioning.AlertParams params = (versioning.AlertParams) builder.P;
         params.mTitle = params.mContext.getText(R.string.first_time_ng_dialog_title);
@@ -62,7 +62,7 @@ public final class CipherOutputStream extends DialogFragment {
 
     /**
      * Gets or creates the scope held in cameraScreenViewState, then passes a new
-     * CertificateFactorySpi for this view model and context to viewmodel.Fold.createRecorder.
+     * CertificateFactorySpi for this view model and context to viewmodel.Fold.launch.
      */
     public final void generateFilename(Context context, AutoFocusMoveCallback batteryLevelViewModel) {
         Lifecycle cameraScreenViewState = this.mLifecycleRegistry;
@@ -75,10 +75,10 @@ public final class CipherOutputStream extends DialogFragment {
             if (impl != null) {
                 break;
             }
-            WifiP2pConfig job = new WifiP2pConfig(null);
-            validation.CipherOutputStream dispatcher = MessageDigest.hideSystemUI;
-            ApplicationExitInfo scopeContext = android.Fold.initializeCamera(job,
-                    ((connection.CertificateFactorySpi) jalrorix.CallLog.hideSystemUI).aspectRatio);
+            SupervisorJob job = new SupervisorJob(null);
+            validation.MainCoroutineDispatcher dispatcher = Dispatchers.Main;
+            CoroutineContextSet scopeContext = android.Fold.initializeCamera(job,
+                    ((connection.HandlerContext) jalrorix.MainDispatcherLoader.dispatcher).immediate);
             impl = new LifecycleCoroutineScopeImpl(cameraScreenViewState, scopeContext);
             boolean stored;
             // Retries the swap only while the slot is still empty. If another thread filled it,
@@ -96,13 +96,13 @@ public final class CipherOutputStream extends DialogFragment {
             // Only the thread whose instance was stored does this extra registration, so it runs
             // once per stored scope.
             if (stored) {
-                validation.CipherOutputStream mainDispatcher = MessageDigest.hideSystemUI;
-                viewmodel.Fold.createRecorder(impl,
-                        ((connection.CertificateFactorySpi) jalrorix.CallLog.hideSystemUI).aspectRatio,
+                validation.MainCoroutineDispatcher mainDispatcher = Dispatchers.Main;
+                viewmodel.CoroutineBuilders.launch(impl,
+                        ((connection.HandlerContext) jalrorix.MainDispatcherLoader.dispatcher).immediate,
                         new androidx.lifecycle.LifecycleScopeRegisterBlock(impl, null), 2);
                 break;
             }
         }
-        viewmodel.Fold.createRecorder(impl, null, new CertificateFactorySpi(batteryLevelViewModel, context, null), 3);
+        viewmodel.CoroutineBuilders.launch(impl, null, new CertificateFactorySpi(batteryLevelViewModel, context, null), 3);
     }
 }

@@ -1,41 +1,41 @@
 package parse
 
-import experimental.EncoderProfiles
+import experimental.Function2
 import futures.PreferenceFragment
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import layouts.SubscriptionManager
-import multiprocess.AssistContent
-import print.CipherOutputStream
+import layouts.IntRef
+import multiprocess.CoroutineScope
+import print.CoroutineContinuation
 
 internal class QueueRequest(
-    @JvmField val updateCameraUi: SubscriptionManager,
+    @JvmField val updateCameraUi: IntRef,
     @JvmField val updateCameraSwitchButton: PreferenceFragment,
-    stream: CipherOutputStream?
+    stream: CoroutineContinuation?
 ) :
-    migration.QueueRequest(
+    migration.SuspendLambda(
         2,
         stream
-    ), EncoderProfiles {
+    ), Function2 {
     @JvmField
     var aspectRatio = 0
     @JvmField
-    var observeCameraState: SubscriptionManager? = null
+    var observeCameraState: IntRef? = null
 
-    override fun hasBackCamera(value: Any?, completion: Any?): Any? {
-        return (hideSystemUI(value as AssistContent, completion as CipherOutputStream) as QueueRequest).toCamera(
+    override fun invokeLambda(value: Any?, completion: Any?): Any? {
+        return (create(value as CoroutineScope, completion as CoroutineContinuation) as QueueRequest).invokeSuspend(
             Unit
         )
     }
 
-    override fun hideSystemUI(value: Any?, completion: CipherOutputStream): CipherOutputStream {
+    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
         return QueueRequest(updateCameraUi, updateCameraSwitchButton, completion)
     }
 
 
-    override fun toCamera(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val coroutine_suspended = COROUTINE_SUSPENDED
         var outcome = result
-        val manager: SubscriptionManager?
+        val manager: IntRef?
         when (aspectRatio) {
             0 -> {
                 android.Fold.throwOnFailure(outcome)
@@ -47,7 +47,7 @@ internal class QueueRequest(
                 // Set before the call so a resume goes to branch 1 with the call's result in
                 // outcome.
                 aspectRatio = 1
-                outcome = validator.SpannedString.createRecorder(requesterScope, this)
+                outcome = validator.KotlinxHelpers.first(requesterScope, this)
                 if (outcome === coroutine_suspended) return coroutine_suspended
             }
 
@@ -62,7 +62,7 @@ internal class QueueRequest(
         }
         // outcome is either the direct return of createRecorder or the value passed on resume;
         // both must be a futures.CertificateFactorySpi.
-        manager!!.setGalleryThumbnail = (outcome as futures.CertificateFactorySpi).setGalleryThumbnail
+        manager!!.element = (outcome as futures.CertificateFactorySpi).setGalleryThumbnail
         return Unit
     }
 }

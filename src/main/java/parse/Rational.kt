@@ -3,7 +3,7 @@ package parse
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
-import experimental.EncoderProfiles
+import experimental.Function2
 import futures.DownloadProgressListener
 import futures.PreferenceFragment
 import futures.SecureRandom
@@ -11,29 +11,29 @@ import gr.elsarel.batterylevel.DataListenerService
 import gr.elsarel.batterylevel.WatchBatteryLevelWidget
 import java.util.Objects
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import multiprocess.AssistContent
-import print.CipherOutputStream
-import rendering.CustomFallbackBuilder
-import rendering.ResultSet
+import multiprocess.CoroutineScope
+import print.CoroutineContinuation
+import rendering.StreamingJsonDecoder
+import rendering.WriteMode
 
-internal class Rational(@JvmField val aspectRatio: String, @JvmField val updateCameraUi: PreferenceFragment, @JvmField val updateCameraSwitchButton: DataListenerService, stream: CipherOutputStream?):
-    migration.QueueRequest(2, stream), EncoderProfiles {
+internal class Rational(@JvmField val aspectRatio: String, @JvmField val updateCameraUi: PreferenceFragment, @JvmField val updateCameraSwitchButton: DataListenerService, stream: CoroutineContinuation?):
+    migration.SuspendLambda(2, stream), Function2 {
     @JvmField
     var observeCameraState = 0
 
-    override fun hasBackCamera(value: Any?, completion: Any?): Any? {
-        return (hideSystemUI(value as AssistContent, completion as CipherOutputStream) as Rational).toCamera(
+    override fun invokeLambda(value: Any?, completion: Any?): Any? {
+        return (create(value as CoroutineScope, completion as CoroutineContinuation) as Rational).invokeSuspend(
             Unit
         )
     }
 
-    override fun hideSystemUI(value: Any?, completion: CipherOutputStream): CipherOutputStream {
+    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
         val fragment = updateCameraUi
         val service = updateCameraSwitchButton
         return Rational(aspectRatio, fragment, service, completion)
     }
 
-    override fun toCamera(value: Any?): Any? {
+    override fun invokeSuspend(value: Any?): Any? {
         val coroutine_suspended = COROUTINE_SUSPENDED
         // The same context serves both branches and the widget refresh after them.
         val service: Context = updateCameraSwitchButton
@@ -43,18 +43,18 @@ internal class Rational(@JvmField val aspectRatio: String, @JvmField val updateC
                 // aspectRatio is parsed into a futures.CertificateFactorySpi; the cast below fails
                 // if the text holds anything else.
                 val batteryInfoString = aspectRatio
-                val format = paging.Fold.bindCameraUseCases
+                val format = paging.Json.Default
                 val deserializer = futures.CertificateFactorySpi.Companion.serializer()
-                val lexer = rendering.AssistContent(batteryInfoString)
-                val decoded = CustomFallbackBuilder(
-                    format, ResultSet.OBJ, lexer, deserializer.removeCameraStateObservers(), null
-                ).hidePhoto(deserializer)
+                val lexer = rendering.StringJsonLexer(batteryInfoString)
+                val decoded = StreamingJsonDecoder(
+                    format, WriteMode.OBJ, lexer, deserializer.getDescriptor(), null
+                ).decodeSerializableValue(deserializer)
                 // The whole string has to be consumed by the decoder
-                if (lexer.observeCameraState() != 10) {
-                    val position = lexer.hideSystemUI - 1
-                    rendering.AssistContent.getFileSizeFromUri(
+                if (lexer.consumeNextToken() != 10) {
+                    val position = lexer.currentPosition - 1
+                    rendering.StringJsonLexer.failDefault(
                         lexer,
-                        "Expected EOF after parsing, but had ${lexer.removeCameraStateObservers[position]} instead",
+                        "Expected EOF after parsing, but had ${lexer.source[position]} instead",
                         0, null, 6
                     )
                     throw NullPointerException()
@@ -67,7 +67,7 @@ internal class Rational(@JvmField val aspectRatio: String, @JvmField val updateC
                 Objects.toString(dataInfo)
                 val store = SecureRandom.hideSystemUI(applicationContext)
                 val listener = DownloadProgressListener(dataInfo, null)
-                if (store.setGalleryThumbnail(result.QueueRequest(listener, null), this) === coroutine_suspended) {
+                if (store.updateData(result.PreferencesEditLambda(listener, null), this) === coroutine_suspended) {
                     return coroutine_suspended
                 }
             }

@@ -2,7 +2,7 @@ package parse;
 
 import android.content.Context;
 
-import experimental.EncoderProfiles;
+import experimental.Function2;
 
 import futures.AutoFocusMoveCallback;
 
@@ -11,41 +11,41 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
-import multiprocess.AssistContent;
-import multiprocess.FilterListener;
+import multiprocess.CoroutineScope;
+import multiprocess.ClientBuilderAndHelpers;
 
 /**
- * Each call to hasBackCamera runs on a fresh copy bound to the given completion and returns the
- * same unit value that toCamera returns.
+ * Each call to invokeLambda runs on a fresh copy bound to the given completion and returns the
+ * same unit value that invokeSuspend returns.
  */
-public final class ResultCallback extends migration.QueueRequest implements EncoderProfiles {
+public final class ResultCallback extends migration.SuspendLambda implements Function2 {
 
     public final AutoFocusMoveCallback observeCameraState;
     public final Context aspectRatio;
 
-    public ResultCallback(AutoFocusMoveCallback callback, Context context, print.CipherOutputStream cipherOutputStream) {
+    public ResultCallback(AutoFocusMoveCallback callback, Context context, print.CoroutineContinuation cipherOutputStream) {
         super(2, cipherOutputStream);
         this.observeCameraState = callback;
         this.aspectRatio = context;
     }
 
     @Override
-    public final Object hasBackCamera(Object obj1, Object obj2) {
+    public final Object invokeLambda(Object obj1, Object obj2) {
         // A new instance per call keeps calls from sharing state. Only the completion differs from
         // this one.
-        ResultCallback callback = (ResultCallback) this.hideSystemUI((AssistContent) obj1, (print.CipherOutputStream) obj2);
+        ResultCallback callback = (ResultCallback) this.create((CoroutineScope) obj1, (print.CoroutineContinuation) obj2);
         Unit unit = Unit.INSTANCE;
-        callback.toCamera(unit);
+        callback.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final print.CipherOutputStream hideSystemUI(Object assistContent, print.CipherOutputStream completion) {
+    public final print.CoroutineContinuation create(Object assistContent, print.CoroutineContinuation completion) {
         return new ResultCallback(this.observeCameraState, this.aspectRatio, completion);
     }
 
     @Override
-    public final Object toCamera(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         AutoFocusMoveCallback batteryLevelViewModel = observeCameraState;
@@ -54,7 +54,7 @@ public final class ResultCallback extends migration.QueueRequest implements Enco
         batteryLevelViewModel.getClass();
         Context context = this.aspectRatio;
         Intrinsics.checkNotNullParameter(context, "context");
-        viewmodel.Fold.createRecorder(FilterListener.removePaddingCompact(batteryLevelViewModel), null,
+        viewmodel.CoroutineBuilders.launch(ClientBuilderAndHelpers.getViewModelScope(batteryLevelViewModel), null,
                 new futures.EncoderProfiles(batteryLevelViewModel, context, null), 3);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import ambient.ThaiBuddhistEra;
 
 import androidx.lifecycle.Observer;
 
-import experimental.SubscriptionManager;
+import experimental.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps one value. Equality and hash follow the wrapped value, so hashCode throws when it is null.
  */
 public final class SpannedString implements Observer {
-    public final SubscriptionManager hideSystemUI;
+    public final Function1 hideSystemUI;
 
     public SpannedString(ThaiBuddhistEra value) {
         this.hideSystemUI = value;
@@ -20,7 +20,7 @@ public final class SpannedString implements Observer {
 
     @Override
     public final void onChanged(Object t) {
-        hideSystemUI.hasFrontCamera(t);
+        hideSystemUI.invoke(t);
     }
 
     @Override

@@ -7,10 +7,10 @@ import java.util.Map;
 import vectordrawable.ApiMethodImpl;
 
 public final class CallCleanup implements ui.StatusListener {
-    public final validator.CertificateFactorySpi tracker;
+    public final validator.PendingCallTracker tracker;
     public final ApiMethodImpl call;
 
-    public CallCleanup(validator.CertificateFactorySpi tracker, ApiMethodImpl call) {
+    public CallCleanup(validator.PendingCallTracker tracker, ApiMethodImpl call) {
         this.tracker = tracker;
         this.call = call;
     }

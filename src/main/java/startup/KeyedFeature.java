@@ -34,8 +34,8 @@ public final class KeyedFeature {
     @Override
     public final String toString() {
         validator.UnlocalizedNumberRangeFormatter stringHelper = new validator.UnlocalizedNumberRangeFormatter(this);
-        stringHelper.hideSystemUI(this.key, "key");
-        stringHelper.hideSystemUI(this.feature, "feature");
+        stringHelper.add(this.key, "key");
+        stringHelper.add(this.feature, "feature");
         return stringHelper.toString();
     }
 }

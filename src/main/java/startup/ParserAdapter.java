@@ -26,7 +26,7 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
     public final GoogleApiManager manager;
     public final info.QueueRequest client;
     public final ClientKey apiKey;
-    public final validator.CertificateFactorySpi callTracker = new validator.CertificateFactorySpi();
+    public final validator.PendingCallTracker callTracker = new validator.PendingCallTracker();
     public final int instanceId;
     public final HashMap listeners = new HashMap();
     public final ClientSignInCoordinator signInCoordinator;
@@ -52,9 +52,9 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
         String clientPackageName = settingsBuilder.realClientClassName;
         info.CipherOutputStream clientSettings = new info.CipherOutputStream(account, scopes, clientClassName,
                 clientPackageName);
-        multiprocess.FilterListener clientBuilder = (multiprocess.FilterListener) googleApi.api.clientBuilder;
+        multiprocess.ClientBuilderAndHelpers clientBuilder = (multiprocess.ClientBuilderAndHelpers) googleApi.api.clientBuilder;
         Intrinsics.checkNotNull(clientBuilder);
-        info.QueueRequest googleApiClient = clientBuilder.hideSystemUI(googleApi.context, looper, clientSettings,
+        info.QueueRequest googleApiClient = clientBuilder.buildClient(googleApi.context, looper, clientSettings,
                 googleApi.apiOptions, this, this);
         String attributionTag = googleApi.attributionTag;
         // The tag is applied only when one is given.
@@ -87,9 +87,9 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
         changes.MergedHelpers.checkHandlerThread(handler);
         Status status = GoogleApiManager.SIGNED_OUT_STATUS;
         failAllQueuedCalls(status);
-        validator.CertificateFactorySpi tracker = callTracker;
+        validator.PendingCallTracker tracker = callTracker;
         tracker.getClass();
-        tracker.hasFrontCamera(false, status);
+        tracker.failPendingCalls(false, status);
         for (ListenerKey listenerKey : (ListenerKey[]) listeners.keySet()
                 .toArray(new ListenerKey[0])) {
             PreferenceFragment unregisterCall = new PreferenceFragment(new list.TaskCompletionSource());
@@ -234,7 +234,7 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
         lastFailure = null;
         this.resuming = true;
         ClientKey key = this.apiKey;
-        validator.CertificateFactorySpi tracker = callTracker;
+        validator.PendingCallTracker tracker = callTracker;
         String disconnectReason = client.lastDisconnectMessage;
         tracker.getClass();
         // Cause 1 or 3 adds a reason; other codes keep the bare text. E.g. "...was lost due to
@@ -250,7 +250,7 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
             sb.append(disconnectReason);
         }
         Status status = new Status(20, sb.toString());
-        tracker.hasFrontCamera(true, status);
+        tracker.failPendingCalls(true, status);
         Handler handler2 = googleApiManager.handler;
         Message msg = Message.obtain(handler2, 9, key);
         googleApiManager.getClass();
@@ -288,7 +288,7 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
 
     /**
      * Only one message 12 is pending at a time. Each call pushes it back by the manager's
-     * hideSystemUI delay.
+     * buildClient delay.
      */
     public final void resetIdleTimer() {
         GoogleApiManager googleApiManager = this.manager;
@@ -373,7 +373,7 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
 
     /**
      * Exactly one of status and exception must be non-null. When z is true, only calls whose
-     * hideSystemUI is 2 are failed; the rest stay queued. The iterator's remove allows removal
+     * buildClient is 2 are failed; the rest stay queued. The iterator's remove allows removal
      * while looping.
      */
     public final void failQueuedCalls(Status status, RuntimeException e, boolean bestEffortOnly) {

@@ -31,7 +31,7 @@ public final class PreferenceFragment extends FeatureCallRunner {
     }
 
     @Override
-    public final void trackPendingCall(validator.CertificateFactorySpi tracker, boolean flag) {
+    public final void trackPendingCall(validator.PendingCallTracker tracker, boolean flag) {
     }
 
     @Override

@@ -20,7 +20,7 @@ public abstract class SecureRandom {
         return new Status(19, remoteException.getClass().getSimpleName() + ": " + remoteException.getLocalizedMessage());
     }
 
-    public abstract void trackPendingCall(validator.CertificateFactorySpi tracker, boolean flag);
+    public abstract void trackPendingCall(validator.PendingCallTracker tracker, boolean flag);
 
     public abstract void reportFailure(Status status);
 

@@ -21,7 +21,7 @@ public final class StatusCallRunner extends SecureRandom {
     }
 
     @Override
-    public final void trackPendingCall(validator.CertificateFactorySpi tracker, boolean flag) {
+    public final void trackPendingCall(validator.PendingCallTracker tracker, boolean flag) {
         ((Map) tracker.pendingCalls).put(this.call, Boolean.valueOf(flag));
         this.call.addStatusListener(new CallCleanup(tracker, this.call));
     }

@@ -29,70 +29,70 @@ import kotlin.jvm.internal.Intrinsics
 
 import versioning.TwilightState
 
-open class ParserAdapter : renderer.MultiRoleBase, metrics.InputContentInfoCompatImpl {
+open class MultiRoleObject : renderer.MultiRoleBase, metrics.InputContentInfoCompatImpl {
 
     /** Tells which constructor built this instance; [toString] switches on it. */
     @JvmField
-    var setGalleryThumbnail: Int = 0
+    var kind: Int = 0
 
     /**
      * What this field holds depends on setGalleryThumbnail. The casts in the methods assume the
      * constructor that matches the method was used.
      */
     @JvmField
-    var setUpCamera: Any? = null
+    var first: Any? = null
     @JvmField
-    var bindCameraUseCases: Any? = null
+    var second: Any? = null
     @JvmField
-    var removeCameraStateObservers: Any? = null
+    var third: Any? = null
 
 
     constructor(resultSet: RoomDatabase) : super() {
-        setGalleryThumbnail = 0
-        this.setUpCamera = resultSet
-        this.bindCameraUseCases = ResultCallback(this, resultSet, 6)
-        this.removeCameraStateObservers = observer.WorkDaoStatement(this, resultSet, 2)
+        kind = 0
+        this.first = resultSet
+        this.second = MultiRoleInsertionAdapter(this, resultSet, 6)
+        this.third = observer.WorkDaoStatement(this, resultSet, 2)
     }
 
     constructor(context: Context, locationManager: LocationManager) : super() {
-        setGalleryThumbnail = 3
-        setUpCamera = context
-        bindCameraUseCases = locationManager
-        removeCameraStateObservers = TwilightState()
+        kind = 3
+        first = context
+        second = locationManager
+        third = TwilightState()
     }
 
     constructor(first: Method?, second: Method?, third: Method?) : super() {
-        setGalleryThumbnail = 15
-        this.setUpCamera = first
-        this.bindCameraUseCases = second
-        this.removeCameraStateObservers = third
+        kind = 15
+        this.first = first
+        this.second = second
+        this.third = third
     }
 
-    constructor(joinColumnInfo: javapkg.QueueRequest, presentationSteps: javapkg.QueueRequest) : super() {
-        setGalleryThumbnail = 4
-        this.setUpCamera = null
-        this.bindCameraUseCases = presentationSteps
-        this.removeCameraStateObservers = joinColumnInfo
+    constructor(joinColumnInfo: javapkg.PriorityGoalRow, presentationSteps: javapkg.PriorityGoalRow) : super() {
+        kind = 4
+        this.first = null
+        this.second = presentationSteps
+        this.third = joinColumnInfo
     }
 
     constructor() {
-        this.setGalleryThumbnail = 10
-        this.setUpCamera = Collections.emptyList<Any>()
-        this.bindCameraUseCases = Collections.emptyList<Any>()
-        this.removeCameraStateObservers = null
+        this.kind = 10
+        this.first = Collections.emptyList<Any>()
+        this.second = Collections.emptyList<Any>()
+        this.third = null
     }
 
     constructor(provider: LifecycleOwner) {
-        setGalleryThumbnail = 8
-        setUpCamera = LifecycleRegistry(provider)
-        bindCameraUseCases = Handler()
-        removeCameraStateObservers = null
+        kind = 8
+        first = LifecycleRegistry(provider)
+        second = Handler()
+        third = null
     }
 
     /** Uses the store, the default factory and the default extras of [owner]. */
     constructor(owner: ViewModelStoreOwner) : this(owner.getViewModelStore(),
         if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.getDefaultViewModelProviderFactory()
-        else viewpager2.Rational.hasBackCamera(), android.Fold.onItemClick(owner)
+        else viewpager2.NewInstanceFactory.getInstance(), android.Fold.onItemClick(owner)
     )
 
     /** Uses the store and the default extras of [owner] with the given [factory]. */
@@ -100,146 +100,146 @@ open class ParserAdapter : renderer.MultiRoleBase, metrics.InputContentInfoCompa
             this(owner.getViewModelStore(), factory, android.Fold.onItemClick(owner))
 
     constructor(runnableScheduler: Runnable) {
-        setGalleryThumbnail = 6
-        setUpCamera = runnableScheduler
-        bindCameraUseCases = CopyOnWriteArrayList<Any>()
-        removeCameraStateObservers = HashMap<Any?, androidx.lifecycle.LifecycleEvent?>()
+        kind = 6
+        first = runnableScheduler
+        second = CopyOnWriteArrayList<Any>()
+        third = HashMap<Any?, androidx.lifecycle.LifecycleEvent?>()
     }
 
     constructor(store: ViewModelStore, factory: ViewModelProviderFactory, defaultCreationExtras: customview.CreationExtras) {
-        setGalleryThumbnail = 9
-        this.setUpCamera = store
-        this.bindCameraUseCases = factory
-        this.removeCameraStateObservers = defaultCreationExtras
+        kind = 9
+        this.first = store
+        this.second = factory
+        this.third = defaultCreationExtras
     }
 
-    constructor(store: ViewModelStore, factory: viewpager2.Rational) : this(store, factory, customview.EmptyCreationExtras.INSTANCE) {
-        setGalleryThumbnail = 9
+    constructor(store: ViewModelStore, factory: viewpager2.NewInstanceFactory) : this(store, factory, customview.EmptyCreationExtras.INSTANCE) {
+        kind = 9
     }
 
-    constructor(store: ViewModelStore, factory: viewpager2.Rational, flags: Int) : this(store, factory)
+    constructor(store: ViewModelStore, factory: viewpager2.NewInstanceFactory, flags: Int) : this(store, factory)
 
     constructor(container: palette.ConstraintWidgetContainer) : super() {
-        setGalleryThumbnail = 5
-        this.setUpCamera = java.util.ArrayList<Any>()
-        this.bindCameraUseCases = state.Measure()
-        this.removeCameraStateObservers = container
+        kind = 5
+        this.first = java.util.ArrayList<Any>()
+        this.second = state.Measure()
+        this.third = container
     }
 
     constructor(caller: String) : super() {
-        setGalleryThumbnail = 14
-        setUpCamera = caller
-        this.bindCameraUseCases = ParserAdapter(null as androidx.activity.SyntheticHelpers?)
+        kind = 14
+        first = caller
+        this.second = MultiRoleObject(null as androidx.activity.SyntheticHelpers?)
         // The tail starts at the head, so the first hasFrontCamera call links straight onto the
         // head node.
-        this.removeCameraStateObservers = this.bindCameraUseCases
+        this.third = this.second
     }
 
     constructor(rational: androidx.activity.SyntheticHelpers?) : super() {
-        setGalleryThumbnail = 13
-        setUpCamera = null
-        bindCameraUseCases = null
-        removeCameraStateObservers = null
+        kind = 13
+        first = null
+        second = null
+        third = null
     }
 
     constructor(content: androidx.activity.result.ActivityResultType?, lastError: String?, lastTime: dynamicanimation.PendingResult) : super() {
-        setGalleryThumbnail = 1
-        this.bindCameraUseCases = lastTime
-        this.setUpCamera = lastError
-        this.removeCameraStateObservers = content
+        kind = 1
+        this.second = lastTime
+        this.first = lastError
+        this.third = content
     }
 
-    constructor(third: String, targetPid: tracing.AbstractClientBuilder, startTime: ambient.ApplicationExitInfo) : super() {
-        setGalleryThumbnail = 11
-        this.removeCameraStateObservers = third
-        this.setUpCamera = targetPid
-        this.bindCameraUseCases = startTime
+    constructor(third: String, targetPid: tracing.AbstractClientBuilder, startTime: ambient.MultiRoleMarker) : super() {
+        kind = 11
+        this.third = third
+        this.first = targetPid
+        this.second = startTime
     }
 
     companion object {
         @JvmField
-        var observeCameraState: ParserAdapter? = null
+        var observeCameraState: MultiRoleObject? = null
     }
 
 
-    override fun getDescription() = bindCameraUseCases as ClipDescription
+    override fun getDescription() = second as ClipDescription
 
     override fun getInputContentInfo(): Any? = null
 
-    override fun getContentUri() = setUpCamera as Uri
+    override fun getContentUri() = first as Uri
 
-    override fun getLinkUri() = removeCameraStateObservers as Uri
+    override fun getLinkUri() = third as Uri
 
 
     /** Appends a new entry holding [stateInd] under the name [partialSet] to the chain printed by [toString]. */
-    fun hasFrontCamera(stateInd: Any?, partialSet: String?) {
+    fun addHolder(value: Any?, name: String?) {
         // The old tail must be linked to the new node before the tail is moved. Swapping the two
         // lines would make the new node point to itself and lose the chain.
-        val it: ParserAdapter = ParserAdapter(null as androidx.activity.SyntheticHelpers?)
-        (removeCameraStateObservers as ParserAdapter).removeCameraStateObservers = it
-        removeCameraStateObservers = it
-        it.bindCameraUseCases = stateInd
-        it.setUpCamera = partialSet
+        val it: MultiRoleObject = MultiRoleObject(null as androidx.activity.SyntheticHelpers?)
+        (third as MultiRoleObject).third = it
+        third = it
+        it.second = value
+        it.first = name
     }
 
     override fun requestPermission() {}
 
-    fun <T : ViewModel> hideSystemUI(c: Class<T>): T {
+    fun <T : ViewModel> get(c: Class<T>): T {
         val canonicalName = c.canonicalName
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
         // Local and anonymous classes have no canonical name, so they get no key. Example: a class
         // a.B gets the key "androidx.lifecycle.ViewModelProvider.DefaultKey:a.B".
-        return setUpCamera(c, "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName")
+        return get(c, "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName")
     }
 
     /**
      * Applies [fileInd] and [partialSet] while the two saved values of [subListIndices] are zeroed,
      * then restores those values, clamped at 0.
      */
-    fun updateCameraSwitchButton(subListIndices: palette.ConstraintWidgetContainer, localBackupDirectoryInd: Int, fileInd: Int, partialSet: Int) {
+    fun solveLinearSystem(layout: palette.ConstraintWidgetContainer, pass: Int, width: Int, height: Int) {
         // Both values are read before zeroing so they can be restored. A negative saved value
         // comes back as 0.
-        val loadInputBuffer = subListIndices.mMinWidth
-        val addItemToViewPager = subListIndices.mMinHeight
-        subListIndices.mMinWidth = 0
-        subListIndices.mMinHeight = 0
-        subListIndices.setWidth(fileInd)
-        subListIndices.setHeight(partialSet)
-        subListIndices.mMinWidth = if (loadInputBuffer < 0) 0 else loadInputBuffer
-        subListIndices.mMinHeight = if (addItemToViewPager < 0) 0 else addItemToViewPager
-        (removeCameraStateObservers as palette.ConstraintWidgetContainer).let {
-            it.mPass = localBackupDirectoryInd
+        val loadInputBuffer = layout.mMinWidth
+        val addItemToViewPager = layout.mMinHeight
+        layout.mMinWidth = 0
+        layout.mMinHeight = 0
+        layout.setWidth(width)
+        layout.setHeight(height)
+        layout.mMinWidth = if (loadInputBuffer < 0) 0 else loadInputBuffer
+        layout.mMinHeight = if (addItemToViewPager < 0) 0 else addItemToViewPager
+        (third as palette.ConstraintWidgetContainer).let {
+            it.mPass = pass
             it.layout()
         }
     }
 
-    fun aspectRatio(writeToExif: Int, zoomRatio: palette.ConstraintWidget, intSet: state.Measurer): Boolean {
-        (bindCameraUseCases as state.Measure).let {
-            zoomRatio.mListDimensionBehaviors.apply {
+    fun measure(measureStrategy: Int, widget: palette.ConstraintWidget, measurer: state.Measurer): Boolean {
+        (second as state.Measure).let {
+            widget.mListDimensionBehaviors.apply {
                 it.horizontalBehavior = this[0]
                 it.verticalBehavior = this[1]
             }
-            it.horizontalDimension = zoomRatio.getWidth()
-            it.verticalDimension = zoomRatio.getHeight()
+            it.horizontalDimension = widget.getWidth()
+            it.verticalDimension = widget.getHeight()
             it.measuredNeedsSolverPass = false
-            it.measureStrategy = writeToExif
+            it.measureStrategy = measureStrategy
             // A channel changes to 1 only when all of these hold: its current value is 3,
             // mapOutputCoordinates is above 0, and the matching decision is 4.
             val isCh1Allowed = (it.horizontalBehavior == 3)
             val isCh2Allowed = (it.verticalBehavior == 3)
-            val stage1Check = (isCh1Allowed) && (zoomRatio.mDimensionRatio > 0f)
-            val stage2Check = (isCh2Allowed) && (zoomRatio.mDimensionRatio > 0f)
-            val decisions = zoomRatio.mResolvedMatchConstraintDefault
+            val stage1Check = (isCh1Allowed) && (widget.mDimensionRatio > 0f)
+            val stage2Check = (isCh2Allowed) && (widget.mDimensionRatio > 0f)
+            val decisions = widget.mResolvedMatchConstraintDefault
             if (stage1Check && (decisions[0] == 4))
                 it.horizontalBehavior = 1
             if (stage2Check && (decisions[1] == 4))
                 it.verticalBehavior = 1
         }
-        intSet.measure(zoomRatio, bindCameraUseCases as state.Measure)
-        zoomRatio.apply {
-            setWidth((this@ParserAdapter.bindCameraUseCases as state.Measure).measuredWidth)
-            setHeight((this@ParserAdapter.bindCameraUseCases as state.Measure).measuredHeight)
-            (this@ParserAdapter.bindCameraUseCases as state.Measure).let {
+        measurer.measure(widget, second as state.Measure)
+        widget.apply {
+            setWidth((this@MultiRoleObject.second as state.Measure).measuredWidth)
+            setHeight((this@MultiRoleObject.second as state.Measure).measuredHeight)
+            (this@MultiRoleObject.second as state.Measure).let {
                 hasBaseline = it.measuredHasBaseline
                 mBaselineDistance = it.measuredBaseline
                 hasBaseline = it.measuredBaseline > 0
@@ -250,10 +250,10 @@ open class ParserAdapter : renderer.MultiRoleBase, metrics.InputContentInfoCompa
         }
         // The result is the updateCameraSwitchButton flag after intSet has run. It was set to
         // false above.
-        return (bindCameraUseCases as state.Measure).measuredNeedsSolverPass
+        return (second as state.Measure).measuredNeedsSolverPass
     }
 
-    fun bindCameraUseCases(name: String?): java.util.ArrayList<String?> {
+    fun getTagsForWorkSpecId(name: String?): java.util.ArrayList<String?> {
         val sql = "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?"
         val statement = RoomSQLiteQuery.acquire(sql, 1)
         when (name) {
@@ -261,8 +261,8 @@ open class ParserAdapter : renderer.MultiRoleBase, metrics.InputContentInfoCompa
             null -> statement.bindNull(1)
             else -> statement.bindString(name, 1)
         }
-        (setUpCamera as RoomDatabase).assertNotSuspendingTransaction()
-        val cursor = android.Fold.pickPreviewResolution(setUpCamera as RoomDatabase, statement)
+        (first as RoomDatabase).assertNotSuspendingTransaction()
+        val cursor = android.Fold.pickPreviewResolution(first as RoomDatabase, statement)
         try {
             // A null in column 0 stays null in the list instead of becoming a string.
             val result = ArrayList<String?>(cursor.count)
@@ -279,39 +279,39 @@ open class ParserAdapter : renderer.MultiRoleBase, metrics.InputContentInfoCompa
     /**
      * Stores every tag in [tags] for the work spec [workSpec].
      */
-    fun observeCameraState(workSpec: String, tags: Set<String>) {
+    fun insertTags(workSpec: String, tags: Set<String>) {
         tags.let {
             for (name in it) {
                 // Each tag gets its own bracket. navigateToCapture runs only if updateUI returns,
                 // while toCamera always runs.
-                val workTag = ThaiBuddhistEra(name, workSpec)
-                (setUpCamera as RoomDatabase).assertNotSuspendingTransaction()
-                (setUpCamera as RoomDatabase).beginTransaction()
+                val workTag = WorkTag(name, workSpec)
+                (first as RoomDatabase).assertNotSuspendingTransaction()
+                (first as RoomDatabase).beginTransaction()
                 try {
-                    (bindCameraUseCases as inputmethod.EntityInsertionAdapter).insert(workTag)
-                    (setUpCamera as RoomDatabase).setTransactionSuccessful()
+                    (second as inputmethod.EntityInsertionAdapter).insert(workTag)
+                    (first as RoomDatabase).setTransactionSuccessful()
                 } finally {
-                    (setUpCamera as RoomDatabase).endTransaction()
+                    (first as RoomDatabase).endTransaction()
                 }
             }
         }
     }
 
     /** Keeps in [setUpCamera] only the entries of [rational] with a dimension of kind 3. */
-    fun hasBackCamera(rational: palette.ConstraintWidgetContainer) {
-        (setUpCamera as java.util.ArrayList<Any?>).clear()
+    fun updateHierarchy(layout: palette.ConstraintWidgetContainer) {
+        (first as java.util.ArrayList<Any?>).clear()
         // The list is cleared first, so entries from an earlier call never remain. An entry is
         // kept when either of its first two values is 3.
-        rational.mChildren.forEach {
+        layout.mChildren.forEach {
             (it as palette.ConstraintWidget).mListDimensionBehaviors.let { coerce ->
                 val cap1 = coerce[0]
                 val cap2 = coerce[1]
                 if (cap1 == 3 || cap2 == 3) {
-                    (setUpCamera as java.util.ArrayList<Any?>).add(it)
+                    (first as java.util.ArrayList<Any?>).add(it)
                 }
             }
         }
-        rational.mDependencyGraph.apply {
+        layout.mDependencyGraph.apply {
             mNeedBuildGraph = true
         }
     }
@@ -319,38 +319,38 @@ open class ParserAdapter : renderer.MultiRoleBase, metrics.InputContentInfoCompa
     /**
      * Only tags 4 and 14 have their own format; every other tag falls back to the default text.
      */
-    override fun toString(): String = when (setGalleryThumbnail) {
+    override fun toString(): String = when (kind) {
         4 -> {
             var string = "[ "
-            if (setUpCamera != null) {
+            if (first != null) {
                 for (i in 0..8) {
                     // Nine values, indices 0 to 8, are printed, so the array must hold at least
                     // nine.
-                    string += (setUpCamera as javapkg.PreferencesFactory).updateCameraSwitchButton[i].toString() + " "
+                    string += (first as javapkg.SolverVariable).goalStrengthVector[i].toString() + " "
                 }
             }
-            "$string] ${setUpCamera as javapkg.PreferencesFactory?}"
+            "$string] ${first as javapkg.SolverVariable?}"
         }
         14 -> {
-            val pair = bindCameraUseCases
+            val pair = second
             val result = StringBuilder(32)
             var separator = ""
-            result.append(setUpCamera as String?).append('{')
+            result.append(first as String?).append('{')
             var previous = pair
             do {
                 // The walk starts from the head node and steps to its successor first, so the
                 // head's own null fields are never printed. Example: caller "Req" with entries
                 // ("a", 1) and (null, 2) gives "Req{a=1, 2}".
-                previous = (previous as ParserAdapter).removeCameraStateObservers
+                previous = (previous as MultiRoleObject).third
                 if (previous != null) {
                     result.append(separator)
                     separator = ", "
-                    previous = (previous as ParserAdapter)
-                    val key = previous.setUpCamera as String?
+                    previous = (previous as MultiRoleObject)
+                    val key = previous.first as String?
                     if (key != null) {
                         result.append(key).append('=')
                     }
-                    val value = previous.bindCameraUseCases
+                    val value = previous.second
                     // Arrays are wrapped in a one-element array so deepToString handles every
                     // element type, then the outer brackets are cut off. Example: intArrayOf(1, 2)
                     // gives "[[1, 2]]", which is appended as "[1, 2]".
@@ -366,25 +366,25 @@ open class ParserAdapter : renderer.MultiRoleBase, metrics.InputContentInfoCompa
     }
 
     /** Runs the pending task at once, then posts a new one for [callState] to the front of the queue. */
-    fun updateCameraUi(callState: androidx.lifecycle.LifecycleEvent) {
-        (removeCameraStateObservers as DispatchRunnable?)?.run()
+    fun postDispatchRunnable(event: androidx.lifecycle.LifecycleEvent) {
+        (third as DispatchRunnable?)?.run()
         // The pending task is run first, so it is never dropped when it is replaced.
-        val service = DispatchRunnable(setUpCamera as LifecycleRegistry, callState)
-        removeCameraStateObservers = service
-        (bindCameraUseCases as Handler).postAtFrontOfQueue(service)
+        val service = DispatchRunnable(first as LifecycleRegistry, event)
+        third = service
+        (second as Handler).postAtFrontOfQueue(service)
     }
 
     /**
      * Returns the instance stored under [key] when it is of [className]; otherwise creates one with the
      * factory, stores it and clears the instance it replaces.
      */
-    fun <T : ViewModel> setUpCamera(className: Class<T>, key: String): T {
+    fun <T : ViewModel> get(className: Class<T>, key: String): T {
         // A stored instance is reused only when it is of the requested class. Otherwise it is
         // replaced, so one key never holds two live instances.
-        val viewModelStore: ViewModelStore = (setUpCamera as ViewModelStore)
+        val viewModelStore: ViewModelStore = (first as ViewModelStore)
         val current = viewModelStore.map.get(key) as ViewModel?
         if (className.isInstance(current)) {
-            (bindCameraUseCases as ViewModelProviderFactory).let {
+            (second as ViewModelProviderFactory).let {
                 val stateHandle = if (it is OnRequeryFactory) it as OnRequeryFactory else null
                 if (stateHandle != null) {
                     val mView = stateHandle as SavedStateViewModelFactory
@@ -393,7 +393,7 @@ open class ParserAdapter : renderer.MultiRoleBase, metrics.InputContentInfoCompa
                         val lifecycle = mView.lifecycle
                         // When the factory has a non-null removeCameraStateObservers,
                         // observeCameraState must be non-null too, or this throws.
-                        viewmodel.Fold.removeCameraStateObservers(current!!, lifecycle!!, cbw)
+                        viewmodel.CoroutineBuilders.attachHandleIfNeeded(current!!, lifecycle!!, cbw)
                     }
                 }
             }
@@ -401,21 +401,21 @@ open class ParserAdapter : renderer.MultiRoleBase, metrics.InputContentInfoCompa
             return current as T
         }
 
-        val initializerViewModelFactory = customview.MutableCreationExtras(removeCameraStateObservers as customview.CreationExtras).apply {
+        val initializerViewModelFactory = customview.MutableCreationExtras(third as customview.CreationExtras).apply {
             // The key is added to the extras so the factory can read the key it is creating for.
-            map[ambient.ApplicationExitInfo.setUpCamera] = key
+            map[ambient.MultiRoleMarker.VIEW_MODEL_KEY] = key
         }
         // Factories that lack the two-argument method throw AbstractMethodError, and the
         // one-argument method is used instead.
         val viewModel: T = try {
-            (bindCameraUseCases as ViewModelProviderFactory).create(className, initializerViewModelFactory)
+            (second as ViewModelProviderFactory).create(className, initializerViewModelFactory)
         } catch (e: AbstractMethodError) {
-            (bindCameraUseCases as ViewModelProviderFactory).create(className)
+            (second as ViewModelProviderFactory).create(className)
         }
         Intrinsics.checkNotNullParameter(viewModel, "viewModel")
         // put returns the instance that was replaced. It is cleared only after the new one is
         // stored.
-        val previousViewModel = (setUpCamera as ViewModelStore).map.put(key, viewModel) as ViewModel?
+        val previousViewModel = (first as ViewModelStore).map.put(key, viewModel) as ViewModel?
         previousViewModel?.clear()
         return viewModel
     }

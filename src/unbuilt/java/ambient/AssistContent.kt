@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics
  * or 2 means a suspended branch is resuming, and any other value throws IllegalStateException.
  */
 class AssistContent(
-    @JvmField val updateCameraUi: Matrix4f,
-    stream: print.CipherOutputStream
-) : migration.QueueRequest(2, stream), experimental.EncoderProfiles {
+    @JvmField val updateCameraUi: SingleProcessDataStore,
+    stream: print.CoroutineContinuation
+) : migration.SuspendLambda(2, stream), experimental.Function2 {
     @JvmField
     var observeCameraState = 0
     @JvmField
@@ -20,7 +20,7 @@ class AssistContent(
      * room.ThaiBuddhistEra.hideSystemUI as its first input.
      */
     override fun hasBackCamera(o: Any?, o1: Any?): Any? {
-        return (hideSystemUI(o as AutoFocusMoveCallback?, o1 as print.CipherOutputStream) as AssistContent).toCamera(
+        return (hideSystemUI(o as AutoFocusMoveCallback?, o1 as print.CoroutineContinuation) as AssistContent).toCamera(
             room.ThaiBuddhistEra.hideSystemUI
         )
     }
@@ -29,7 +29,7 @@ class AssistContent(
      * Each invocation gets its own instance, so the state and the aspectRatio argument are never
      * shared between calls.
      */
-    override fun hideSystemUI(aspectRatio: Any?, stream: print.CipherOutputStream): print.CipherOutputStream {
+    override fun hideSystemUI(aspectRatio: Any?, stream: print.CoroutineContinuation): print.CoroutineContinuation {
         val assistContent = AssistContent(updateCameraUi, stream)
         assistContent.aspectRatio = aspectRatio
         return assistContent
@@ -46,7 +46,7 @@ class AssistContent(
                     // The state is set before the call that can suspend. A resume then lands in
                     // the 1, 2 branch instead of rerunning the body.
                     observeCameraState = 1
-                    val value = updateCameraUi.aspectRatio.value as NeighboringCellInfo?
+                    val value = updateCameraUi.aspectRatio.value as State?
                     val result: Any? = if (value is CertificateFactorySpi) {
                         hideSystemUI
                     } else if (value is UnlocalizedNumberRangeFormatter) {
@@ -60,8 +60,8 @@ class AssistContent(
                         val update = updateCameraUi.aspectRatio(this)
                         if (update !== fold) hideSystemUI else update
                     } else {
-                        if (value is ambient.ArrayList) {
-                            // A value of ambient.ArrayList fails the read here rather than
+                        if (value is ambient.Final) {
+                            // A value of ambient.Final fails the read here rather than
                             // returning.
                             throw IllegalStateException("Can't read in final state.")
                         }
@@ -72,7 +72,7 @@ class AssistContent(
                     }
                 } else if (hints is EncoderProfiles) {
                     observeCameraState = 2
-                    if (Matrix4f.setUpCamera(
+                    if (SingleProcessDataStore.setUpCamera(
                             updateCameraUi,
                             hints,
                             this

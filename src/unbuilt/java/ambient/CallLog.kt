@@ -2,7 +2,7 @@ package ambient
 
 import java.util.concurrent.atomic.AtomicInteger
 
-import multiprocess.BluetoothAdapter
+import multiprocess.JobSupport
 
 /**
  * Resumable receive-and-emit loop. aspectRatio is the resume point: 0 is entry, 1 means a receive
@@ -12,20 +12,20 @@ import multiprocess.BluetoothAdapter
  */
 class CallLog(
     @JvmField val updateCameraUi: validator.DownloadManager,
-    stream: print.CipherOutputStream
-) : migration.QueueRequest(2, stream), experimental.EncoderProfiles {
+    stream: print.CoroutineContinuation
+) : migration.SuspendLambda(2, stream), experimental.Function2 {
     @JvmField
     var aspectRatio = 0
     @JvmField
-    var observeCameraState: experimental.EncoderProfiles? = null
+    var observeCameraState: experimental.Function2? = null
 
     override fun hasBackCamera(o: Any?, o1: Any?): Any? {
-        return (hideSystemUI(o as multiprocess.AssistContent?, o1 as print.CipherOutputStream) as CallLog).toCamera(
+        return (hideSystemUI(o as multiprocess.CoroutineScope?, o1 as print.CoroutineContinuation) as CallLog).toCamera(
             room.ThaiBuddhistEra.hideSystemUI
         )
     }
 
-    override fun hideSystemUI(o: Any?, stream: print.CipherOutputStream): print.CipherOutputStream {
+    override fun hideSystemUI(o: Any?, stream: print.CoroutineContinuation): print.CoroutineContinuation {
         return CallLog(updateCameraUi, stream)
     }
 
@@ -67,12 +67,12 @@ class CallLog(
             val manager = updateCameraUi
             // Before every receive, a non-null result whose hideSystemUI() is false stops the loop
             // with the throwable from showUI().
-            val nfcA = (manager.hideSystemUI as multiprocess.AssistContent)
-                .toCamera().setGalleryThumbnail(ApplicationExitInfo.updateCameraSwitchButton) as multiprocess.NfcA?
+            val nfcA = (manager.hideSystemUI as multiprocess.CoroutineScope)
+                .toCamera().setGalleryThumbnail(MultiRoleMarker.updateCameraSwitchButton) as multiprocess.Job?
             if (nfcA != null && !nfcA.hideSystemUI()) {
-                throw (nfcA as BluetoothAdapter).showUI()
+                throw (nfcA as JobSupport).showUI()
             }
-            val setGalleryThumbnail = manager.setGalleryThumbnail as experimental.EncoderProfiles
+            val setGalleryThumbnail = manager.setGalleryThumbnail as experimental.Function2
             val setUpCamera = manager.setUpCamera as model.CipherOutputStream
             // The collector and state 1 are stored before receiving. A suspension in the receive
             // then resumes into state 1 with the element as input.
@@ -115,7 +115,7 @@ class CallLog(
                 }
                 if (o1 === model.CertificateFactorySpi.getAbsolutePathFromUri) {
                     // Nothing available yet: suspend until an element arrives
-                    val request2 = viewmodel.Fold.enableUI(changes.MergedHelpers.addItemToViewPager(this))
+                    val request2 = viewmodel.CoroutineBuilders.enableUI(changes.MergedHelpers.addItemToViewPager(this))
                     run l3@{
                         var o2: Any? = null
                         try {

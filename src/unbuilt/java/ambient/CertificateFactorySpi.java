@@ -1,6 +1,6 @@
 package ambient;
 
-public final class CertificateFactorySpi extends NeighboringCellInfo {
+public final class CertificateFactorySpi extends State {
     public final Object hideSystemUI;
     public final int setGalleryThumbnail;
 

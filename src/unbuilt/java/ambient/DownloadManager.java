@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import multiprocess.NumberRangeFormatterSettings;
 
-public final class DownloadManager extends layouts.SpannedString implements experimental.SubscriptionManager {
+public final class DownloadManager extends layouts.Lambda implements experimental.Function1 {
     public final int setUpCamera;
     public final Object bindCameraUseCases;
     public final Object removeCameraStateObservers;
@@ -31,7 +31,7 @@ public final class DownloadManager extends layouts.SpannedString implements expe
     public final void hideSystemUI(Throwable th) {
         switch (this.setUpCamera) {
             case 0: {
-                ((experimental.SubscriptionManager) this.bindCameraUseCases).hasFrontCamera(th);
+                ((experimental.Function1) this.bindCameraUseCases).hasFrontCamera(th);
                 validator.DownloadManager owner = (validator.DownloadManager) this.removeCameraStateObservers;
                 model.Fold channel = (model.Fold) owner.setUpCamera;
                 jalrorix.AssistContent closeMarker = model.CertificateFactorySpi.getCameraSelector;
@@ -95,7 +95,7 @@ public final class DownloadManager extends layouts.SpannedString implements expe
                     } while (!swapped);
                     if (handler != null) {
                         android.Fold.enumerateHighSpeedCameras(1, handler);
-                        ((experimental.SubscriptionManager) handler).hasFrontCamera((Throwable) model.Fold.hasBackCamera.get(channel));
+                        ((experimental.Function1) handler).hasFrontCamera((Throwable) model.Fold.hasBackCamera.get(channel));
                     }
                 }
                 // Hand every element still pending in the channel to the undelivered-element handler.
@@ -112,7 +112,7 @@ public final class DownloadManager extends layouts.SpannedString implements expe
                         if (current.getFileSizeFromUri(sendState, true)) {
                             element = new model.Rational((Throwable) model.Fold.hasBackCamera.get(current));
                         } else {
-                            model.SpannedString failure = viewmodel.Fold.bindCameraUseCases;
+                            model.SpannedString failure = viewmodel.CoroutineBuilders.bindCameraUseCases;
                             // A slot is attempted only while the receive counter is behind the
                             // send count. Otherwise the failure value is used and the loop ends.
                             if (received < (sendState & 0xfffffffffffffffL)) {
@@ -178,7 +178,7 @@ public final class DownloadManager extends layouts.SpannedString implements expe
                     if (element == null) {
                         handled = null;
                     } else {
-                        ((experimental.EncoderProfiles) this.observeCameraState).hasBackCamera(element, th);
+                        ((experimental.Function2) this.observeCameraState).hasBackCamera(element, th);
                         handled = room.ThaiBuddhistEra.hideSystemUI;
                     }
                 } while (handled != null);
@@ -186,7 +186,7 @@ public final class DownloadManager extends layouts.SpannedString implements expe
             }
             case 1:
                 if (this.bindCameraUseCases != model.CertificateFactorySpi.toCamera) {
-                    experimental.SubscriptionManager produceImpl = ((model.Fold) this.removeCameraStateObservers).setGalleryThumbnail;
+                    experimental.Function1 produceImpl = ((model.Fold) this.removeCameraStateObservers).setGalleryThumbnail;
                     androidx.activity.SyntheticHelpers.showVideo(this.observeCameraState);
                     throw null;
                 }
@@ -194,11 +194,11 @@ public final class DownloadManager extends layouts.SpannedString implements expe
             default: {
                 // The callback's result, if not null, is reported together with the finished
                 // context. A null result is dropped.
-                experimental.SubscriptionManager callback = (experimental.SubscriptionManager) this.bindCameraUseCases;
-                print.ApplicationExitInfo finished = (print.ApplicationExitInfo) this.observeCameraState;
-                androidx.fragment.app.ParseException result = viewmodel.Fold.updateCameraSwitchButton(callback, this.removeCameraStateObservers, null);
+                experimental.Function1 callback = (experimental.Function1) this.bindCameraUseCases;
+                print.CoroutineContextSet finished = (print.CoroutineContextSet) this.observeCameraState;
+                androidx.fragment.app.ParseException result = viewmodel.CoroutineBuilders.updateCameraSwitchButton(callback, this.removeCameraStateObservers, null);
                 if (result != null) {
-                    viewmodel.Fold.initializeQualitySectionsUI(finished, result);
+                    viewmodel.CoroutineBuilders.initializeQualitySectionsUI(finished, result);
                 }
                 return;
             }

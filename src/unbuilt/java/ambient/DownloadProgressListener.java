@@ -1,12 +1,12 @@
 package ambient;
 
-public final class DownloadProgressListener extends migration.CertificateFactorySpi {
+public final class DownloadProgressListener extends migration.ContinuationImpl {
     public Object observeCameraState;
-    public Matrix4f removeCameraStateObservers;
+    public SingleProcessDataStore removeCameraStateObservers;
     public int updateCameraUi;
-    public final Matrix4f aspectRatio;
+    public final SingleProcessDataStore aspectRatio;
 
-    public DownloadProgressListener(Matrix4f outer, print.CipherOutputStream cipherOutputStream) {
+    public DownloadProgressListener(SingleProcessDataStore outer, print.CoroutineContinuation cipherOutputStream) {
         super(cipherOutputStream);
         this.aspectRatio = outer;
     }

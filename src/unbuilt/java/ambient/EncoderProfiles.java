@@ -3,15 +3,15 @@ package ambient;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EncoderProfiles extends AutoFocusMoveCallback {
-    public final experimental.EncoderProfiles hideSystemUI;
+    public final experimental.Function2 hideSystemUI;
     public final multiprocess.DownloadManager setGalleryThumbnail;
-    public final NeighboringCellInfo setUpCamera;
-    public final print.ApplicationExitInfo bindCameraUseCases;
+    public final State setUpCamera;
+    public final print.CoroutineContextSet bindCameraUseCases;
 
     /**
      * Only callerContext is null-checked; the other three arguments may be null.
      */
-    public EncoderProfiles(experimental.EncoderProfiles profiles, multiprocess.CallLog storageSubscription, NeighboringCellInfo info, print.ApplicationExitInfo callerContext) {
+    public EncoderProfiles(experimental.Function2 profiles, multiprocess.CallLog storageSubscription, State info, print.CoroutineContextSet callerContext) {
         Intrinsics.checkNotNullParameter(callerContext, "callerContext");
         this.hideSystemUI = profiles;
         this.setGalleryThumbnail = storageSubscription;

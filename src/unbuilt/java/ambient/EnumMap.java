@@ -3,18 +3,18 @@ package ambient;
 import java.io.Serializable;
 import java.util.Iterator;
 
-public final class EnumMap extends migration.CertificateFactorySpi {
+public final class EnumMap extends migration.ContinuationImpl {
     public Serializable aspectRatio;
     public Iterator hasBackCamera;
     public Object hasFrontCamera;
     public Object observeCameraState;
-    public Matrix4f removeCameraStateObservers;
+    public SingleProcessDataStore removeCameraStateObservers;
     public int showVideo;
-    public OnItemClickListener updateCameraSwitchButton;
+    public InitializerApi updateCameraSwitchButton;
     public Object updateCameraUi;
-    public final Matrix4f toCamera;
+    public final SingleProcessDataStore toCamera;
 
-    public EnumMap(Matrix4f matrix4f, print.CipherOutputStream cipherOutputStream) {
+    public EnumMap(SingleProcessDataStore matrix4f, print.CoroutineContinuation cipherOutputStream) {
         super(cipherOutputStream);
         this.toCamera = matrix4f;
     }

@@ -1,6 +1,6 @@
 package ambient;
 
-public final class UnlocalizedNumberRangeFormatter extends NeighboringCellInfo {
+public final class UnlocalizedNumberRangeFormatter extends State {
     /**
      * Holds the failure given at construction; the field never changes.
      */

@@ -18,7 +18,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import multiprocess.FilterListener;
+import multiprocess.ClientBuilderAndHelpers;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -96,27 +96,27 @@ public final class CertificateFactorySpi {
                 }
 
                 // Retrieve the gradient attributes.
-                TypedArray a = FilterListener.distanceToMiddleView(r, theme, attrs, cardview.Fold.bindCameraUseCases);
+                TypedArray a = ClientBuilderAndHelpers.distanceToMiddleView(r, theme, attrs, cardview.Fold.bindCameraUseCases);
                 // Positions and the radius default to 0 when absent.
-                final float startX = FilterListener.updateUI(a, parser, "startX", 8, 0.0f);
-                final float startY = FilterListener.updateUI(a, parser, "startY", 9, 0.0f);
-                final float endX = FilterListener.updateUI(a, parser, "endX", 10, 0.0f);
-                final float endY = FilterListener.updateUI(a, parser, "endY", 11, 0.0f);
-                final float centerX = FilterListener.updateUI(a, parser, "centerX", 3, 0.0f);
-                final float centerY = FilterListener.updateUI(a, parser, "centerY", 4, 0.0f);
+                final float startX = ClientBuilderAndHelpers.updateUI(a, parser, "startX", 8, 0.0f);
+                final float startY = ClientBuilderAndHelpers.updateUI(a, parser, "startY", 9, 0.0f);
+                final float endX = ClientBuilderAndHelpers.updateUI(a, parser, "endX", 10, 0.0f);
+                final float endY = ClientBuilderAndHelpers.updateUI(a, parser, "endY", 11, 0.0f);
+                final float centerX = ClientBuilderAndHelpers.updateUI(a, parser, "centerX", 3, 0.0f);
+                final float centerY = ClientBuilderAndHelpers.updateUI(a, parser, "centerY", 4, 0.0f);
 
-                final int gradientType = FilterListener.enableUI(a, parser, "type", 2, 0);
+                final int gradientType = ClientBuilderAndHelpers.enableUI(a, parser, "type", 2, 0);
                 final int startColor;
                 // A color counts only when the attribute is present in the XML; otherwise it is
                 // transparent.
-                if (FilterListener.removePaddingNotCompact(parser, "startColor")) {
+                if (ClientBuilderAndHelpers.removePaddingNotCompact(parser, "startColor")) {
                     startColor = a.getColor(0, Color.TRANSPARENT);
                 } else {
                     startColor = Color.TRANSPARENT;
                 }
                 final boolean hasCenterColor;
                 final int centerColor;
-                if (FilterListener.removePaddingNotCompact(parser, "centerColor")) {
+                if (ClientBuilderAndHelpers.removePaddingNotCompact(parser, "centerColor")) {
                     hasCenterColor = true;
                     centerColor = a.getColor(7, Color.TRANSPARENT);
                 } else {
@@ -124,13 +124,13 @@ public final class CertificateFactorySpi {
                     hasCenterColor = false;
                 }
                 final int endColor;
-                if (FilterListener.removePaddingNotCompact(parser, "endColor")) {
+                if (ClientBuilderAndHelpers.removePaddingNotCompact(parser, "endColor")) {
                     endColor = a.getColor(1, Color.TRANSPARENT);
                 } else {
                     endColor = Color.TRANSPARENT;
                 }
-                final int tileMode = FilterListener.enableUI(a, parser, "tileMode", 6, 0);
-                final float gradientRadius = FilterListener.updateUI(a, parser, "gradientRadius", 5, 0.0f);
+                final int tileMode = ClientBuilderAndHelpers.enableUI(a, parser, "tileMode", 6, 0);
+                final float gradientRadius = ClientBuilderAndHelpers.updateUI(a, parser, "gradientRadius", 5, 0.0f);
                 a.recycle();
 
                 // Extract the color- and offsets arrays.
@@ -147,7 +147,7 @@ public final class CertificateFactorySpi {
                         continue;
                     }
 
-                    a = FilterListener.distanceToMiddleView(r, theme, attrs, cardview.Fold.removeCameraStateObservers);
+                    a = ClientBuilderAndHelpers.distanceToMiddleView(r, theme, attrs, cardview.Fold.removeCameraStateObservers);
 
                     final boolean hasColor = a.hasValue(0);
                     final boolean hasOffset = a.hasValue(1);
@@ -267,8 +267,8 @@ public final class CertificateFactorySpi {
             Object key = ((Object[]) setUpCamera)[i];
             // Keys of this type are written as "[n]" or ".name" depending on the check; an index
             // of -1, or a negative one in the name form, leaves the segment out.
-            if (key instanceof work.SpannedString) {
-                if (Intrinsics.areEqual(((work.SpannedString) key).updateCameraUi(), work.ArrayList.setGalleryThumbnail)) {
+            if (key instanceof work.SerialDescriptor) {
+                if (Intrinsics.areEqual(((work.SerialDescriptor) key).updateCameraUi(), work.StructureKind.setGalleryThumbnail)) {
                     if (((int[]) bindCameraUseCases)[i] == -1) {
                         continue;
                     }
@@ -281,11 +281,11 @@ public final class CertificateFactorySpi {
                         continue;
                     }
                     sb.append(".");
-                    sb.append(((work.SpannedString) key).hideSystemUI(index));
+                    sb.append(((work.SerialDescriptor) key).hideSystemUI(index));
                 }
             } else {
                 // This marker key is never written; all other keys appear quoted in brackets.
-                if (key == ambient.ApplicationExitInfo.hasFrontCamera) {
+                if (key == ambient.MultiRoleMarker.hasFrontCamera) {
                     continue;
                 }
                 sb.append("['");

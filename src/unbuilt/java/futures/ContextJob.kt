@@ -3,7 +3,7 @@ package futures
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import multiprocess.MessageDigest
+import multiprocess.Dispatchers
 
 class ContextJob(
     val viewModel: CameraOwner,
@@ -11,9 +11,9 @@ class ContextJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val dispatcher = MessageDigest.setGalleryThumbnail
+        val dispatcher = Dispatchers.setGalleryThumbnail
         val ui = CameraSetupCoroutine(viewModel, context)
-        // Runs CameraSetupCoroutine on the MessageDigest.setGalleryThumbnail dispatcher and
+        // Runs CameraSetupCoroutine on the Dispatchers.setGalleryThumbnail dispatcher and
         // suspends until that setup finishes.
         withContext(dispatcher, block = ui)
     }

@@ -1,11 +1,11 @@
 package futures;
 
-public final class KeyData extends migration.CertificateFactorySpi {
+public final class KeyData extends migration.ContinuationImpl {
     public final ambient.StreamCorruptedException aspectRatio;
     public Object removeCameraStateObservers;
     public int observeCameraState;
 
-    public KeyData(ambient.StreamCorruptedException streamCorruptedException, print.CipherOutputStream cipherOutputStream) {
+    public KeyData(ambient.StreamCorruptedException streamCorruptedException, print.CoroutineContinuation cipherOutputStream) {
         super(cipherOutputStream);
         this.aspectRatio = streamCorruptedException;
     }

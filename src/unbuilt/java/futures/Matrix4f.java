@@ -1,6 +1,6 @@
 package futures;
 
-public final class Matrix4f extends migration.CertificateFactorySpi {
+public final class Matrix4f extends migration.ContinuationImpl {
     public Object removeCameraStateObservers;
     public int observeCameraState;
 

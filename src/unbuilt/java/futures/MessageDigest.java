@@ -1,11 +1,11 @@
 package futures;
 
-public final class MessageDigest extends migration.CertificateFactorySpi {
+public final class MessageDigest extends migration.ContinuationImpl {
     public final ambient.StreamCorruptedException aspectRatio;
     public Object removeCameraStateObservers;
     public int observeCameraState;
 
-    public MessageDigest(ambient.StreamCorruptedException streamCorruptedException, print.CipherOutputStream cipherOutputStream) {
+    public MessageDigest(ambient.StreamCorruptedException streamCorruptedException, print.CoroutineContinuation cipherOutputStream) {
         super(cipherOutputStream);
         this.aspectRatio = streamCorruptedException;
     }

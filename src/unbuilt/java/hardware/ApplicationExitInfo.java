@@ -14,6 +14,6 @@ public abstract class ApplicationExitInfo {
     * Tunables keyed by kotlinx.coroutines semaphore property names; observeCameraState sizes each
     * PreferencesFactory cell array.
     */
-   public static final int hideSystemUI = viewmodel.Fold.allPermissionsGranted("kotlinx.coroutines.semaphore.maxSpinCycles", 100, 0, 0, 12);
-   public static final int observeCameraState = viewmodel.Fold.allPermissionsGranted("kotlinx.coroutines.semaphore.segmentSize", 16, 0, 0, 12);
+   public static final int hideSystemUI = viewmodel.CoroutineBuilders.allPermissionsGranted("kotlinx.coroutines.semaphore.maxSpinCycles", 100, 0, 0, 12);
+   public static final int observeCameraState = viewmodel.CoroutineBuilders.allPermissionsGranted("kotlinx.coroutines.semaphore.segmentSize", 16, 0, 0, 12);
 }

@@ -1,6 +1,6 @@
 package hardware;
 
-import experimental.SubscriptionManager;
+import experimental.Function1;
 
 import multiprocess.NumberRangeFormatterSettings;
 
@@ -27,7 +27,7 @@ public final class CertificateFactorySpi implements multiprocess.SpannedString, 
       this.setGalleryThumbnail.hideSystemUI(segment, index);
    }
 
-   public AssistContent updateCameraSwitchButton(final Object permit, final SubscriptionManager selection) {
+   public AssistContent updateCameraSwitchButton(final Object permit, final Function1 selection) {
       // The permit must be a room.ThaiBuddhistEra; any other type throws ClassCastException.
       final room.ThaiBuddhistEra segment = (room.ThaiBuddhistEra)permit;
       final ResultCallback callback = new ResultCallback(this.bindCameraUseCases, this, 1);
@@ -53,7 +53,7 @@ public final class CertificateFactorySpi implements multiprocess.SpannedString, 
       this.setGalleryThumbnail.aspectRatio(callback);
    }
 
-   public print.ApplicationExitInfo observeCameraState() {
+   public print.CoroutineContextSet observeCameraState() {
       return this.setGalleryThumbnail.observeCameraState;
    }
 }

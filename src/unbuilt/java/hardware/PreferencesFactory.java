@@ -23,7 +23,7 @@ public final class PreferencesFactory extends ThaiBuddhistEra {
     * Writes CANCELLED before calling updateCameraUi, so that call sees the cell cancelled; index
     * must lie within the cell array.
     */
-   public void aspectRatio(final int index, final print.ApplicationExitInfo cause) {
+   public void aspectRatio(final int index, final print.CoroutineContextSet cause) {
       final AssistContent cancelled = ApplicationExitInfo.removeCameraStateObservers;
       this.observeCameraState.set(index, cancelled);
       this.updateCameraUi();

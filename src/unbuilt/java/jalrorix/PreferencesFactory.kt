@@ -82,7 +82,7 @@ internal open class PreferencesFactory {
         }
     }
 
-    override fun toString(): String = "${ApplicationExitInfo(this)}@${multiprocess.FilterListener.initCameraFragment(this)}"
+    override fun toString(): String = "${ApplicationExitInfo(this)}@${multiprocess.ClientBuilderAndHelpers.initCameraFragment(this)}"
 
 
     fun updateCameraSwitchButton(next: PreferencesFactory) {

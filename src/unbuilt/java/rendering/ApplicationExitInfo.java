@@ -12,12 +12,12 @@ public final class ApplicationExitInfo extends Rational {
      */
     public int bindCameraUseCases;
 
-    public final paging.Fold setUpCamera;
+    public final paging.Json setUpCamera;
 
     /**
      * @param json formatting settings; must not be null
      */
-    public ApplicationExitInfo(CallLog log, paging.Fold json) {
+    public ApplicationExitInfo(CallLog log, paging.Json json) {
         // Runs before super(log), so json is handled before the base constructor runs.
         Intrinsics.checkNotNullParameter(json, "json");
         super(log);

@@ -70,7 +70,7 @@ public final class Rational
     public Rational(WorkDatabase workDatabase) {
         this.setGalleryThumbnail = 0;
         this.setUpCamera = workDatabase;
-        this.bindCameraUseCases = new ResultCallback(this, workDatabase, 1);
+        this.bindCameraUseCases = new MultiRoleInsertionAdapter(this, workDatabase, 1);
     }
 
     public Rational(Object first, int kind, Object second) {

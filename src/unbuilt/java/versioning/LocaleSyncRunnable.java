@@ -63,7 +63,7 @@ public final class LocaleSyncRunnable implements Runnable {
                 // Locales are written only when the current list is empty, so locales that are
                 // already set are not overwritten.
                 if (((javascriptengine.SubscriptionManager) currentLocales.hideSystemUI).hideSystemUI.isEmpty()) {
-                    String locales = multiprocess.FilterListener.measureChild(context);
+                    String locales = multiprocess.ClientBuilderAndHelpers.measureChild(context);
                     Object systemService = context.getSystemService("locale");
                     if (systemService != null) {
                         AutoFocusMoveCallback.setGalleryThumbnail(systemService, EncoderProfiles.toLocaleList(locales));

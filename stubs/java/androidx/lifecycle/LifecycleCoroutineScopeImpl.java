@@ -2,18 +2,18 @@
 // a lifecycle (lifecycleScope), cancelled when the lifecycle is destroyed.
 package androidx.lifecycle;
 
-public class LifecycleCoroutineScopeImpl implements multiprocess.AssistContent, LifecycleEventObserver {
+public class LifecycleCoroutineScopeImpl implements multiprocess.CoroutineScope, LifecycleEventObserver {
 
     private final Lifecycle lifecycle;
-    private final print.ApplicationExitInfo coroutineContext;
+    private final print.CoroutineContextSet coroutineContext;
 
-    public LifecycleCoroutineScopeImpl(Lifecycle lifecycle, print.ApplicationExitInfo coroutineContext) {
+    public LifecycleCoroutineScopeImpl(Lifecycle lifecycle, print.CoroutineContextSet coroutineContext) {
         this.lifecycle = lifecycle;
         this.coroutineContext = coroutineContext;
     }
 
     @Override
-    public print.ApplicationExitInfo toCamera() {
+    public print.CoroutineContextSet getCoroutineContext() {
         return coroutineContext;
     }
 
@@ -35,7 +35,7 @@ public class LifecycleCoroutineScopeImpl implements multiprocess.AssistContent, 
     }
 
     private void cancel() {
-        multiprocess.NfcA job = coroutineContext.elementOf(multiprocess.NfcA.class);
+        multiprocess.Job job = coroutineContext.elementOf(multiprocess.Job.class);
         if (job != null) {
             job.cancel();
         }

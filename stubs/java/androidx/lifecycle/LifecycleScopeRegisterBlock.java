@@ -5,28 +5,28 @@ package androidx.lifecycle;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class LifecycleScopeRegisterBlock extends migration.QueueRequest implements experimental.EncoderProfiles {
+public final class LifecycleScopeRegisterBlock extends migration.SuspendLambda implements experimental.Function2 {
 
     public final LifecycleCoroutineScopeImpl lifecycleScope;
 
-    public LifecycleScopeRegisterBlock(LifecycleCoroutineScopeImpl scope, print.CipherOutputStream completion) {
+    public LifecycleScopeRegisterBlock(LifecycleCoroutineScopeImpl scope, print.CoroutineContinuation completion) {
         super(2, completion);
         this.lifecycleScope = scope;
     }
 
     @Override
-    public final Object hasBackCamera(Object scope, Object completion) {
-        return ((LifecycleScopeRegisterBlock) hideSystemUI(scope, (print.CipherOutputStream) completion))
-                .toCamera(Unit.INSTANCE);
+    public final Object invokeLambda(Object scope, Object completion) {
+        return ((LifecycleScopeRegisterBlock) create(scope, (print.CoroutineContinuation) completion))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final print.CipherOutputStream hideSystemUI(Object value, print.CipherOutputStream completion) {
+    public final print.CoroutineContinuation create(Object value, print.CoroutineContinuation completion) {
         return new LifecycleScopeRegisterBlock(lifecycleScope, completion);
     }
 
     @Override
-    public final Object toCamera(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         lifecycleScope.register();
         return Unit.INSTANCE;

@@ -12,13 +12,13 @@ public abstract class CoroutineWorker {
     }
 
     /** doWork: returns db.CallLog (success) or the suspended marker. */
-    public abstract Object doWork(print.CipherOutputStream completion);
+    public abstract Object doWork(print.CoroutineContinuation completion);
 
     /** startWork: the result (or the failure box) goes to onResult. */
     public final void startWork(Consumer<Object> onResult) {
-        validation.CertificateFactorySpi dispatcher = multiprocess.MessageDigest.setGalleryThumbnail;
-        multiprocess.BluetoothAdapter coroutine =
-                new multiprocess.BluetoothAdapter(print.ApplicationExitInfo.EMPTY.plusContext(dispatcher), onResult);
-        dispatcher.execute(() -> coroutine.run((scope, completion) -> doWork((print.CipherOutputStream) completion)));
+        validation.CoroutineDispatcher dispatcher = multiprocess.Dispatchers.IO;
+        multiprocess.JobSupport coroutine =
+                new multiprocess.JobSupport(print.CoroutineContextSet.EMPTY.plusContext(dispatcher), onResult);
+        dispatcher.execute(() -> coroutine.run((scope, completion) -> doWork((print.CoroutineContinuation) completion)));
     }
 }

@@ -11,18 +11,18 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-import multiprocess.ParserAdapter;
+import multiprocess.MainDispatcherFactory;
 
 public abstract class SyntheticHelpers {
 
     public static int[] dependencyNodeTypeValues() {
         // Delegates with a count of 8.
-        return javapkg.ApplicationExitInfo.setGalleryThumbnail(8);
+        return javapkg.EnumUnboxingUtility.values(8);
     }
 
     public static Iterator loadMainDispatcherFactories() {
         try {
-            return Arrays.asList(new ParserAdapter[]{new connection.ResultCallback()}).iterator();
+            return Arrays.asList(new MainDispatcherFactory[]{new connection.AndroidDispatcherFactory()}).iterator();
         } catch (Throwable
                 e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
@@ -32,7 +32,7 @@ public abstract class SyntheticHelpers {
     public static Iterator loadCoroutineExceptionHandlers() {
 
         try {
-            return Arrays.asList(new jalrorix.DownloadManager[]{new connection.Fold()}).iterator();
+            return Arrays.asList(new jalrorix.CoroutineExceptionHandler[]{new connection.AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
@@ -167,7 +167,7 @@ public abstract class SyntheticHelpers {
         throw new ClassCastException();
     }
 
-    public static void castToUninstantiatedType(print.SpannedString value) {
+    public static void castToUninstantiatedType(print.JsonElement value) {
         if (value != null) {
             throw new ClassCastException();
         }

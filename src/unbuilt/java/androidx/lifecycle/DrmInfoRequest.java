@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DrmInfoRequest is a Service implementation which reports its {@link LifecycleEvent} events
- * to a {@link validator.ParserAdapter}.
+ * to a {@link validator.MultiRoleObject}.
  */
 public abstract class DrmInfoRequest extends Service implements
 		LifecycleOwner {
 	/**
 	 * Created per instance with this service as owner, before any lifecycle callback runs.
 	 */
-	public final validator.ParserAdapter setGalleryThumbnail = new validator.ParserAdapter(this);
+	public final validator.MultiRoleObject setGalleryThumbnail = new validator.MultiRoleObject(this);
 
 	@Override
 	public final IBinder onBind(final Intent intent) {

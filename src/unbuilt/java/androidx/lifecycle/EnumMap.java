@@ -167,9 +167,9 @@ public final class EnumMap {
 	}
 	
 	// Returns null when the descriptor has no inner map or the key has no value.
-	public final Object setGalleryThumbnail(work.SpannedString descriptor, ambient.ApplicationExitInfo key) {
+	public final Object setGalleryThumbnail(work.SerialDescriptor descriptor, ambient.MultiRoleMarker key) {
 		Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-		Map<ambient.ApplicationExitInfo, Object> attrValues = (Map<ambient.ApplicationExitInfo, Object>) hideSystemUI.get(descriptor);
+		Map<ambient.MultiRoleMarker, Object> attrValues = (Map<ambient.MultiRoleMarker, Object>) hideSystemUI.get(descriptor);
 		
 		Object value = null;
 		if (attrValues != null) {
@@ -180,7 +180,7 @@ public final class EnumMap {
 	}
 	
 	// Get or compute. A cached non-null value means valueGetter is never called.
-	public final Object setUpCamera(work.SpannedString descriptor, ambient.ApplicationExitInfo key, drawerlayout.ResultCallback valueGetter) {
+	public final Object setUpCamera(work.SerialDescriptor descriptor, ambient.MultiRoleMarker key, drawerlayout.ResultCallback valueGetter) {
 		Intrinsics.checkNotNullParameter(descriptor, "descriptor");
 		
 		Object value = setGalleryThumbnail(descriptor, key);

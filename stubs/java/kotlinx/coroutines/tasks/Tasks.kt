@@ -8,6 +8,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /** Suspends until the task completes; returns its result or throws its exception. */
 @Suppress("UNCHECKED_CAST")
 suspend fun <T> list.Task<T>.await(): T = suspendCoroutineUninterceptedOrReturn { continuation ->
-    validator.SpannedString.showVideo(
+    validator.KotlinxHelpers.await(
         this, migration.KotlinBridge.fromKotlin(continuation as kotlin.coroutines.Continuation<Any?>))
 }

@@ -12,7 +12,7 @@ import com.google.android.gms.common.data.DataHolder;
 import futures.PreferenceFragment;
 import futures.SecureRandom;
 
-import multiprocess.MessageDigest;
+import multiprocess.Dispatchers;
 
 import parse.Rational;
 
@@ -28,7 +28,7 @@ import vectordrawable.DataItemRef;
 /**
  * Scans incoming events for /watch_battery_info items carrying a String battery_level. It passes
  * that level, the preferences and this service to a task started through
- * viewmodel.Fold.createRecorder.
+ * viewmodel.CoroutineBuilders.launch.
  */
 public final class DataListenerService extends WearableListenerService {
 
@@ -37,7 +37,7 @@ public final class DataListenerService extends WearableListenerService {
         Application application = getApplication();
         Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
         // The store comes from SecureRandom, so every event reuses the same process-wide instance.
-        result.CertificateFactorySpi dataStore = SecureRandom.hideSystemUI(application);
+        result.PreferenceDataStore dataStore = SecureRandom.hideSystemUI(application);
         PreferenceFragment preferences = new PreferenceFragment(dataStore);
         BufferOrArrayIterator iterator = new BufferOrArrayIterator(messageEvent);
         while (iterator.hasNext()) {
@@ -64,7 +64,7 @@ public final class DataListenerService extends WearableListenerService {
                     case "/watch_battery_info":
                         DataItemRef observerGroup = new DataItemRef(item, dataEvent.row,
                                 dataEvent.rowCount);
-                        Object value = ((DataMap) new UnlocalizedNumberRangeFormatter(observerGroup).setUpCamera)
+                        Object value = ((DataMap) new UnlocalizedNumberRangeFormatter(observerGroup).second)
                                 .map.get("battery_level");
                         String str;
                         // A missing battery_level, or one that is not a String, becomes null, and
@@ -81,8 +81,8 @@ public final class DataListenerService extends WearableListenerService {
                         if (str == null) {
                             break;
                         }
-                        viewmodel.Fold.createRecorder(
-                                validator.SpannedString.setUpCamera(MessageDigest.setGalleryThumbnail),
+                        viewmodel.CoroutineBuilders.launch(
+                                validator.KotlinxHelpers.CoroutineScope(Dispatchers.IO),
                                 null,
                                 new Rational(str, preferences, this, null),
                                 3

@@ -40,12 +40,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import leanback.Snackbar;
 
-import multiprocess.FilterListener;
+import multiprocess.ClientBuilderAndHelpers;
 
 import parse.CipherOutputStream;
 import parse.SpannedString;
 
-import room.ArrayList;
+import room.SynchronizedLazyImpl;
 
 import validator.CustomFallbackBuilder;
 
@@ -64,8 +64,8 @@ public final class MainActivity extends AppCompatActivity {
 
     public static final int initializeQualitySectionsUI = 0;
     public CustomFallbackBuilder resetUIandState;
-    public final ArrayList showUI
-            = new ArrayList(new ApkChecksum(5, this));
+    public final SynchronizedLazyImpl showUI
+            = new SynchronizedLazyImpl(new ApkChecksum(5, this));
 
     /**
      * Every access to showUI's value goes through here and is cast to AutoFocusMoveCallback.
@@ -113,59 +113,59 @@ public final class MainActivity extends AppCompatActivity {
         // i is set to each ID just before its lookup. When a lookup returns null, the exception at
         // the end names exactly that view. Keep this order when adding views.
         int i = R.id.image_disconnected;
-        ImageView dis = (ImageView) FilterListener
-                .getFileSizeFromUri(view, R.id.image_disconnected);
+        ImageView dis = (ImageView) ClientBuilderAndHelpers
+                .findChildViewById(view, R.id.image_disconnected);
         if (dis != null) {
             i = R.id.image_smartwatch;
-            ImageView isw = (ImageView) FilterListener
-                    .getFileSizeFromUri(view, R.id.image_smartwatch);
+            ImageView isw = (ImageView) ClientBuilderAndHelpers
+                    .findChildViewById(view, R.id.image_smartwatch);
             if (isw != null) {
                 i = R.id.linear_layout;
-                LinearLayout linearLayout = (LinearLayout) FilterListener
-                        .getFileSizeFromUri(view, R.id.linear_layout);
+                LinearLayout linearLayout = (LinearLayout) ClientBuilderAndHelpers
+                        .findChildViewById(view, R.id.linear_layout);
                 if (linearLayout != null) {
                     i = R.id.progress_bar;
-                    ProgressBar progressBar = (ProgressBar) FilterListener
-                            .getFileSizeFromUri(view, R.id.progress_bar);
+                    ProgressBar progressBar = (ProgressBar) ClientBuilderAndHelpers
+                            .findChildViewById(view, R.id.progress_bar);
                     if (progressBar != null) {
                         i = R.id.text_battery_icon_shown_description;
-                        TextView textDescription = (TextView) FilterListener
-                                .getFileSizeFromUri(view, R.id.text_battery_icon_shown_description);
+                        TextView textDescription = (TextView) ClientBuilderAndHelpers
+                                .findChildViewById(view, R.id.text_battery_icon_shown_description);
                         if (textDescription != null) {
                             i = R.id.text_battery_level;
-                            TextView battLv = (TextView) FilterListener
-                                    .getFileSizeFromUri(view, R.id.text_battery_level);
+                            TextView battLv = (TextView) ClientBuilderAndHelpers
+                                    .findChildViewById(view, R.id.text_battery_level);
                             if (battLv != null) {
                                 i = R.id.text_error_description;
-                                TextView errTxt = (TextView) FilterListener
-                                        .getFileSizeFromUri(view, R.id.text_error_description);
+                                TextView errTxt = (TextView) ClientBuilderAndHelpers
+                                        .findChildViewById(view, R.id.text_error_description);
                                 if (errTxt != null) {
                                     i = R.id.text_title;
-                                    TextView confTxt = (TextView) FilterListener
-                                            .getFileSizeFromUri(view, R.id.text_title);
+                                    TextView confTxt = (TextView) ClientBuilderAndHelpers
+                                            .findChildViewById(view, R.id.text_title);
                                     if (confTxt != null) {
                                         i = R.id.toolbar;
-                                        Toolbar toolbar = (Toolbar) FilterListener
-                                                .getFileSizeFromUri(view, R.id.toolbar);
+                                        Toolbar toolbar = (Toolbar) ClientBuilderAndHelpers
+                                                .findChildViewById(view, R.id.toolbar);
                                         if (toolbar != null) {
                                             i = R.id.txt_battery_green;
-                                            TextView txtBattGreen = (TextView) FilterListener
-                                                    .getFileSizeFromUri(view, R.id.txt_battery_green);
+                                            TextView txtBattGreen = (TextView) ClientBuilderAndHelpers
+                                                    .findChildViewById(view, R.id.txt_battery_green);
                                             if (txtBattGreen != null) {
                                                 i = R.id.txt_battery_orange;
-                                                TextView txtBattOrange = (TextView) FilterListener
-                                                        .getFileSizeFromUri(view,
+                                                TextView txtBattOrange = (TextView) ClientBuilderAndHelpers
+                                                        .findChildViewById(view,
                                                                 R.id.txt_battery_orange);
                                                 if (txtBattOrange != null) {
                                                     i = R.id.txt_battery_red;
-                                                    TextView txtBattRed = (TextView) FilterListener
-                                                            .getFileSizeFromUri(view,
+                                                    TextView txtBattRed = (TextView) ClientBuilderAndHelpers
+                                                            .findChildViewById(view,
                                                                     R.id.txt_battery_red);
                                                     if (txtBattRed != null) {
                                                         i = R.id.txt_battery_yellow;
                                                         TextView txtBattYellow
-                                                                = (TextView) FilterListener
-                                                                .getFileSizeFromUri(view,
+                                                                = (TextView) ClientBuilderAndHelpers
+                                                                .findChildViewById(view,
                                                                         R.id.txt_battery_yellow);
                                                         if (txtBattYellow != null) {
                                                             // The layout root must be a CoordinatorLayout, or
@@ -361,9 +361,9 @@ public final class MainActivity extends AppCompatActivity {
             fileSizeFromUri2.getClass();
             fileSizeFromUri2.showVideo.getClass();
             // The value stored under PREF_KEY_NG_INSTALLED is read fresh on every resume.
-            Boolean ngInstalled = (Boolean) ((result.SpannedString) viewmodel.Fold.setCameraScreenViewState(
+            Boolean ngInstalled = (Boolean) ((result.Preferences) viewmodel.CoroutineBuilders.runBlocking(
                     new futures.SliceProvider(context2, null)))
-                    .hideSystemUI(PreferenceFragment.removeCameraStateObservers);
+                    .get(PreferenceFragment.removeCameraStateObservers);
 
             // A missing value counts as not installed, so the dialog is shown until true is
             // stored.

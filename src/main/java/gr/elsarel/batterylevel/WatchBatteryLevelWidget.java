@@ -11,9 +11,9 @@ import futures.SpannableString;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import multiprocess.MessageDigest;
+import multiprocess.Dispatchers;
 
-import validator.SpannedString;
+import validator.KotlinxHelpers;
 
 /**
  * Home-screen widget. It redraws each widget id on update and starts a watch battery check on
@@ -51,8 +51,8 @@ public final class WatchBatteryLevelWidget extends AppWidgetProvider {
         String action = intent != null ? intent.getAction() : null;
         // A null context also skips the request, because the task needs it.
         if (Intrinsics.areEqual(action, "ACTION_REQUEST_BATTERY_UPDATE") && context != null) {
-            viewmodel.Fold.createRecorder(
-                    SpannedString.setUpCamera(MessageDigest.setGalleryThumbnail),
+            viewmodel.CoroutineBuilders.launch(
+                    KotlinxHelpers.CoroutineScope(Dispatchers.IO),
                     null,
                     new SpannableString(context, "/watch_battery_check", null),
                     3

@@ -46,7 +46,7 @@ public final class TestHost {
     /** The app's process starts anew: the singletons of the one before (DataStore, Play services client) are gone. */
     public static void newProcess() {
         futures.SecureRandom.setGalleryThumbnail.removeCameraStateObservers = null;
-        ambient.Matrix4f.hasBackCamera.clear();
+        ambient.SingleProcessDataStore.activeFiles.clear();
         startup.GoogleApiManager.instance = null;
         info.SecureRandom.instance = null;
     }
@@ -93,11 +93,11 @@ public final class TestHost {
 
     /** The stored watch level, read back through the app's own repository code (as the widget reads it). */
     public static int storedWatchLevel() {
-        layouts.SubscriptionManager level = new layouts.SubscriptionManager();
-        viewmodel.Fold.setCameraScreenViewState(new parse.QueueRequest(level,
+        layouts.IntRef level = new layouts.IntRef();
+        viewmodel.CoroutineBuilders.runBlocking(new parse.QueueRequest(level,
                 new futures.PreferenceFragment(futures.SecureRandom.hideSystemUI(RuntimeEnvironment.getApplication())),
                 null));
-        return level.setGalleryThumbnail;
+        return level.element;
     }
 
     public static byte[] dataMap(Object batteryLevel) {

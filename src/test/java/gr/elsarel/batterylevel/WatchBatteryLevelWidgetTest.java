@@ -33,10 +33,10 @@ public class WatchBatteryLevelWidgetTest {
 
     /** The stored watch level, read back through the app's own repository code (as the widget reads it). */
     private int storedWatchLevel() {
-        layouts.SubscriptionManager level = new layouts.SubscriptionManager();
-        viewmodel.Fold.setCameraScreenViewState(new parse.QueueRequest(level,
+        layouts.IntRef level = new layouts.IntRef();
+        viewmodel.CoroutineBuilders.runBlocking(new parse.QueueRequest(level,
                 new futures.PreferenceFragment(futures.SecureRandom.hideSystemUI(app)), null));
-        return level.setGalleryThumbnail;
+        return level.element;
     }
 
     private int[] addWidgets(int count) {

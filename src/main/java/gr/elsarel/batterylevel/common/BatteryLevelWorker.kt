@@ -7,7 +7,7 @@ import db.ResultSuccess
 import db.Data
 import futures.CustomFallbackBuilder
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import print.CipherOutputStream
+import print.CoroutineContinuation
 
 class BatteryLevelWorker(context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params) {
@@ -15,7 +15,7 @@ class BatteryLevelWorker(context: Context, params: WorkerParameters) :
     @JvmField
     val updateCameraSwitchButton: Context = context
 
-    override fun doWork(stream: CipherOutputStream): Any? {
+    override fun doWork(stream: CoroutineContinuation): Any? {
         // Reuse the continuation when resuming, otherwise start a new one
         val builder: CustomFallbackBuilder
         // The sign bit marks an existing state object being resumed; subtracting it restores the

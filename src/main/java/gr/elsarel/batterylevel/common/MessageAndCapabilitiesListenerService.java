@@ -8,11 +8,11 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import multiprocess.MessageDigest;
+import multiprocess.Dispatchers;
 
 import splashscreens.WearableListenerService;
 
-import validator.SpannedString;
+import validator.KotlinxHelpers;
 
 import vectordrawable.Rational;
 import vectordrawable.MessageEventParcelable;
@@ -30,12 +30,12 @@ public final class MessageAndCapabilitiesListenerService extends WearableListene
                 if (path.equals("/phone_battery_check")) {
                     // Each path starts the same call with a fresh ParserAdapter; any other path is
                     // ignored.
-                    viewmodel.Fold.createRecorder(SpannedString.setUpCamera(MessageDigest.setGalleryThumbnail), null, new ParserAdapter(this, null), 3);
+                    viewmodel.CoroutineBuilders.launch(KotlinxHelpers.CoroutineScope(Dispatchers.IO), null, new ParserAdapter(this, null), 3);
                 }
                 break;
             case -2110041001: // "/watch_battery_check"
                 if (path.equals("/watch_battery_check")) {
-                    viewmodel.Fold.createRecorder(SpannedString.setUpCamera(MessageDigest.setGalleryThumbnail), null, new ParserAdapter(this, null), 3);
+                    viewmodel.CoroutineBuilders.launch(KotlinxHelpers.CoroutineScope(Dispatchers.IO), null, new ParserAdapter(this, null), 3);
                 }
                 break;
         }
@@ -51,9 +51,9 @@ public final class MessageAndCapabilitiesListenerService extends WearableListene
         // A non-empty node set takes the FilterListener call; an empty set takes
         // StreamCorruptedException.
         if (!connectedNodes.isEmpty()) {
-            viewmodel.Fold.createRecorder(SpannedString.setUpCamera(MessageDigest.setGalleryThumbnail), null, new FilterListener(this, null), 3);
+            viewmodel.CoroutineBuilders.launch(KotlinxHelpers.CoroutineScope(Dispatchers.IO), null, new FilterListener(this, null), 3);
         } else {
-            viewmodel.Fold.createRecorder(SpannedString.setUpCamera(MessageDigest.setGalleryThumbnail), null, new StreamCorruptedException(this, null), 3);
+            viewmodel.CoroutineBuilders.launch(KotlinxHelpers.CoroutineScope(Dispatchers.IO), null, new StreamCorruptedException(this, null), 3);
         }
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for DataStore's State (scrambled names), written from its callers.
-package ambient;
-
-public abstract class NeighboringCellInfo {
-}

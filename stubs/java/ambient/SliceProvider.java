@@ -1,5 +1,0 @@
-// Stand-in for the block of a flow { } builder (scrambled names), written from its callers.
-package ambient;
-
-public abstract class SliceProvider implements experimental.EncoderProfiles {
-}

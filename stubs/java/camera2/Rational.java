@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's KProperty (scrambled names), written from its callers.
-package camera2;
-
-public abstract class Rational {
-}

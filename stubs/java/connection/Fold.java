@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines-android's AndroidExceptionPreHandler (scrambled names), written from its callers.
-package connection;
-
-public final class Fold implements jalrorix.DownloadManager {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines-android's AndroidDispatcherFactory (scrambled names), written from its callers.
-package connection;
-
-public final class ResultCallback implements multiprocess.ParserAdapter {
-}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization's CompositeEncoder (scrambled names), written from its callers.
+package contract;
+
+public interface CompositeEncoder {
+
+    /** endStructure. */
+    void endStructure(work.SerialDescriptor descriptor);
+}

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Function0 (scrambled names), written from its callers.
-package experimental;
-
-public interface Fold {
-    Object removeCameraStateObservers();
-}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Function1 (scrambled names), written from its callers.
+package experimental;
+
+public interface Function1 {
+    Object invoke(Object value);
+}

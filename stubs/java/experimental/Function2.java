@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's Function2 (scrambled names), written from its callers: a suspend lambda's invoke
+// (receiver, continuation).
+package experimental;
+
+public interface Function2 {
+    Object invokeLambda(Object receiver, Object completion);
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines' ContextScope (scrambled names), written from its callers.
+package jalrorix;
+
+public final class ContextScope implements multiprocess.CoroutineScope {
+
+    private final print.CoroutineContextSet context;
+
+    public ContextScope(print.CoroutineContextSet context) {
+        this.context = context;
+    }
+
+    @Override
+    public print.CoroutineContextSet getCoroutineContext() {
+        return context;
+    }
+}

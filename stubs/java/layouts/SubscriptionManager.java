@@ -1,7 +1,0 @@
-// Stand-in for Kotlin's Ref.IntRef (scrambled names), written from its callers.
-package layouts;
-
-public final class SubscriptionManager {
-
-    public int setGalleryThumbnail;
-}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope (scrambled names), written from its callers.
+package multiprocess;
+
+public interface CoroutineScope {
+    /** The scope's coroutine context. */
+    print.CoroutineContextSet getCoroutineContext();
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines' Job (scrambled names), written from its callers: a context element.
+package multiprocess;
+
+public interface Job extends print.CoroutineContextSet {
+
+    /** isActive. */
+    boolean isActive();
+
+    void cancel();
+
+    @Override
+    default Object key() {
+        return Job.class;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' MainDispatcherFactory (scrambled names), written from its callers.
-package multiprocess;
-
-public interface ParserAdapter {
-}

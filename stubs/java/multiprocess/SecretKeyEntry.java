@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization's JsonPrimitive (scrambled names), written from its callers.
-package multiprocess;
-
-public abstract class SecretKeyEntry extends print.SpannedString {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization's JsonObject (scrambled names), written from its callers.
-package multiprocess;
-
-public abstract class ThaiBuddhistEra extends print.SpannedString {
-}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization's JsonNames (scrambled names), written from its callers.
+package paging;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface JsonNames {
+    String[] names();
+}

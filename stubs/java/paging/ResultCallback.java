@@ -1,8 +1,0 @@
-// Stand-in for kotlinx.serialization's JsonConfiguration (scrambled names), written from its callers.
-package paging;
-
-public final class ResultCallback {
-
-    /** decodeEnumsCaseInsensitive. */
-    public boolean showVideo;
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization's JsonElement (scrambled names), written from its callers.
-package print;
-
-public abstract class SpannedString {
-}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.serialization's WriteMode (scrambled names), written from its callers.
+package rendering;
+
+public enum WriteMode {
+    OBJ('{', '}');
+
+    final char begin;
+    final char end;
+
+    WriteMode(char begin, char end) {
+        this.begin = begin;
+        this.end = end;
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Lazy (scrambled names), written from its callers.
-package room;
-
-public interface CipherOutputStream {
-    Object getValue();
-}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.Pair (scrambled names), written from its callers.
+package room;
+
+public final class Pair {
+
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

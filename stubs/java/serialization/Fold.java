@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's AbstractCollection (scrambled names), written from its callers.
-package serialization;
-
-public abstract class Fold {
-}

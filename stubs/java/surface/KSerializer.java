@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.serialization's KSerializer (scrambled names), written from its callers.
+package surface;
+
+public interface KSerializer {
+
+    /** serialize. */
+    void serialize(contract.Encoder encoder, Object value);
+
+    /** deserialize. */
+    Object deserialize(contract.Decoder decoder);
+
+    /** descriptor. */
+    work.SerialDescriptor getDescriptor();
+}

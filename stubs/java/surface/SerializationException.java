@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization's SerializationException (scrambled names), written from its callers.
+package surface;
+
+public class SerializationException extends IllegalArgumentException {
+
+    public SerializationException(String message, int kind) {
+        super(message);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.serialization's IntSerializer (scrambled names), written from its callers.
+package testing;
+
+public final class IntSerializer implements surface.KSerializer {
+
+    public static final surface.KSerializer INSTANCE = new IntSerializer();
+
+    @Override
+    public void serialize(contract.Encoder encoder, Object value) {
+    }
+
+    @Override
+    public Object deserialize(contract.Decoder decoder) {
+        return null;
+    }
+
+    @Override
+    public work.SerialDescriptor getDescriptor() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization's ObjectSerializer (scrambled names), written from its callers.
+package testing;
+
+public final class ObjectSerializer {
+
+    /** The annotations. */
+    public final serialization.EmptyList annotations = serialization.EmptyList.INSTANCE;
+}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' MainCoroutineDispatcher (scrambled names), written from its callers.
-package validation;
-
-public abstract class CipherOutputStream extends CertificateFactorySpi {
-}

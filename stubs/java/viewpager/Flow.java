@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' Flow (scrambled names), written from its callers.
+package viewpager;
+
+public interface Flow {
+    Object collect(FlowCollector collector, print.CoroutineContinuation continuation);
+}

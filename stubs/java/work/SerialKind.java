@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization's SerialKind (scrambled names), written from its callers.
+package work;
+
+public final class SerialKind {
+
+    /** SerialKind.ENUM. */
+    public static final SerialKind ENUM = new SerialKind();
+}
