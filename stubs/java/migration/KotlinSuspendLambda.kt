@@ -17,7 +17,7 @@ abstract class KotlinSuspendLambda(completion: print.CoroutineContinuation?) :
 
     /** Runs invoke through KotlinBridge, on this lambda's context. */
     override fun invokeSuspend(o: Any?): Any? {
-        android.Fold.throwOnFailure(o)
+        android.AppFunctions.throwOnFailure(o)
         if (started != 0) {
             return Unit
         }

@@ -19,7 +19,7 @@ public class Preferences {
     public String toString() {
         StringBuilder text = new StringBuilder("{\n");
         for (Iterator<Map.Entry<Key, Object>> it = map.entrySet().iterator(); it.hasNext(); ) {
-            text.append(drawerlayout.Fold.removeCameraStateObservers.hideSystemUI(it.next()));
+            text.append(drawerlayout.Fold.preferenceEntryToString.entryToString(it.next()));
             if (it.hasNext()) {
                 text.append(",\n");
             }

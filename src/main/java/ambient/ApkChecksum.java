@@ -13,28 +13,28 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A tagged dispatcher. setUpCamera picks the behaviour and bindCameraUseCases holds the payload,
+ * A tagged dispatcher. kind picks the behaviour and target holds the payload,
  * whose runtime type must match that tag or the cast throws ClassCastException.
  */
 public final class ApkChecksum extends layouts.Lambda implements experimental.Function0 {
-    public final int setUpCamera;
-    public final Object bindCameraUseCases;
+    public final int kind;
+    public final Object target;
 
-    public ApkChecksum(int i, Object obj) {
+    public ApkChecksum(int kind, Object target) {
         super(0);
-        this.setUpCamera = i;
-        this.bindCameraUseCases = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
      * Tag 0 registers the file's absolute path in a shared set. Any other tag checks the file name
      * instead.
      */
-    public final File hideSystemUI() {
-        switch (setUpCamera) {
+    public final File preferencesFile() {
+        switch (kind) {
             case 0:
-                SingleProcessDataStore matrix4f = (SingleProcessDataStore) this.bindCameraUseCases;
-                File file = (File) matrix4f.produceFile.invoke();
+                SingleProcessDataStore dataStore = (SingleProcessDataStore) this.target;
+                File file = (File) dataStore.produceFile.invoke();
                 String absolutePath = file.getAbsolutePath();
                 // Only one active store may be bound to a given file path.
                 synchronized (SingleProcessDataStore.activeFilesLock) {
@@ -50,68 +50,68 @@ public final class ApkChecksum extends layouts.Lambda implements experimental.Fu
                 }
                 return file;
             default:
-                File file2 = (File) ((experimental.Function0) this.bindCameraUseCases).invoke();
-                Intrinsics.checkNotNullParameter(file2, "<this>");
-                String name = file2.getName();
+                File preferencesFile = (File) ((experimental.Function0) this.target).invoke();
+                Intrinsics.checkNotNullParameter(preferencesFile, "<this>");
+                String name = preferencesFile.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "name");
                 // The value derived from the name must equal "preferences_pb" exactly, otherwise
                 // this throws before the file is returned.
                 if (!Intrinsics.areEqual(executor.StringsKt.substringAfterLast(name, ""), "preferences_pb")) {
-                    throw new IllegalStateException("File extension for file: " + file2 + " does not match required extension for Preferences file: " + "preferences_pb");
+                    throw new IllegalStateException("File extension for file: " + preferencesFile + " does not match required extension for Preferences file: " + "preferences_pb");
                 }
-                return file2;
+                return preferencesFile;
         }
     }
 
     @Override
     public final Object invoke() {
-        switch (this.setUpCamera) {
-            // Tags 0 and 1 both go through hideSystemUI, which treats 0 as path registration and 1
+        switch (this.kind) {
+            // Tags 0 and 1 both go through preferencesFile, which treats 0 as path registration and 1
             // as the extension check.
             case 0:
-                return hideSystemUI();
+                return preferencesFile();
             case 1:
-                return hideSystemUI();
+                return preferencesFile();
             case 2:
-                return android.Fold.createFile((ViewModelStoreOwner) this.bindCameraUseCases);
+                return android.AppFunctions.lazyValue((ViewModelStoreOwner) this.target);
             case 3:
-                return ((remote.SharedSQLiteStatement) this.bindCameraUseCases).createNewStatement();
+                return ((remote.SharedSQLiteStatement) this.target).createNewStatement();
             case 4:
-                hilt.FrameworkSQLiteOpenHelper queueRequest = (hilt.FrameworkSQLiteOpenHelper) this.bindCameraUseCases;
+                hilt.FrameworkSQLiteOpenHelper configuration = (hilt.FrameworkSQLiteOpenHelper) this.target;
                 SQLiteOpenHelper helper;
                 // Only a non-null name with the flag set is resolved under the no-backup directory
                 // as an absolute path. Otherwise the name is passed on as given, which includes
                 // null.
-                if (queueRequest.name != null && queueRequest.useNoBackupDirectory) {
-                    Context context = queueRequest.context;
+                if (configuration.name != null && configuration.useNoBackupDirectory) {
+                    Context context = configuration.context;
                     Intrinsics.checkNotNullParameter(context, "context");
                     File noBackupFilesDir = context.getNoBackupFilesDir();
                     Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
-                    File file = new File(noBackupFilesDir, queueRequest.name);
-                    Context context2 = queueRequest.context;
+                    File file = new File(noBackupFilesDir, configuration.name);
+                    Context helperContext = configuration.context;
                     String absolutePath = file.getAbsolutePath();
-                    helper = new hilt.OpenHelper(context2, absolutePath, new versioning.TaggedHolder(25, null), queueRequest.callback, queueRequest.allowDataLossOnRecovery);
+                    helper = new hilt.OpenHelper(helperContext, absolutePath, new versioning.TaggedHolder(25, null), configuration.callback, configuration.allowDataLossOnRecovery);
                 } else {
-                    Context context3 = queueRequest.context;
-                    String str = queueRequest.name;
-                    versioning.TaggedHolder nfcA = new versioning.TaggedHolder(25, null);
-                    handlers.OpenHelperCallback certificateFactorySpi = queueRequest.callback;
-                    helper = new hilt.OpenHelper(context3, str, nfcA, certificateFactorySpi, queueRequest.allowDataLossOnRecovery);
+                    Context helperContext = configuration.context;
+                    String name = configuration.name;
+                    versioning.TaggedHolder openHelperCallback = new versioning.TaggedHolder(25, null);
+                    handlers.OpenHelperCallback callback = configuration.callback;
+                    helper = new hilt.OpenHelper(helperContext, name, openHelperCallback, callback, configuration.allowDataLossOnRecovery);
                 }
                 // Write-ahead logging is configured on the helper before it is handed out.
-                helper.setWriteAheadLoggingEnabled(queueRequest.writeAheadLoggingEnabled);
+                helper.setWriteAheadLoggingEnabled(configuration.writeAheadLoggingEnabled);
                 return helper;
             case 5:
-                MainActivity mainActivity = (MainActivity) this.bindCameraUseCases;
-                return (futures.AutoFocusMoveCallback) new validator.MultiRoleObject((ViewModelStoreOwner) mainActivity).get(futures.AutoFocusMoveCallback.class);
+                MainActivity mainActivity = (MainActivity) this.target;
+                return (futures.MainViewModel) new validator.MultiRoleObject((ViewModelStoreOwner) mainActivity).get(futures.MainViewModel.class);
             case 6:
-                Object[] objArr = (Object[]) this.bindCameraUseCases;
+                Object[] array = (Object[]) this.target;
                 // A null array is rejected here rather than inside the wrapper.
-                Intrinsics.checkNotNullParameter(objArr, "array");
-                return new selvavo.BufferOrArrayIterator(objArr);
+                Intrinsics.checkNotNullParameter(array, "array");
+                return new selvavo.BufferOrArrayIterator(array);
             // Every tag from 7 upward lands here.
             default:
-                work.SerialDescriptorImpl queueRequest2 = (work.SerialDescriptorImpl) this.bindCameraUseCases;
+                work.SerialDescriptorImpl queueRequest2 = (work.SerialDescriptorImpl) this.target;
                 return viewmodel.CoroutineBuilders.hashCodeImpl(queueRequest2, queueRequest2.typeParametersDescriptors);
         }
     }

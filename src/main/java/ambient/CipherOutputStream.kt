@@ -32,10 +32,10 @@ class RunMigrationsLambda(
         val fold = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                android.Fold.throwOnFailure(o)
+                android.AppFunctions.throwOnFailure(o)
                 val listener = api as InitializerApi?
                 val initializer: MultiRoleMarker =
-                    android.Fold.hideSystemUI
+                    android.AppFunctions.dataMigrationInitializer
                 // Set before the call, so a suspension resumes into state 1 instead of repeating
                 // the call.
                 label = 1
@@ -49,7 +49,7 @@ class RunMigrationsLambda(
                     return fold
                 }
             }
-            1 -> android.Fold.throwOnFailure(o)
+            1 -> android.AppFunctions.throwOnFailure(o)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

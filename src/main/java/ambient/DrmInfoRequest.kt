@@ -38,7 +38,7 @@ class MultiRoleFlow : viewpager.Flow, javascriptengine.OnCancelListener, Orienta
         when (mode) {
             0, 1, 2, 3 -> {
                 val result: Any? = (target as viewpager.Flow).collect(
-                    StreamCorruptedException(
+                    PreferencesCollector(
                         collector,
                         mode
                     ), stream
@@ -62,7 +62,7 @@ class MultiRoleFlow : viewpager.Flow, javascriptengine.OnCancelListener, Orienta
                 val safeCollector: text.SafeCollector
                 when (cont.label) {
                     0 -> {
-                        android.Fold.throwOnFailure(state)
+                        android.AppFunctions.throwOnFailure(state)
                         val context = cont.collectContext
                         Intrinsics.checkNotNull(context)
                         safeCollector = text.SafeCollector(collector, context)
@@ -87,7 +87,7 @@ class MultiRoleFlow : viewpager.Flow, javascriptengine.OnCancelListener, Orienta
                     1 -> {
                         safeCollector = cont.safeCollector
                         try {
-                            android.Fold.throwOnFailure(state)
+                            android.AppFunctions.throwOnFailure(state)
                         } catch (e: Throwable) {
                             safeCollector.releaseIntercepted()
                             throw e

@@ -17,30 +17,30 @@ import kotlin.jvm.internal.Intrinsics;
 // Shared callback whose behaviour is selected by the id passed at construction.
 public final class ThaiBuddhistEra extends layouts.Lambda implements experimental.Function1 {
     /**
-     * The id chooses the branch in hideSystemUI, hasFrontCamera and setGalleryThumbnail. Each
-     * branch casts bindCameraUseCases to its own type, so a mismatched target fails with a
+     * The id chooses the branch in elementToString, hasFrontCamera and setGalleryThumbnail. Each
+     * branch casts target to its own type, so a mismatched target fails with a
      * ClassCastException.
      */
-    public final int setUpCamera;
-    public final Object bindCameraUseCases;
+    public final int kind;
+    public final Object target;
 
-    public ThaiBuddhistEra(int id, Object target) {
+    public ThaiBuddhistEra(int kind, Object target) {
         super(1);
-        this.setUpCamera = id;
-        this.bindCameraUseCases = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
      * Builds an entry as "name: value" for one index. Id 10 reads from work.SerialDescriptorImpl and any
      * other id from testing.PluginGeneratedSerialDescriptor. The index must be within both arrays.
      */
-    public final String hideSystemUI(int index) {
-        switch (this.setUpCamera) {
+    public final String elementToString(int index) {
+        switch (this.kind) {
             case 10:
-                work.SerialDescriptorImpl queueRequest = (work.SerialDescriptorImpl) this.bindCameraUseCases;
+                work.SerialDescriptorImpl queueRequest = (work.SerialDescriptorImpl) this.target;
                 return queueRequest.elementNames[index] + ": " + queueRequest.elementDescriptors[index].getSerialName();
             default:
-                testing.PluginGeneratedSerialDescriptor nfcB = (testing.PluginGeneratedSerialDescriptor) this.bindCameraUseCases;
+                testing.PluginGeneratedSerialDescriptor nfcB = (testing.PluginGeneratedSerialDescriptor) this.target;
                 return nfcB.names[index] + ": " + nfcB.getElementDescriptor(index).getSerialName();
         }
     }
@@ -49,131 +49,131 @@ public final class ThaiBuddhistEra extends layouts.Lambda implements experimenta
     public final Object invoke(Object arg) {
         // Returned by every branch that works only by side effect.
         Object unit = Unit.INSTANCE;
-        int id = this.setUpCamera;
-        Object target = this.bindCameraUseCases;
-        switch (id) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
             case 0:
-                setGalleryThumbnail((Throwable) arg);
+                onCompletion((Throwable) arg);
                 return unit;
             case 1:
-                setGalleryThumbnail((Throwable) arg);
+                onCompletion((Throwable) arg);
                 return unit;
             case 2: {
                 room.Pair state = (room.Pair) arg;
-                futures.ThaiBuddhistEra status = (futures.ThaiBuddhistEra) state.first;
+                futures.WorkState workState = (futures.WorkState) state.first;
                 // Ordinal 0 shows the working state, 1 the disconnected state and 2 the level. Any
                 // other ordinal changes no view and still returns unit.
-                switch (status.ordinal()) {
+                switch (workState.ordinal()) {
                     case 0: {
                         MainActivity mainActivity = (MainActivity) target;
-                        validator.CustomFallbackBuilder binding = mainActivity.resetUIandState;
+                        validator.ActivityMainBinding binding = mainActivity.binding;
                         // Before each view access the binding is read again and checked. If it is
                         // null, the update stops with an exception.
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((ProgressBar) binding.removeCameraStateObservers).setVisibility(0);
-                        binding = mainActivity.resetUIandState;
+                        ((ProgressBar) binding.progressBar).setVisibility(0);
+                        binding = mainActivity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((ImageView) binding.setGalleryThumbnail).setVisibility(4);
-                        binding = mainActivity.resetUIandState;
+                        ((ImageView) binding.imageDisconnected).setVisibility(4);
+                        binding = mainActivity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((TextView) binding.updateCameraUi).setVisibility(4);
-                        binding = mainActivity.resetUIandState;
+                        ((TextView) binding.textErrorDescription).setVisibility(4);
+                        binding = mainActivity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((TextView) binding.aspectRatio).setVisibility(4);
-                        binding = mainActivity.resetUIandState;
+                        ((TextView) binding.textBatteryLevel).setVisibility(4);
+                        binding = mainActivity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        TextView titleView = (TextView) binding.updateCameraSwitchButton;
+                        TextView titleView = (TextView) binding.textTitle;
                         titleView.setVisibility(0);
                         titleView.setText(mainActivity.getString(R.string.working));
                         break;
                     }
                     case 1: {
                         MainActivity mainActivity = (MainActivity) target;
-                        validator.CustomFallbackBuilder binding = mainActivity.resetUIandState;
+                        validator.ActivityMainBinding binding = mainActivity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((ProgressBar) binding.removeCameraStateObservers).setVisibility(4);
-                        binding = mainActivity.resetUIandState;
+                        ((ProgressBar) binding.progressBar).setVisibility(4);
+                        binding = mainActivity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((ImageView) binding.setGalleryThumbnail).setVisibility(0);
-                        binding = mainActivity.resetUIandState;
+                        ((ImageView) binding.imageDisconnected).setVisibility(0);
+                        binding = mainActivity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        TextView titleView = (TextView) binding.updateCameraSwitchButton;
-                        // In the disconnected state the image and updateCameraUi show, while the
+                        TextView titleView = (TextView) binding.textTitle;
+                        // In the disconnected state the image and textErrorDescription show, while the
                         // progress bar and the level text stay hidden.
                         titleView.setText(R.string.title_disconnected);
                         titleView.setVisibility(0);
-                        binding = mainActivity.resetUIandState;
+                        binding = mainActivity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((TextView) binding.aspectRatio).setVisibility(4);
-                        binding = mainActivity.resetUIandState;
+                        ((TextView) binding.textBatteryLevel).setVisibility(4);
+                        binding = mainActivity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((TextView) binding.updateCameraUi).setVisibility(0);
+                        ((TextView) binding.textErrorDescription).setVisibility(0);
                         break;
                     }
                     case 2: {
                         MainActivity mainActivity = (MainActivity) target;
-                        validator.CustomFallbackBuilder binding = mainActivity.resetUIandState;
+                        validator.ActivityMainBinding binding = mainActivity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((ProgressBar) binding.removeCameraStateObservers).setVisibility(4);
-                        binding = mainActivity.resetUIandState;
+                        ((ProgressBar) binding.progressBar).setVisibility(4);
+                        binding = mainActivity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((ImageView) binding.setGalleryThumbnail).setVisibility(4);
-                        binding = mainActivity.resetUIandState;
+                        ((ImageView) binding.imageDisconnected).setVisibility(4);
+                        binding = mainActivity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((TextView) binding.updateCameraUi).setVisibility(4);
-                        binding = mainActivity.resetUIandState;
+                        ((TextView) binding.textErrorDescription).setVisibility(4);
+                        binding = mainActivity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        TextView titleView = (TextView) binding.updateCameraSwitchButton;
+                        TextView titleView = (TextView) binding.textTitle;
                         titleView.setText(R.string.title);
                         titleView.setVisibility(0);
-                        binding = mainActivity.resetUIandState;
+                        binding = mainActivity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        TextView levelView = (TextView) binding.aspectRatio;
+                        TextView levelView = (TextView) binding.textBatteryLevel;
                         levelView.setVisibility(0);
                         Object[] formatArgs = new Object[1];
                         // The level has to be a Number, because it is used as a format argument
@@ -182,10 +182,10 @@ public final class ThaiBuddhistEra extends layouts.Lambda implements experimenta
                         formatArgs[0] = level;
                         levelView.setText(mainActivity.getString(R.string.battery_level_text, formatArgs));
                         // Battery icon by quarter: red, orange, yellow, green.
-                        int intValue = ((Number) level).intValue();
+                        int percentage = ((Number) level).intValue();
                         // The bounds are inclusive below each step. For example, 25 gives red, 26
                         // and 50 give orange, 75 gives yellow, and 76 and above give green.
-                        levelView.setCompoundDrawablesWithIntrinsicBounds(0, intValue < 26 ? R.drawable.battery_1_red : intValue < 51 ? R.drawable.battery_2_orange : intValue < 76 ? R.drawable.battery_3_yellow : R.drawable.battery_4_green, 0, 0);
+                        levelView.setCompoundDrawablesWithIntrinsicBounds(0, percentage < 26 ? R.drawable.battery_1_red : percentage < 51 ? R.drawable.battery_2_orange : percentage < 76 ? R.drawable.battery_3_yellow : R.drawable.battery_4_green, 0, 0);
                         break;
                     }
                 }
@@ -193,13 +193,13 @@ public final class ThaiBuddhistEra extends layouts.Lambda implements experimenta
             }
             case 3: {
                 // Reports the working state to the observer matching the current mode.
-                futures.AutoFocusMoveCallback autoFocusMoveCallback = (futures.AutoFocusMoveCallback) target;
-                if (autoFocusMoveCallback.toCamera) {
-                    // Which observer is notified depends on toCamera. The other observer does not
+                futures.MainViewModel viewModel = (futures.MainViewModel) target;
+                if (viewModel.isWatch) {
+                    // Which observer is notified depends on isWatch. The other observer does not
                     // receive this working state.
-                    autoFocusMoveCallback.observeCameraState.postValue(new room.Pair(futures.ThaiBuddhistEra.WORKING, -1));
+                    viewModel.mobileBatteryState.postValue(new room.Pair(futures.WorkState.WORKING, -1));
                 } else {
-                    autoFocusMoveCallback.removeCameraStateObservers.postValue(new room.Pair(futures.ThaiBuddhistEra.WORKING, -1));
+                    viewModel.watchBatteryState.postValue(new room.Pair(futures.WorkState.WORKING, -1));
                 }
                 return unit;
             }
@@ -217,7 +217,7 @@ public final class ThaiBuddhistEra extends layouts.Lambda implements experimenta
                 return text.subSequence(Integer.valueOf(range.first), Integer.valueOf(range.last).intValue() + 1).toString();
             }
             case 6:
-                setGalleryThumbnail((Throwable) arg);
+                onCompletion((Throwable) arg);
                 return unit;
             case 7: {
                 // Rebuilds the exception through the wrapped factory and keeps the copy only if its message matches.
@@ -243,23 +243,23 @@ public final class ThaiBuddhistEra extends layouts.Lambda implements experimenta
                 return !(recovered instanceof Result.Failure) ? recovered : null;
             }
             case 8:
-                setGalleryThumbnail((Throwable) arg);
+                onCompletion((Throwable) arg);
                 return unit;
             case 10:
                 // The argument is used as the index and must be a Number.
-                return hideSystemUI(((Number) arg).intValue());
+                return elementToString(((Number) arg).intValue());
             case 11: {
-                work.ClassSerialDescriptorBuilder fold = (work.ClassSerialDescriptorBuilder) arg;
-                Intrinsics.checkNotNullParameter(fold, "$this$buildSerialDescriptor");
-                serialization.EmptyList callLog = ((testing.ObjectSerializer) target).annotations;
-                Intrinsics.checkNotNullParameter(callLog, "<set-?>");
+                work.ClassSerialDescriptorBuilder builder = (work.ClassSerialDescriptorBuilder) arg;
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
+                serialization.EmptyList annotations = ((testing.ObjectSerializer) target).annotations;
+                Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 // The call log from the target is stored on the descriptor builder, and unit is
                 // returned.
-                fold.annotations = callLog;
+                builder.annotations = annotations;
                 return unit;
             }
             default:
-                return hideSystemUI(((Number) arg).intValue());
+                return elementToString(((Number) arg).intValue());
         }
     }
 
@@ -267,45 +267,45 @@ public final class ThaiBuddhistEra extends layouts.Lambda implements experimenta
      * A null error means normal completion. Ids without a case of their own end in the default
      * branch, which throws.
      */
-    public final void setGalleryThumbnail(Throwable error) {
-        switch (this.setUpCamera) {
+    public final void onCompletion(Throwable error) {
+        switch (this.kind) {
             case 0:
                 if (error != null) {
-                    ((ambient.SingleProcessDataStore) this.bindCameraUseCases).downstreamFlow.setValue(new Final(error));
+                    ((ambient.SingleProcessDataStore) this.target).downstreamFlow.setValue(new Final(error));
                 }
                 // The entry keyed by the absolute path is removed under the shared lock, whether
                 // or not there was an error.
                 synchronized (ambient.SingleProcessDataStore.activeFilesLock) {
-                    ambient.SingleProcessDataStore matrix4f = (ambient.SingleProcessDataStore) this.bindCameraUseCases;
-                    ambient.SingleProcessDataStore.activeFiles.remove(matrix4f.getFile().getAbsolutePath());
+                    ambient.SingleProcessDataStore dataStore = (ambient.SingleProcessDataStore) this.target;
+                    ambient.SingleProcessDataStore.activeFiles.remove(dataStore.getFile().getAbsolutePath());
                 }
                 return;
             case 1:
                 if (error != null) {
                     // A cancellation cancels the wrapped future rather than failing it.
                     if (error instanceof CancellationException) {
-                        ((db.JobListenableFuture) this.bindCameraUseCases).underlying.cancel(true);
+                        ((db.JobListenableFuture) this.target).underlying.cancel(true);
                     } else {
                         // Propagates the underlying cause when there is one.
                         Throwable cause = error.getCause();
-                        ((db.JobListenableFuture) this.bindCameraUseCases).underlying.setException(cause != null ? cause : error);
+                        ((db.JobListenableFuture) this.target).underlying.setException(cause != null ? cause : error);
                     }
-                } else if (!((db.JobListenableFuture) this.bindCameraUseCases).underlying.isDone()) {
+                } else if (!((db.JobListenableFuture) this.target).underlying.isDone()) {
                     // A normal completion is only allowed once the future is already done.
                     // Otherwise this throws.
                     throw new IllegalArgumentException("Failed requirement.");
                 }
                 return;
             case 6:
-                ((permission.ListenableFuture) this.bindCameraUseCases).cancel(false);
+                ((permission.ListenableFuture) this.target).cancel(false);
                 return;
             case 8:
-                ((hardware.CompletionAction) this.bindCameraUseCases).run();
+                ((hardware.CompletionAction) this.target).run();
                 return;
             default:
                 // After castToUninstantiatedType the method always throws, so a default id never returns
                 // normally.
-                androidx.activity.SyntheticHelpers.castToUninstantiatedType(this.bindCameraUseCases);
+                androidx.activity.SyntheticHelpers.castToUninstantiatedType(this.target);
                 throw null;
         }
     }

@@ -87,8 +87,8 @@ public class MergedHelpers implements contract.Encoder, contract.CompositeEncode
     public static void updateAppWidget(android.content.Context context,
             android.appwidget.AppWidgetManager appWidgetManager, int appWidgetId) {
         layouts.IntRef level = new layouts.IntRef();
-        futures.PreferenceFragment preferences = new futures.PreferenceFragment(futures.SecureRandom.hideSystemUI(context));
-        viewmodel.CoroutineBuilders.runBlocking(new parse.QueueRequest(level, preferences, null));
+        futures.PreferencesRepository preferences = new futures.PreferencesRepository(futures.AppDataStore.getDataStore(context));
+        viewmodel.CoroutineBuilders.runBlocking(new parse.ReadWatchLevelJob(level, preferences, null));
         android.widget.RemoteViews views = new android.widget.RemoteViews(context.getPackageName(),
                 gr.elsarel.batterylevel.R.layout.widget_watch_battery_level);
         // -1 is the level stored for a watch that is not reachable.

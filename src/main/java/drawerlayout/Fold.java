@@ -23,8 +23,8 @@ import serialization.EmptyList;
 import validator.WorkSpec;
 
 public final class Fold extends layouts.Lambda implements Function1 {
-	public static final Fold bindCameraUseCases = new Fold(0);
-	public static final Fold removeCameraStateObservers = new Fold(1);
+	public static final Fold produceNoMigrations = new Fold(0);
+	public static final Fold preferenceEntryToString = new Fold(1);
 	public static final Fold observeCameraState = new Fold(2);
 	public static final Fold aspectRatio = new Fold(10);
 	public static final Fold updateCameraUi = new Fold(11);
@@ -33,26 +33,26 @@ public final class Fold extends layouts.Lambda implements Function1 {
 	public static final Fold hasFrontCamera = new Fold(15);
 	public static final Fold toCamera = new Fold(16);
 	public static final Fold showVideo = new Fold(17);
-	public final int setUpCamera;
+	public final int kind;
 
-	public Fold(int i) {
+	public Fold(int kind) {
 		super(1);
-		this.setUpCamera = i;
+		this.kind = kind;
 	}
 
 	/**
 	 * Format map entry to string
 	 */
-	public final String hideSystemUI(Map.Entry entry) {
-		if (this.setUpCamera != 1){
+	public final String entryToString(Map.Entry entry) {
+		if (this.kind != 1){
 			Intrinsics.checkNotNullParameter(entry, "<name for destructuring parameter 0>");
 			String key = (String) entry.getKey();
 			paging.JsonElement value = (paging.JsonElement) entry.getValue();
 			StringBuilder builder = new StringBuilder();
 			StringOpsKt.printQuoted(builder, key);
-			String r1 = builder.append(':').append(value).toString();
-			Intrinsics.checkNotNullExpressionValue(r1, "StringBuilder().apply(builderAction).toString()");
-			return r1;
+			String text = builder.append(':').append(value).toString();
+			Intrinsics.checkNotNullExpressionValue(text, "StringBuilder().apply(builderAction).toString()");
+			return text;
 		}
 		Intrinsics.checkNotNullParameter(entry, "entry");
 		return "  " + ((result.Key) entry.getKey()).name + " = " + entry.getValue();
@@ -60,19 +60,19 @@ public final class Fold extends layouts.Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		Unit reduceColdReadyTemperature = Unit.INSTANCE;
-		switch (this.setUpCamera) {
+		Unit unit = Unit.INSTANCE;
+		switch (this.kind) {
 			case 9:
 				Intrinsics.checkNotNullParameter((WorkSpec) obj, "spec");
 				return ((WorkSpec) obj).isPeriodic() ? "Periodic" : "OneTime";
 			case 1:
-				return hideSystemUI((Map.Entry) obj);
+				return entryToString((Map.Entry) obj);
 			case 12:
-				print.JsonElement string = (print.JsonElement) obj;
-				return !(string instanceof JsonPrimitive) ? null : (JsonPrimitive) string;
+				print.JsonElement element = (print.JsonElement) obj;
+				return !(element instanceof JsonPrimitive) ? null : (JsonPrimitive) element;
 			case 11:
-				print.JsonElement string2 = (print.JsonElement) obj;
-				return !(string2 instanceof multiprocess.JsonObject) ? null : (multiprocess.JsonObject) string2;
+				print.JsonElement element2 = (print.JsonElement) obj;
+				return !(element2 instanceof multiprocess.JsonObject) ? null : (multiprocess.JsonObject) element2;
 			case 5:
 				Intrinsics.checkNotNullParameter((handlers.ResultCallback) obj, "obj");
 				return ((handlers.ResultCallback) obj).getPath();
@@ -102,35 +102,35 @@ public final class Fold extends layouts.Lambda implements Function1 {
 				Intrinsics.checkNotNullParameter(line, "line");
 				return line;
 			case 16:
-				setGalleryThumbnail((work.ClassSerialDescriptorBuilder) obj);
-				return reduceColdReadyTemperature;
+				buildDescriptor((work.ClassSerialDescriptorBuilder) obj);
+				return unit;
 			case 15:
-				setGalleryThumbnail((work.ClassSerialDescriptorBuilder) obj);
-				return reduceColdReadyTemperature;
+				buildDescriptor((work.ClassSerialDescriptorBuilder) obj);
+				return unit;
 			case 13:
 				return obj;
 			case 14:
 				return null;
 			default:
-				return hideSystemUI((Map.Entry) obj);
+				return entryToString((Map.Entry) obj);
 		}
 	}
 
-	public final void setGalleryThumbnail(work.ClassSerialDescriptorBuilder fold) {
-		if (this.setUpCamera != 15) {
-			Intrinsics.checkNotNullParameter(fold, "$this$buildSerialDescriptor");
+	public final void buildDescriptor(work.ClassSerialDescriptorBuilder builder) {
+		if (this.kind != 15) {
+			Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
 			DescriptorSupplier numberRangeFormatter = DescriptorSupplier.JSON_PRIMITIVE;
-			work.ClassSerialDescriptorBuilder.element(fold, "JsonPrimitive", new DeferredDescriptor(numberRangeFormatter));
+			work.ClassSerialDescriptorBuilder.element(builder, "JsonPrimitive", new DeferredDescriptor(numberRangeFormatter));
 			DescriptorSupplier numberRangeFormatter2 = DescriptorSupplier.JSON_NULL;
-			work.ClassSerialDescriptorBuilder.element(fold, "JsonNull", new DeferredDescriptor(numberRangeFormatter2));
+			work.ClassSerialDescriptorBuilder.element(builder, "JsonNull", new DeferredDescriptor(numberRangeFormatter2));
 			DescriptorSupplier numberRangeFormatter3 = DescriptorSupplier.JSON_LITERAL;
-			work.ClassSerialDescriptorBuilder.element(fold, "JsonLiteral", new DeferredDescriptor(numberRangeFormatter3));
+			work.ClassSerialDescriptorBuilder.element(builder, "JsonLiteral", new DeferredDescriptor(numberRangeFormatter3));
 			DescriptorSupplier numberRangeFormatter4 = DescriptorSupplier.JSON_OBJECT;
-			work.ClassSerialDescriptorBuilder.element(fold, "JsonObject", new DeferredDescriptor(numberRangeFormatter4));
+			work.ClassSerialDescriptorBuilder.element(builder, "JsonObject", new DeferredDescriptor(numberRangeFormatter4));
 			DescriptorSupplier numberRangeFormatter5 = DescriptorSupplier.JSON_ARRAY;
-			work.ClassSerialDescriptorBuilder.element(fold, "JsonArray", new DeferredDescriptor(numberRangeFormatter5));
+			work.ClassSerialDescriptorBuilder.element(builder, "JsonArray", new DeferredDescriptor(numberRangeFormatter5));
 			return;
 		}
-		Intrinsics.checkNotNullParameter(fold, "");
+		Intrinsics.checkNotNullParameter(builder, "");
 	}
 }

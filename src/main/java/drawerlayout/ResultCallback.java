@@ -16,80 +16,80 @@ import paging.JsonNames;
 import serialization.EmptyMap;
 
 public final class ResultCallback extends layouts.Lambda implements experimental.Function0 {
-	public final int setUpCamera;
-	public final Object bindCameraUseCases;
-	public final Object removeCameraStateObservers;
+	public final int kind;
+	public final Object target;
+	public final Object argument;
 
-	public ResultCallback(Object o, int i, Object o1) {
+	public ResultCallback(Object target, int kind, Object argument) {
 		super(0);
-		this.setUpCamera = i;
-		this.bindCameraUseCases = o;
-		this.removeCameraStateObservers = o1;
+		this.kind = kind;
+		this.target = target;
+		this.argument = argument;
 	}
 
 	@Override
 	public final Object invoke() {
-		switch (this.setUpCamera) {
+		switch (this.kind) {
 			case 0:
-				Context context = (Context) this.bindCameraUseCases;
+				Context context = (Context) this.target;
 				Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
-				String str = ((CertificateFactorySpi) this.removeCameraStateObservers).hideSystemUI;
-				Intrinsics.checkNotNullParameter(str, "name");
-				String createShader = changes.MergedHelpers.appendTo(".preferences_pb", str);
-				Intrinsics.checkNotNullParameter(createShader, "fileName");
-				File file = new File(context.getApplicationContext().getFilesDir(), changes.MergedHelpers.appendTo(createShader, "datastore/"));
+				String name = ((PreferenceDataStoreSingletonDelegate) this.argument).name;
+				Intrinsics.checkNotNullParameter(name, "name");
+				String fileName = changes.MergedHelpers.appendTo(".preferences_pb", name);
+				Intrinsics.checkNotNullParameter(fileName, "fileName");
+				File file = new File(context.getApplicationContext().getFilesDir(), changes.MergedHelpers.appendTo(fileName, "datastore/"));
 				return file;
 			case 1:
 				return validator.KotlinxHelpers.buildSerialDescriptor(
-					(String) this.bindCameraUseCases,
+					(String) this.target,
 					work.StructureKind.OBJECT,
 					new work.SerialDescriptor[0],
-					new ThaiBuddhistEra(11, (testing.ObjectSerializer) this.removeCameraStateObservers));
+					new ThaiBuddhistEra(11, (testing.ObjectSerializer) this.argument));
 			case 2:
-				work.SerialDescriptor printSettingsFragment = (work.SerialDescriptor) this.bindCameraUseCases;
-				paging.Json format = (paging.Json) this.removeCameraStateObservers;
-				Map hashMap = new LinkedHashMap<>();
+				work.SerialDescriptor serialDescriptor = (work.SerialDescriptor) this.target;
+				paging.Json format = (paging.Json) this.argument;
+				Map indices = new LinkedHashMap<>();
 				// Names are lower-cased only when both checks pass.
 				boolean lowercase = format.configuration.decodeEnumsCaseInsensitive
-						&& Intrinsics.areEqual(printSettingsFragment.getKind(), work.SerialKind.ENUM);
-				validator.KotlinxHelpers.checkNamingStrategy(printSettingsFragment, format);
-				int it = printSettingsFragment.getElementsCount();
-				for (int c2 = 0; c2 < it; c2++) {
-                    Iterable iterable = printSettingsFragment.getElementAnnotations(c2);
-                    java.util.ArrayList filterIsInstance = new java.util.ArrayList();
-                    for (Object obj : iterable) {
+						&& Intrinsics.areEqual(serialDescriptor.getKind(), work.SerialKind.ENUM);
+				validator.KotlinxHelpers.checkNamingStrategy(serialDescriptor, format);
+				int elementsCount = serialDescriptor.getElementsCount();
+				for (int index = 0; index < elementsCount; index++) {
+                    Iterable annotations = serialDescriptor.getElementAnnotations(index);
+                    java.util.ArrayList jsonNames = new java.util.ArrayList();
+                    for (Object obj : annotations) {
                         if (obj instanceof JsonNames) {
-                            filterIsInstance.add(obj);
+                            jsonNames.add(obj);
                         }
                     }
-					JsonNames encoderProfiles = filterIsInstance.size() == 1 ? (JsonNames) filterIsInstance.get(0) : null;
-                    String[] it2 = (encoderProfiles == null) ? null : encoderProfiles.names();
-                    if (it2 != null) {
-						for (String u : it2) {
+					JsonNames namesAnnotation = jsonNames.size() == 1 ? (JsonNames) jsonNames.get(0) : null;
+                    String[] alternativeNames = (namesAnnotation == null) ? null : namesAnnotation.names();
+                    if (alternativeNames != null) {
+						for (String alternativeName : alternativeNames) {
 							if (lowercase) {
-								u = u.toLowerCase(Locale.ROOT);
-								Intrinsics.checkNotNullExpressionValue(u, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+								alternativeName = alternativeName.toLowerCase(Locale.ROOT);
+								Intrinsics.checkNotNullExpressionValue(alternativeName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
 							}
-							validator.KotlinxHelpers.putOrThrow(hashMap, printSettingsFragment, u, c2);
+							validator.KotlinxHelpers.putOrThrow(indices, serialDescriptor, alternativeName, index);
 						}
                     }
 					String elementName = null;
 					if (lowercase) {
-						elementName = printSettingsFragment.getElementName(c2).toLowerCase(Locale.ROOT);
+						elementName = serialDescriptor.getElementName(index).toLowerCase(Locale.ROOT);
 						Intrinsics.checkNotNullExpressionValue(elementName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
 					}
 					if (elementName != null) {
-						validator.KotlinxHelpers.putOrThrow(hashMap, printSettingsFragment, elementName, c2);
+						validator.KotlinxHelpers.putOrThrow(indices, serialDescriptor, elementName, index);
 					}
 				}
-				return hashMap.isEmpty() ? EmptyMap.INSTANCE : hashMap;
+				return indices.isEmpty() ? EmptyMap.INSTANCE : indices;
 			default:
-				work.SerialDescriptor descriptor = (work.SerialDescriptor) this.bindCameraUseCases;
+				work.SerialDescriptor descriptor = (work.SerialDescriptor) this.target;
 				int count = descriptor.getElementsCount();
 				String[] names = new String[count];
 				if (count > 0) {
 					descriptor.getElementName(0);
-					androidx.activity.SyntheticHelpers.castToUninstantiatedType(this.removeCameraStateObservers);
+					androidx.activity.SyntheticHelpers.castToUninstantiatedType(this.argument);
 					throw null;
 				}
 				return names;

@@ -1,6 +1,6 @@
 package futures
 
-import ambient.ViewModelCallback
+import ambient.ThaiBuddhistEra
 import android.app.Application
 import android.pickNodeId
 import android.reportUnreachable
@@ -11,48 +11,46 @@ import vectordrawable.PrinterDiscoverySession
 import vectordrawable.SendMessageResultConverter
 
 class CheckRequestSender(
-    val viewModel: CameraOwner,
+    val viewModel: MainViewModel,
     val path: String
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val cameraWrapper = viewModel
-
             // Mark the selected status as working before looking for connected nodes
-            val cameraSelector = if (cameraWrapper.isPrimary) {
-                cameraWrapper.primaryStatus
+            val batteryState = if (viewModel.isWatch) {
+                viewModel.mobileBatteryState
             } else {
-                cameraWrapper.secondaryStatus
+                viewModel.watchBatteryState
             }
-            val context = WorkState.WORKING
-            cameraSelector.postValue(room.Pair(context, -1))
-            val translatedCameraSelector = cameraWrapper.capabilityClient.getCapability().await().nodes
+            val working = WorkState.WORKING
+            batteryState.postValue(room.Pair(working, -1))
+            val nodes = viewModel.capabilityClient.getCapability().await().nodes
 
             // Having no connected nodes is reported as unreachable, but execution still continues
             // to pickNodeId.
-            if (translatedCameraSelector.isEmpty()) {
-                    val cameraWrapperContext = cameraWrapper.getApplication<Application>()
-                    cameraWrapperContext.reportUnreachable(cameraWrapper.isPrimary)
+            if (nodes.isEmpty()) {
+                    val application = viewModel.getApplication<Application>()
+                    application.reportUnreachable(viewModel.isWatch)
             }
 
             // Nothing is sent when pickNodeId returns null.
-            pickNodeId(translatedCameraSelector)?.let { camera ->
+            pickNodeId(nodes)?.let { nodeId ->
 
                 val message = "CHECK BAT"
-                val cameraUi = cameraWrapper.messageClient
-                // The command text is encoded with the charset held in executor.Charsets.hideSystemUI.
+                val messageClient = viewModel.messageClient
+                // The command text is encoded with the charset held in executor.Charsets.UTF_8.
                 val payload = message.toByteArray(executor.Charsets.UTF_8)
-                val apiClient = cameraUi.apiClient
-                val request = PrinterDiscoverySession(apiClient, camera, path, payload)
+                val apiClient = messageClient.apiClient
+                val request = PrinterDiscoverySession(apiClient, nodeId, path, payload)
                 apiClient.enqueue(request)
                 val sendMessageTask = multiprocess.ClientBuilderAndHelpers.toTask(request, SendMessageResultConverter.INSTANCE)
-                val zombie = ViewModelCallback(3, cameraWrapper)
-                val listener = TaskListenerAdapter(zombie)
+                val showWorking = ThaiBuddhistEra(3, viewModel)
+                val listener = TaskListenerAdapter(showWorking)
                 val listenerExecutor = list.TaskExecutors.MAIN_THREAD
                 // Both listeners are registered on the same executor.
                 sendMessageTask.addOnSuccessListener(listenerExecutor, listener)
-                sendMessageTask.addOnFailureListener(listenerExecutor, SendTaskListener(0, cameraWrapper))
+                sendMessageTask.addOnFailureListener(listenerExecutor, SendTaskListener(0, viewModel))
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so it stops the coroutine instead of being reported as
@@ -62,10 +60,9 @@ class CheckRequestSender(
 
             // Any other failure, including a failed await, is reported as unreachable for the
             // selected role.
-            val cameraWrapper = viewModel
             e.toString()
-                val cameraWrapperContext = cameraWrapper.getApplication<Application>()
-                cameraWrapperContext.reportUnreachable(cameraWrapper.isPrimary)
+                val application = viewModel.getApplication<Application>()
+                application.reportUnreachable(viewModel.isWatch)
 
         }
     }

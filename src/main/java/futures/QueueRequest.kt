@@ -5,41 +5,41 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * A fresh copy runs per call. There is one suspension point, so only states 0 and 1 are valid.
  */
-class QueueRequest(
-    @JvmField val aspectRatio: AutoFocusMoveCallback,
-    stream: print.CoroutineContinuation?,
-) : migration.SuspendLambda(2, stream), experimental.Function2 {
+class CollectWatchBatteryInfoJob(
+    @JvmField val viewModel: MainViewModel,
+    completion: print.CoroutineContinuation?,
+) : migration.SuspendLambda(2, completion), experimental.Function2 {
     @JvmField
-    var observeCameraState = 0
+    var label = 0
 
-    override fun invokeLambda(o: Any?, o1: Any?): Any? =
-        (create(o as multiprocess.CoroutineScope?, o1 as print.CoroutineContinuation) as QueueRequest)
+    override fun invokeLambda(value: Any?, completion: Any?): Any? =
+        (create(value as multiprocess.CoroutineScope?, completion as print.CoroutineContinuation) as CollectWatchBatteryInfoJob)
             .invokeSuspend(Unit)
 
-    override fun create(o: Any?, stream: print.CoroutineContinuation): print.CoroutineContinuation =
-        QueueRequest(aspectRatio, stream)
+    override fun create(value: Any?, completion: print.CoroutineContinuation): print.CoroutineContinuation =
+        CollectWatchBatteryInfoJob(viewModel, completion)
 
-    // observeCameraState holds the point to resume at after a suspension.
-    override fun invokeSuspend(o: Any?): Any? {
-        val fold = COROUTINE_SUSPENDED
-        val observeCameraState = this.observeCameraState
-        if (observeCameraState != 0) {
-            if (observeCameraState != 1) {
+    // label holds the point to resume at after a suspension.
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val label = this.label
+        if (label != 0) {
+            if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            android.Fold.throwOnFailure(o)
+            android.AppFunctions.throwOnFailure(result)
         } else {
-            android.Fold.throwOnFailure(o)
-            val aspectRatio = this.aspectRatio
-            val setUpCamera: viewpager.Flow = aspectRatio.showVideo.setUpCamera
-            // The second argument is 2 here, where Rational passes 0. The flow is collected from
-            // setUpCamera rather than hideSystemUI.
-            val stream = CipherOutputStream(aspectRatio, 2)
-            this.observeCameraState = 1
+            android.AppFunctions.throwOnFailure(result)
+            val viewModel = this.viewModel
+            val watchBatteryInfo: viewpager.Flow = viewModel.repository.watchBatteryInfo
+            // The second argument is 2 here, where CollectDarkModeJob passes 0. The flow is collected from
+            // watchBatteryInfo rather than darkModeEnabled.
+            val collector = PreferenceStateCollector(viewModel, 2)
+            this.label = 1
             // When collection suspends, the marker goes up. After a resume or a normal end the
             // constant is returned.
-            if (setUpCamera.collect(stream, this) === fold) {
-                return fold
+            if (watchBatteryInfo.collect(collector, this) === suspended) {
+                return suspended
             }
         }
         return Unit

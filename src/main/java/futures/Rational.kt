@@ -3,42 +3,42 @@ package futures
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * This has the same shape as QueueRequest, but it collects from showVideo.hideSystemUI and builds
- * the stream with 0 instead of 2.
+ * This has the same shape as CollectWatchBatteryInfoJob, but it collects from repository.darkModeEnabled and builds
+ * the collector with 0 instead of 2.
  */
-class Rational(
-    @JvmField val aspectRatio: AutoFocusMoveCallback,
-    stream: print.CoroutineContinuation?,
-) : migration.SuspendLambda(2, stream), experimental.Function2 {
+class CollectDarkModeJob(
+    @JvmField val viewModel: MainViewModel,
+    completion: print.CoroutineContinuation?,
+) : migration.SuspendLambda(2, completion), experimental.Function2 {
     @JvmField
-    var observeCameraState = 0
+    var label = 0
 
-    override fun invokeLambda(o: Any?, o1: Any?): Any? =
-        (create(o as multiprocess.CoroutineScope?, o1 as print.CoroutineContinuation) as Rational)
+    override fun invokeLambda(value: Any?, completion: Any?): Any? =
+        (create(value as multiprocess.CoroutineScope?, completion as print.CoroutineContinuation) as CollectDarkModeJob)
             .invokeSuspend(Unit)
 
-    override fun create(o: Any?, stream: print.CoroutineContinuation): print.CoroutineContinuation =
-        Rational(aspectRatio, stream)
+    override fun create(value: Any?, completion: print.CoroutineContinuation): print.CoroutineContinuation =
+        CollectDarkModeJob(viewModel, completion)
 
-    // observeCameraState holds the point to resume at after a suspension.
-    override fun invokeSuspend(o: Any?): Any? {
-        val fold = COROUTINE_SUSPENDED
-        val observeCameraState = this.observeCameraState
-        if (observeCameraState != 0) {
-            if (observeCameraState != 1) {
+    // label holds the point to resume at after a suspension.
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val label = this.label
+        if (label != 0) {
+            if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            android.Fold.throwOnFailure(o)
+            android.AppFunctions.throwOnFailure(result)
         } else {
-            android.Fold.throwOnFailure(o)
-            val aspectRatio = this.aspectRatio
-            val hideSystemUI: viewpager.Flow = aspectRatio.showVideo.hideSystemUI
-            val stream = CipherOutputStream(aspectRatio, 0)
+            android.AppFunctions.throwOnFailure(result)
+            val viewModel = this.viewModel
+            val darkModeEnabled: viewpager.Flow = viewModel.repository.darkModeEnabled
+            val collector = PreferenceStateCollector(viewModel, 0)
             // The state is set before collect, so a resume in state 1 skips straight to the
             // return.
-            this.observeCameraState = 1
-            if (hideSystemUI.collect(stream, this) === fold) {
-                return fold
+            this.label = 1
+            if (darkModeEnabled.collect(collector, this) === suspended) {
+                return suspended
             }
         }
         return Unit

@@ -6,42 +6,42 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * A fresh copy is made per call. There is one suspension point, at state 1.
  */
-class SliceProvider(
-    @JvmField val aspectRatio: Context,
-    stream: print.CoroutineContinuation?,
-) : migration.SuspendLambda(2, stream), experimental.Function2 {
+class ReadNgInstalledJob(
+    @JvmField val context: Context,
+    completion: print.CoroutineContinuation?,
+) : migration.SuspendLambda(2, completion), experimental.Function2 {
     @JvmField
-    var observeCameraState = 0
+    var label = 0
 
-    override fun invokeLambda(o: Any?, o1: Any?): Any? =
-        (create(o as multiprocess.CoroutineScope?, o1 as print.CoroutineContinuation) as SliceProvider)
+    override fun invokeLambda(value: Any?, completion: Any?): Any? =
+        (create(value as multiprocess.CoroutineScope?, completion as print.CoroutineContinuation) as ReadNgInstalledJob)
             .invokeSuspend(Unit)
 
-    override fun create(o: Any?, stream: print.CoroutineContinuation): print.CoroutineContinuation =
-        SliceProvider(aspectRatio, stream)
+    override fun create(value: Any?, completion: print.CoroutineContinuation): print.CoroutineContinuation =
+        ReadNgInstalledJob(context, completion)
 
-    // observeCameraState holds the point to resume at after a suspension.
-    override fun invokeSuspend(o: Any?): Any? {
-        val fold = COROUTINE_SUSPENDED
-        val observeCameraState = this.observeCameraState
+    // label holds the point to resume at after a suspension.
+    override fun invokeSuspend(value: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val label = this.label
         // Unlike the sibling classes, this returns the call's own result. On resume, the value
-        // passed in as o is returned.
-        var o1: Any? = o
-        if (observeCameraState != 0) {
-            if (observeCameraState != 1) {
+        // passed in as value is returned.
+        var outcome: Any? = value
+        if (label != 0) {
+            if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            android.Fold.throwOnFailure(o)
+            android.AppFunctions.throwOnFailure(value)
         } else {
-            android.Fold.throwOnFailure(o)
-            // The value is taken from a new SecureRandom lookup on each first run.
-            val rational: viewpager.Flow = SecureRandom.hideSystemUI(aspectRatio).getData()
-            this.observeCameraState = 1
-            o1 = validator.KotlinxHelpers.first(rational, this)
-            if (o1 === fold) {
-                return fold
+            android.AppFunctions.throwOnFailure(value)
+            // The value is taken from a new AppDataStore lookup on each first run.
+            val preferences: viewpager.Flow = AppDataStore.getDataStore(context).getData()
+            this.label = 1
+            outcome = validator.KotlinxHelpers.first(preferences, this)
+            if (outcome === suspended) {
+                return suspended
             }
         }
-        return o1
+        return outcome
     }
 }

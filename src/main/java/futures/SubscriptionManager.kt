@@ -4,27 +4,27 @@ import android.app.Application
 import android.content.Context
 
 /**
- * Failure callback; [hideSystemUI] selects which kind of payload [setGalleryThumbnail] holds.
+ * Failure callback; [mode] selects which kind of payload [payload] holds.
  */
-class SubscriptionManager(
-    @JvmField val hideSystemUI: Int,
-    @JvmField val setGalleryThumbnail: Any?,
+class SendTaskListener(
+    @JvmField val mode: Int,
+    @JvmField val payload: Any?,
 ) : list.OnFailureListener {
     override fun onFailure(e: Exception) {
-        when (hideSystemUI) {
+        when (mode) {
             0 -> {
-                // Mode 0 needs an AutoFocusMoveCallback here; any other payload throws
+                // Mode 0 needs a MainViewModel here; any other payload throws
                 // ClassCastException.
-                val callback = setGalleryThumbnail as AutoFocusMoveCallback
+                val viewModel = payload as MainViewModel
                 e.message
-                val application: Application = callback.application
-                android.Fold.loadInputBuffer(application, callback.toCamera)
+                val application: Application = viewModel.application
+                android.AppFunctions.reportUnreachable(application, viewModel.isWatch)
             }
             else -> {
                 // Every nonzero mode needs a Context payload, otherwise this cast throws.
-                val context = (setGalleryThumbnail as Context)
+                val context = (payload as Context)
                 e.message
-                android.Fold.loadInputBuffer(context, android.Fold.findNextJpegEndMarker(context))
+                android.AppFunctions.reportUnreachable(context, android.AppFunctions.isWatch(context))
             }
         }
     }

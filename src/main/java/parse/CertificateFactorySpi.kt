@@ -2,30 +2,30 @@ package parse
 
 import android.content.Context
 import experimental.Function2
-import futures.AutoFocusMoveCallback
+import futures.MainViewModel
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import multiprocess.CoroutineScope
 import multiprocess.Dispatchers
 import print.CoroutineContinuation
 
-internal class CertificateFactorySpi(
-    @JvmField val aspectRatio: AutoFocusMoveCallback,
-    @JvmField val updateCameraUi: Context,
-    stream: CoroutineContinuation?
+internal class NgInstalledJob(
+    @JvmField val viewModel: MainViewModel,
+    @JvmField val context: Context,
+    completion: CoroutineContinuation?
 ) :
     migration.SuspendLambda(
         2,
-        stream
+        completion
     ), Function2 {
     @JvmField
-    var observeCameraState = 0
+    var label = 0
 
     /**
-     * Runs on a fresh copy, so each call starts from state 0 and does not share observeCameraState
+     * Runs on a fresh copy, so each call starts from state 0 and does not share label
      * with this instance.
      */
     override fun invokeLambda(value: Any?, completion: Any?): Any? {
-        return (create(value as CoroutineScope, completion as CoroutineContinuation) as CertificateFactorySpi).invokeSuspend(
+        return (create(value as CoroutineScope?, completion as CoroutineContinuation) as NgInstalledJob).invokeSuspend(
             Unit
         )
     }
@@ -34,29 +34,29 @@ internal class CertificateFactorySpi(
      * The value argument is ignored; the copy keeps both fields and takes the given completion.
      */
     override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
-        return CertificateFactorySpi(aspectRatio, updateCameraUi, completion)
+        return NgInstalledJob(viewModel, context, completion)
     }
 
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutine_suspended = COROUTINE_SUSPENDED
-        when (observeCameraState) {
+        val suspended = COROUTINE_SUSPENDED
+        when (label) {
             0 -> {
-                android.Fold.throwOnFailure(result)
-                val requesterScope = Dispatchers.IO
+                android.AppFunctions.throwOnFailure(result)
+                val dispatcher = Dispatchers.IO
                 // Set before the call so that a resume after suspension enters branch 1 instead of
                 // repeating the call.
-                observeCameraState = 1
+                label = 1
                 if (viewmodel.CoroutineBuilders.withContext(
                         this,
-                        requesterScope,
-                        ResultCallback(aspectRatio, updateCameraUi, null)
-                    ) === coroutine_suspended
-                ) return coroutine_suspended
+                        dispatcher,
+                        StoreNgInstalledRequest(viewModel, context, null)
+                    ) === suspended
+                ) return suspended
             }
 
             1 -> {
-                android.Fold.throwOnFailure(result)
+                android.AppFunctions.throwOnFailure(result)
             }
 
             else -> {

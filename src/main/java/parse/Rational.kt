@@ -4,9 +4,9 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
 import experimental.Function2
-import futures.DownloadProgressListener
-import futures.PreferenceFragment
-import futures.SecureRandom
+import futures.WatchBatteryInfoEdit
+import futures.PreferencesRepository
+import futures.AppDataStore
 import gr.elsarel.batterylevel.DataListenerService
 import gr.elsarel.batterylevel.WatchBatteryLevelWidget
 import java.util.Objects
@@ -16,35 +16,33 @@ import print.CoroutineContinuation
 import rendering.StreamingJsonDecoder
 import rendering.WriteMode
 
-internal class Rational(@JvmField val aspectRatio: String, @JvmField val updateCameraUi: PreferenceFragment, @JvmField val updateCameraSwitchButton: DataListenerService, stream: CoroutineContinuation?):
-    migration.SuspendLambda(2, stream), Function2 {
+internal class StoreWatchBatteryInfoJob(@JvmField val batteryInfoJson: String, @JvmField val repository: PreferencesRepository, @JvmField val service: DataListenerService, completion: CoroutineContinuation?):
+    migration.SuspendLambda(2, completion), Function2 {
     @JvmField
-    var observeCameraState = 0
+    var label = 0
 
     override fun invokeLambda(value: Any?, completion: Any?): Any? {
-        return (create(value as CoroutineScope, completion as CoroutineContinuation) as Rational).invokeSuspend(
+        return (create(value as CoroutineScope?, completion as CoroutineContinuation) as StoreWatchBatteryInfoJob).invokeSuspend(
             Unit
         )
     }
 
     override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
-        val fragment = updateCameraUi
-        val service = updateCameraSwitchButton
-        return Rational(aspectRatio, fragment, service, completion)
+        return StoreWatchBatteryInfoJob(batteryInfoJson, repository, service, completion)
     }
 
     override fun invokeSuspend(value: Any?): Any? {
-        val coroutine_suspended = COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // The same context serves both branches and the widget refresh after them.
-        val service: Context = updateCameraSwitchButton
-        when (observeCameraState) {
+        val context: Context = service
+        when (label) {
             0 -> {
-                android.Fold.throwOnFailure(value)
-                // aspectRatio is parsed into a futures.CertificateFactorySpi; the cast below fails
+                android.AppFunctions.throwOnFailure(value)
+                // batteryInfoJson is parsed into a futures.BatteryInfoData; the cast below fails
                 // if the text holds anything else.
-                val batteryInfoString = aspectRatio
+                val batteryInfoString = batteryInfoJson
                 val format = paging.Json.Default
-                val deserializer = futures.CertificateFactorySpi.Companion.serializer()
+                val deserializer = futures.BatteryInfoData.Companion.serializer()
                 val lexer = rendering.StringJsonLexer(batteryInfoString)
                 val decoded = StreamingJsonDecoder(
                     format, WriteMode.OBJ, lexer, deserializer.getDescriptor(), null
@@ -59,21 +57,21 @@ internal class Rational(@JvmField val aspectRatio: String, @JvmField val updateC
                     )
                     throw NullPointerException()
                 }
-                val dataInfo = decoded as futures.CertificateFactorySpi
-                val applicationContext = service.applicationContext
+                val dataInfo = decoded as futures.BatteryInfoData
+                val applicationContext = context.applicationContext
                 // Set before the store call so a resume after suspension goes to branch 1 instead
                 // of decoding and storing again.
-                observeCameraState = 1
+                label = 1
                 Objects.toString(dataInfo)
-                val store = SecureRandom.hideSystemUI(applicationContext)
-                val listener = DownloadProgressListener(dataInfo, null)
-                if (store.updateData(result.PreferencesEditLambda(listener, null), this) === coroutine_suspended) {
-                    return coroutine_suspended
+                val store = AppDataStore.getDataStore(applicationContext)
+                val edit = WatchBatteryInfoEdit(dataInfo, null)
+                if (store.updateData(result.PreferencesEditLambda(edit, null), this) === suspended) {
+                    return suspended
                 }
             }
 
             1 -> {
-                android.Fold.throwOnFailure(value)
+                android.AppFunctions.throwOnFailure(value)
             }
 
             else -> {
@@ -83,17 +81,17 @@ internal class Rational(@JvmField val aspectRatio: String, @JvmField val updateC
 
         // Reached both when the store call finishes without suspending and after a resume, so
         // widgets are refreshed only once the data has been handed over.
-        val appWidgetManager = AppWidgetManager.getInstance(service.applicationContext)
+        val appWidgetManager = AppWidgetManager.getInstance(context.applicationContext)
         // The component names the WatchBatteryLevelWidget class in this app's package, so ids of
         // other providers are not returned.
-        val widgetComponent = ComponentName(service.applicationContext.packageName, WatchBatteryLevelWidget::class.java.name)
+        val widgetComponent = ComponentName(context.applicationContext.packageName, WatchBatteryLevelWidget::class.java.name)
         // With no placed widgets the array is empty and nothing is refreshed.
         val ids = appWidgetManager.getAppWidgetIds(widgetComponent)
 
         // Update only our Widget
         for (appWidgetId in ids) {
-            changes.MergedHelpers.updateAppWidget(service.applicationContext, AppWidgetManager.getInstance(
-                service.applicationContext), appWidgetId)
+            changes.MergedHelpers.updateAppWidget(context.applicationContext, AppWidgetManager.getInstance(
+                context.applicationContext), appWidgetId)
         }
 
 

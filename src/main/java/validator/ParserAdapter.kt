@@ -92,12 +92,12 @@ open class MultiRoleObject : renderer.MultiRoleBase, metrics.InputContentInfoCom
     /** Uses the store, the default factory and the default extras of [owner]. */
     constructor(owner: ViewModelStoreOwner) : this(owner.getViewModelStore(),
         if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.getDefaultViewModelProviderFactory()
-        else viewpager2.NewInstanceFactory.getInstance(), android.Fold.onItemClick(owner)
+        else viewpager2.NewInstanceFactory.getInstance(), android.AppFunctions.defaultCreationExtras(owner)
     )
 
     /** Uses the store and the default extras of [owner] with the given [factory]. */
     constructor(owner: ViewModelStoreOwner, factory: customview.InitializerViewModelFactory) :
-            this(owner.getViewModelStore(), factory, android.Fold.onItemClick(owner))
+            this(owner.getViewModelStore(), factory, android.AppFunctions.defaultCreationExtras(owner))
 
     constructor(runnableScheduler: Runnable) {
         kind = 6
@@ -262,7 +262,7 @@ open class MultiRoleObject : renderer.MultiRoleBase, metrics.InputContentInfoCom
             else -> statement.bindString(name, 1)
         }
         (first as RoomDatabase).assertNotSuspendingTransaction()
-        val cursor = android.Fold.pickPreviewResolution(first as RoomDatabase, statement)
+        val cursor = android.AppFunctions.query(first as RoomDatabase, statement)
         try {
             // A null in column 0 stays null in the list instead of becoming a string.
             val result = ArrayList<String?>(cursor.count)

@@ -40,7 +40,7 @@ class AssistContent(
         val hideSystemUI = room.ThaiBuddhistEra.hideSystemUI
         when (observeCameraState) {
             0 -> {
-                android.Fold.createShaderProgram(o)
+                android.AppFunctions.createShaderProgram(o)
                 val hints = aspectRatio as AutoFocusMoveCallback?
                 if (hints is NfcV) {
                     // The state is set before the call that can suspend. A resume then lands in
@@ -82,7 +82,7 @@ class AssistContent(
                     }
                 }
             }
-            1, 2 -> android.Fold.createShaderProgram(o)
+            1, 2 -> android.AppFunctions.createShaderProgram(o)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return hideSystemUI

@@ -33,14 +33,14 @@ class CallLog(
         val fold = material.Fold.COROUTINE_SUSPENDED
         when (aspectRatio) {
             0 -> {
-                android.Fold.createShaderProgram(o)
+                android.AppFunctions.createShaderProgram(o)
                 // Entry requires the shared counter to be positive. check throws
                 // IllegalStateException otherwise.
                 check((updateCameraUi.bindCameraUseCases as AtomicInteger).get() > 0)
             }
             1 -> {
                 val encoders = observeCameraState
-                android.Fold.createShaderProgram(o)
+                android.AppFunctions.createShaderProgram(o)
                 // The collector is dropped and the state moved to 2 before emitting. A suspension
                 // inside hasBackCamera then resumes into the decrement step, not another emit.
                 observeCameraState = null
@@ -55,7 +55,7 @@ class CallLog(
                 }
             }
             2 -> {
-                android.Fold.createShaderProgram(o)
+                android.AppFunctions.createShaderProgram(o)
                 if ((updateCameraUi.bindCameraUseCases as AtomicInteger).decrementAndGet() == 0) {
                     return room.ThaiBuddhistEra.hideSystemUI
                 }
@@ -147,7 +147,7 @@ class CallLog(
                                     if (fold1.getFileSizeFromUri(model.Fold.setUpCamera.get(fold1), true)) {
                                         val e1 = model.Fold.hasBackCamera.get(fold1) as Throwable?
                                             ?: model.ApplicationExitInfo()
-                                        request2.aspectRatio(android.Fold.onItemSelected(e1))
+                                        request2.aspectRatio(android.AppFunctions.onItemSelected(e1))
                                         return@l3
                                     }
                                     val andIncrement1 = bindCameraUseCases.getAndIncrement(fold1)

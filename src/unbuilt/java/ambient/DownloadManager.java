@@ -94,7 +94,7 @@ public final class DownloadManager extends layouts.Lambda implements experimenta
                         }
                     } while (!swapped);
                     if (handler != null) {
-                        android.Fold.enumerateHighSpeedCameras(1, handler);
+                        android.AppFunctions.enumerateHighSpeedCameras(1, handler);
                         ((experimental.Function1) handler).hasFrontCamera((Throwable) model.Fold.hasBackCamera.get(channel));
                     }
                 }

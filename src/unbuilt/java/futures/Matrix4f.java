@@ -10,7 +10,7 @@ public final class Matrix4f extends migration.ContinuationImpl {
         // The outcome is saved and the top bit set before this is passed as the last argument,
         // after three nulls.
         this.observeCameraState |= Integer.MIN_VALUE;
-        return android.Fold.supportsPreviewStabilization(null, null, null, this);
+        return android.AppFunctions.supportsPreviewStabilization(null, null, null, this);
     }
 
     protected Matrix4f() {

@@ -1,11 +1,11 @@
 package futures;
 
 public final class MessageDigest extends migration.ContinuationImpl {
-    public final ambient.StreamCorruptedException aspectRatio;
+    public final ambient.PreferencesCollector aspectRatio;
     public Object removeCameraStateObservers;
     public int observeCameraState;
 
-    public MessageDigest(ambient.StreamCorruptedException streamCorruptedException, print.CoroutineContinuation cipherOutputStream) {
+    public MessageDigest(ambient.PreferencesCollector streamCorruptedException, print.CoroutineContinuation cipherOutputStream) {
         super(cipherOutputStream);
         this.aspectRatio = streamCorruptedException;
     }

@@ -246,7 +246,7 @@ public final class Rational
         drmInfoRequestRemoveCameraStateObservers.resetUIandState(key, 1);
         RoomDatabase database = (RoomDatabase) this.setUpCamera;
         database.setGalleryThumbnail();
-        Cursor cursorPickPreviewResolution = android.Fold.pickPreviewResolution(database, drmInfoRequestRemoveCameraStateObservers);
+        Cursor cursorPickPreviewResolution = android.AppFunctions.pickPreviewResolution(database, drmInfoRequestRemoveCameraStateObservers);
         try {
             Long value = null;
             if (cursorPickPreviewResolution.moveToFirst()) {

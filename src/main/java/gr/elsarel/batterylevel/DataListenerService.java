@@ -9,12 +9,12 @@ import selvavo.BufferOrArrayIterator;
 
 import com.google.android.gms.common.data.DataHolder;
 
-import futures.PreferenceFragment;
-import futures.SecureRandom;
+import futures.PreferencesRepository;
+import futures.AppDataStore;
 
 import multiprocess.Dispatchers;
 
-import parse.Rational;
+import parse.StoreWatchBatteryInfoJob;
 
 import splashscreens.DataEventBuffer;
 import splashscreens.DataMap;
@@ -36,24 +36,24 @@ public final class DataListenerService extends WearableListenerService {
     public final void onDataChanged(DataEventBuffer messageEvent) {
         Application application = getApplication();
         Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
-        // The store comes from SecureRandom, so every event reuses the same process-wide instance.
-        result.PreferenceDataStore dataStore = SecureRandom.hideSystemUI(application);
-        PreferenceFragment preferences = new PreferenceFragment(dataStore);
+        // The store comes from AppDataStore, so every event reuses the same process-wide instance.
+        result.PreferenceDataStore dataStore = AppDataStore.getDataStore(application);
+        PreferencesRepository preferences = new PreferencesRepository(dataStore);
         BufferOrArrayIterator iterator = new BufferOrArrayIterator(messageEvent);
         while (iterator.hasNext()) {
             DataEventRef dataEvent = (DataEventRef) iterator.next();
             int type = dataEvent.row;
-            DataHolder item = dataEvent.dataHolder;
-            Intrinsics.checkNotNull(item);
+            DataHolder dataHolder = dataEvent.dataHolder;
+            Intrinsics.checkNotNull(dataHolder);
 
             // type indexes into item. A negative value, or one at or above
             // rowCount, throws and stops the rest of the events in this call.
-            boolean inRange = type >= 0 && type < item.rowCount;
+            boolean inRange = type >= 0 && type < dataHolder.rowCount;
 
             if (!inRange) {
                 throw new IllegalStateException();
             }
-            Uri uri = Uri.parse(item.getString(type, item.findWindowIndex(type),
+            Uri uri = Uri.parse(dataHolder.getString(type, dataHolder.findWindowIndex(type),
                     "path"));
             Intrinsics.checkNotNullExpressionValue(uri, "getUri(...)");
 
@@ -62,29 +62,29 @@ public final class DataListenerService extends WearableListenerService {
             if (path != null) {
                 switch (path) {
                     case "/watch_battery_info":
-                        DataItemRef observerGroup = new DataItemRef(item, dataEvent.row,
+                        DataItemRef dataItem = new DataItemRef(dataHolder, dataEvent.row,
                                 dataEvent.rowCount);
-                        Object value = ((DataMap) new UnlocalizedNumberRangeFormatter(observerGroup).second)
+                        Object value = ((DataMap) new UnlocalizedNumberRangeFormatter(dataItem).second)
                                 .map.get("battery_level");
-                        String str;
+                        String batteryLevel;
                         // A missing battery_level, or one that is not a String, becomes null, and
                         // that item is skipped.
                         if (value != null) {
                             try {
-                                str = (String) value;
+                                batteryLevel = (String) value;
                             } catch (ClassCastException e) {
-                                str = null;
+                                batteryLevel = null;
                             }
                         } else {
-                            str = null;
+                            batteryLevel = null;
                         }
-                        if (str == null) {
+                        if (batteryLevel == null) {
                             break;
                         }
                         viewmodel.CoroutineBuilders.launch(
                                 validator.KotlinxHelpers.CoroutineScope(Dispatchers.IO),
                                 null,
-                                new Rational(str, preferences, this, null),
+                                new StoreWatchBatteryInfoJob(batteryLevel, preferences, this, null),
                                 3
                         );
                         break;

@@ -27,8 +27,8 @@ import androidx.lifecycle.MutableLiveData;
 import db.PeriodicWorkRequest;
 import db.PeriodicWorkRequestBuilder;
 
-import futures.AutoFocusMoveCallback;
-import futures.PreferenceFragment;
+import futures.MainViewModel;
+import futures.PreferencesRepository;
 
 import java.util.Collections;
 import java.util.List;
@@ -42,12 +42,12 @@ import leanback.Snackbar;
 
 import multiprocess.ClientBuilderAndHelpers;
 
-import parse.CipherOutputStream;
-import parse.SpannedString;
+import parse.CustomAlertDialog;
+import parse.ObserverAdapter;
 
 import room.SynchronizedLazyImpl;
 
-import validator.CustomFallbackBuilder;
+import validator.ActivityMainBinding;
 
 import versioning.AppCompatActivity;
 import versioning.AppCompatDelegateImpl;
@@ -63,15 +63,15 @@ import versioning.ToolbarActionBar;
 public final class MainActivity extends AppCompatActivity {
 
     public static final int initializeQualitySectionsUI = 0;
-    public CustomFallbackBuilder resetUIandState;
-    public final SynchronizedLazyImpl showUI
+    public ActivityMainBinding binding;
+    public final SynchronizedLazyImpl viewModelDelegate
             = new SynchronizedLazyImpl(new ApkChecksum(5, this));
 
     /**
-     * Every access to showUI's value goes through here and is cast to AutoFocusMoveCallback.
+     * Every access to viewModelDelegate's value goes through here and is cast to MainViewModel.
      */
-    public final AutoFocusMoveCallback getFileSizeFromUri() {
-        return (AutoFocusMoveCallback) showUI.getValue();
+    public final MainViewModel getViewModel() {
+        return (MainViewModel) viewModelDelegate.getValue();
     }
 
     @Override
@@ -86,109 +86,109 @@ public final class MainActivity extends AppCompatActivity {
 
         PeriodicWorkRequestBuilder workRequestBuilder
                 = new PeriodicWorkRequestBuilder(timeUnit);
-        // The tag is added before the builder's hideSystemUI() call, so the built request carries
+        // The tag is added before the builder's rootView() call, so the built request carries
         // it.
         workRequestBuilder.tags.add("SendBatteryInfoTag");
         PeriodicWorkRequest sendBatteryInfoWorkRequest
                 = (PeriodicWorkRequest) workRequestBuilder.build();
 
-        junit4.WorkManagerImpl applicationScope
+        junit4.WorkManagerImpl workManager
                 = junit4.WorkManagerImpl.getInstance(applicationContext);
-        String string = "SendBatteryInfoWorkName";
+        String uniqueWorkName = "SendBatteryInfoWorkName";
 
         // The request is submitted as a one-element list under the fixed name
         // "SendBatteryInfoWorkName" with mode 1, on every onCreate.
-        List list = Collections.singletonList(sendBatteryInfoWorkRequest);
+        List workRequests = Collections.singletonList(sendBatteryInfoWorkRequest);
         WorkContinuationImpl workContinuation
-                = new WorkContinuationImpl(applicationScope, string, 1, list);
+                = new WorkContinuationImpl(workManager, uniqueWorkName, 1, workRequests);
         workContinuation.enqueue();
 
         LayoutInflater inflater = getLayoutInflater();
-        ViewGroup viewGroup = null;
+        ViewGroup parent = null;
 
         // Inflated with no parent and not attached; the root is cast to CoordinatorLayout further
         // down and becomes the content view.
-        View view = inflater.inflate(R.layout.activity_main, viewGroup, false);
+        View view = inflater.inflate(R.layout.activity_main, parent, false);
 
         // i is set to each ID just before its lookup. When a lookup returns null, the exception at
         // the end names exactly that view. Keep this order when adding views.
-        int i = R.id.image_disconnected;
-        ImageView dis = (ImageView) ClientBuilderAndHelpers
+        int missingId = R.id.image_disconnected;
+        ImageView imageDisconnected = (ImageView) ClientBuilderAndHelpers
                 .findChildViewById(view, R.id.image_disconnected);
-        if (dis != null) {
-            i = R.id.image_smartwatch;
-            ImageView isw = (ImageView) ClientBuilderAndHelpers
+        if (imageDisconnected != null) {
+            missingId = R.id.image_smartwatch;
+            ImageView imageSmartwatch = (ImageView) ClientBuilderAndHelpers
                     .findChildViewById(view, R.id.image_smartwatch);
-            if (isw != null) {
-                i = R.id.linear_layout;
+            if (imageSmartwatch != null) {
+                missingId = R.id.linear_layout;
                 LinearLayout linearLayout = (LinearLayout) ClientBuilderAndHelpers
                         .findChildViewById(view, R.id.linear_layout);
                 if (linearLayout != null) {
-                    i = R.id.progress_bar;
+                    missingId = R.id.progress_bar;
                     ProgressBar progressBar = (ProgressBar) ClientBuilderAndHelpers
                             .findChildViewById(view, R.id.progress_bar);
                     if (progressBar != null) {
-                        i = R.id.text_battery_icon_shown_description;
-                        TextView textDescription = (TextView) ClientBuilderAndHelpers
+                        missingId = R.id.text_battery_icon_shown_description;
+                        TextView textBatteryIconShownDescription = (TextView) ClientBuilderAndHelpers
                                 .findChildViewById(view, R.id.text_battery_icon_shown_description);
-                        if (textDescription != null) {
-                            i = R.id.text_battery_level;
-                            TextView battLv = (TextView) ClientBuilderAndHelpers
+                        if (textBatteryIconShownDescription != null) {
+                            missingId = R.id.text_battery_level;
+                            TextView textBatteryLevel = (TextView) ClientBuilderAndHelpers
                                     .findChildViewById(view, R.id.text_battery_level);
-                            if (battLv != null) {
-                                i = R.id.text_error_description;
-                                TextView errTxt = (TextView) ClientBuilderAndHelpers
+                            if (textBatteryLevel != null) {
+                                missingId = R.id.text_error_description;
+                                TextView textErrorDescription = (TextView) ClientBuilderAndHelpers
                                         .findChildViewById(view, R.id.text_error_description);
-                                if (errTxt != null) {
-                                    i = R.id.text_title;
-                                    TextView confTxt = (TextView) ClientBuilderAndHelpers
+                                if (textErrorDescription != null) {
+                                    missingId = R.id.text_title;
+                                    TextView textTitle = (TextView) ClientBuilderAndHelpers
                                             .findChildViewById(view, R.id.text_title);
-                                    if (confTxt != null) {
-                                        i = R.id.toolbar;
+                                    if (textTitle != null) {
+                                        missingId = R.id.toolbar;
                                         Toolbar toolbar = (Toolbar) ClientBuilderAndHelpers
                                                 .findChildViewById(view, R.id.toolbar);
                                         if (toolbar != null) {
-                                            i = R.id.txt_battery_green;
-                                            TextView txtBattGreen = (TextView) ClientBuilderAndHelpers
+                                            missingId = R.id.txt_battery_green;
+                                            TextView txtBatteryGreen = (TextView) ClientBuilderAndHelpers
                                                     .findChildViewById(view, R.id.txt_battery_green);
-                                            if (txtBattGreen != null) {
-                                                i = R.id.txt_battery_orange;
-                                                TextView txtBattOrange = (TextView) ClientBuilderAndHelpers
+                                            if (txtBatteryGreen != null) {
+                                                missingId = R.id.txt_battery_orange;
+                                                TextView txtBatteryOrange = (TextView) ClientBuilderAndHelpers
                                                         .findChildViewById(view,
                                                                 R.id.txt_battery_orange);
-                                                if (txtBattOrange != null) {
-                                                    i = R.id.txt_battery_red;
-                                                    TextView txtBattRed = (TextView) ClientBuilderAndHelpers
+                                                if (txtBatteryOrange != null) {
+                                                    missingId = R.id.txt_battery_red;
+                                                    TextView txtBatteryRed = (TextView) ClientBuilderAndHelpers
                                                             .findChildViewById(view,
                                                                     R.id.txt_battery_red);
-                                                    if (txtBattRed != null) {
-                                                        i = R.id.txt_battery_yellow;
-                                                        TextView txtBattYellow
+                                                    if (txtBatteryRed != null) {
+                                                        missingId = R.id.txt_battery_yellow;
+                                                        TextView txtBatteryYellow
                                                                 = (TextView) ClientBuilderAndHelpers
                                                                 .findChildViewById(view,
                                                                         R.id.txt_battery_yellow);
-                                                        if (txtBattYellow != null) {
+                                                        if (txtBatteryYellow != null) {
                                                             // The layout root must be a CoordinatorLayout, or
                                                             // this cast throws ClassCastException.
                                                             CoordinatorLayout coordinatorLayout
                                                                     = (CoordinatorLayout) view;
-                                                            this.resetUIandState
-                                                                    = new CustomFallbackBuilder(
-                                                                    coordinatorLayout, dis,
-                                                                    isw, linearLayout, progressBar,
-                                                                    textDescription, battLv,
-                                                                    errTxt, confTxt, toolbar,
-                                                                    txtBattGreen,
-                                                                    txtBattOrange
+                                                            this.binding
+                                                                    = new ActivityMainBinding(
+                                                                    coordinatorLayout, imageDisconnected,
+                                                                    imageSmartwatch, linearLayout, progressBar,
+                                                                    textBatteryIconShownDescription, textBatteryLevel,
+                                                                    textErrorDescription, textTitle, toolbar,
+                                                                    txtBatteryGreen,
+                                                                    txtBatteryOrange
                                                             );
                                                             // The content view is set only after every required
                                                             // view was found and the binding exists.
                                                             setContentView(coordinatorLayout);
 
-                                                            CustomFallbackBuilder binding
-                                                                    = this.resetUIandState;
+                                                            ActivityMainBinding binding
+                                                                    = this.binding;
                                                             if (binding != null) {
-                                                                Toolbar toolbar2 = (Toolbar) binding.hasBackCamera;
+                                                                Toolbar bindingToolbar = (Toolbar) binding.toolbar;
 
                                                                 AppCompatDelegateImpl
                                                                         delegate
@@ -214,7 +214,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                         }
 
                                                                         delegate.mActionBar = null;
-                                                                        if (toolbar2 != null) {
+                                                                        if (bindingToolbar != null) {
                                                                             Object context = delegate.mHost;
                                                                             CharSequence title;
                                                                             // The title comes from the hosting Activity when
@@ -228,14 +228,14 @@ public final class MainActivity extends AppCompatActivity {
 
                                                                             AppCompatWindowCallback windowCallback = delegate.mAppCompatWindowCallback;
                                                                             ToolbarActionBar toolbarActionBar;
-                                                                            toolbarActionBar = new ToolbarActionBar(toolbar2, title, windowCallback);
+                                                                            toolbarActionBar = new ToolbarActionBar(bindingToolbar, title, windowCallback);
                                                                             delegate.mActionBar = toolbarActionBar;
                                                                             // The window callback's setUpCamera follows the new
                                                                             // toolbar bar and is cleared when there is no
                                                                             // toolbar. It therefore never points at a replaced
                                                                             // bar.
                                                                             delegate.mAppCompatWindowCallback.mActionBarCallback = toolbarActionBar.mMenuCallback;
-                                                                            toolbar2.setBackInvokedCallbackEnabled(true);
+                                                                            bindingToolbar.setBackInvokedCallbackEnabled(true);
                                                                         } else {
                                                                             delegate.mAppCompatWindowCallback.mActionBarCallback = null;
                                                                         }
@@ -246,23 +246,23 @@ public final class MainActivity extends AppCompatActivity {
                                                                     }
                                                                 }
 
-                                                                AutoFocusMoveCallback fileSizeFromUri = this.getFileSizeFromUri();
-                                                                MutableLiveData addFragmentOnAttachListener = fileSizeFromUri.removeCameraStateObservers;
-                                                                ThaiBuddhistEra observer = new ThaiBuddhistEra(2, this);
-                                                                SpannedString addStatus = new SpannedString(observer);
+                                                                MainViewModel viewModel = this.getViewModel();
+                                                                MutableLiveData watchBatteryState = viewModel.watchBatteryState;
+                                                                ThaiBuddhistEra showState = new ThaiBuddhistEra(2, this);
+                                                                ObserverAdapter stateObserver = new ObserverAdapter(showState);
                                                                 // Registers the observer, with this activity passed
                                                                 // as the first argument.
-                                                                addFragmentOnAttachListener.observe(this, addStatus);
+                                                                watchBatteryState.observe(this, stateObserver);
 
-                                                                CustomFallbackBuilder binding2 = this.resetUIandState;
+                                                                ActivityMainBinding binding2 = this.binding;
                                                                 if (binding2 != null) {
-                                                                    ImageView smartwatchImage = (ImageView) binding2.setGalleryThumbnail;
+                                                                    ImageView smartwatchImage = (ImageView) binding2.imageDisconnected;
                                                                     // Tapping the smartwatch image runs
-                                                                    // watchface.ResultCallback with code 3.
-                                                                    smartwatchImage.setOnClickListener(new watchface.ResultCallback(3, this));
+                                                                    // watchface.MultiRoleClickListener with code 3.
+                                                                    smartwatchImage.setOnClickListener(new watchface.MultiRoleClickListener(3, this));
                                                                     return;
                                                                 }
-                                                                // Reached only if resetUIandState is null.
+                                                                // Reached only if binding is null.
                                                                 // destroyWindowSurface gets the field name, and the
                                                                 // throw ends onCreate.
                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -287,10 +287,10 @@ public final class MainActivity extends AppCompatActivity {
 
         // Reached only when a view lookup returned null; i still holds that view's ID.
         // getResourceName throws Resources.NotFoundException for an ID it does not know.
-        String s = "Missing required view with ID: ";
+        String messagePrefix = "Missing required view with ID: ";
         Resources res = view.getResources();
-        String resourceName = res.getResourceName(i);
-        String message = s + resourceName;
+        String resourceName = res.getResourceName(missingId);
+        String message = messagePrefix + resourceName;
         throw new NullPointerException(message);
     }
 
@@ -312,15 +312,15 @@ public final class MainActivity extends AppCompatActivity {
             // Runs the open-on-watch action first, then shows the open_play_store text over the
             // main layout.
             case R.id.menu_open_play_store_on_watch:
-                AutoFocusMoveCallback fileSizeFromUri = this.getFileSizeFromUri();
-                fileSizeFromUri.bindCameraUseCases();
+                MainViewModel viewModel = this.getViewModel();
+                viewModel.openPlayStoreOnWatch();
 
-                CustomFallbackBuilder binding = this.resetUIandState;
+                ActivityMainBinding binding = this.binding;
                 if (binding != null) {
-                    CoordinatorLayout mainLayout = (CoordinatorLayout) binding.hideSystemUI;
-                    String s2 = this.getString(R.string.open_play_store);
+                    CoordinatorLayout mainLayout = (CoordinatorLayout) binding.rootView;
+                    String snackbarText = this.getString(R.string.open_play_store);
                     Snackbar
-                            .make(mainLayout, s2)
+                            .make(mainLayout, snackbarText)
                             .show();
                     return true;
                 }
@@ -328,15 +328,15 @@ public final class MainActivity extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case R.id.menu_refresh:
-                AutoFocusMoveCallback fileSizeFromUri2 = this.getFileSizeFromUri();
+                MainViewModel refreshViewModel = this.getViewModel();
                 Context context = this.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
-                // findNextJpegEndMarker(context) picks the phone or the watch check path. onResume
+                // isWatch(context) picks the phone or the watch check path. onResume
                 // makes the same choice, so both send the same request.
-                String s1 = android.Fold.findNextJpegEndMarker(context)
+                String checkPath = android.AppFunctions.isWatch(context)
                         ? "/phone_battery_check"
                         : "/watch_battery_check";
-                fileSizeFromUri2.removeCameraStateObservers(s1);
+                refreshViewModel.sendCheckRequest(checkPath);
                 return true;
         }
 
@@ -347,23 +347,23 @@ public final class MainActivity extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        CustomFallbackBuilder binding = this.resetUIandState;
+        ActivityMainBinding binding = this.binding;
         if (binding != null) {
-            ((ProgressBar) binding.removeCameraStateObservers).setVisibility(0);
-            AutoFocusMoveCallback fileSizeFromUri = this.getFileSizeFromUri();
+            ((ProgressBar) binding.progressBar).setVisibility(0);
+            MainViewModel viewModel = this.getViewModel();
             Context context = this.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
-            String checkPath = android.Fold.findNextJpegEndMarker(context) ? "/phone_battery_check" : "/watch_battery_check";
-            fileSizeFromUri.removeCameraStateObservers(checkPath);
-            AutoFocusMoveCallback fileSizeFromUri2 = this.getFileSizeFromUri();
-            Context context2 = this.getApplicationContext();
-            Intrinsics.checkNotNullExpressionValue(context2, "getApplicationContext(...)");
-            fileSizeFromUri2.getClass();
-            fileSizeFromUri2.showVideo.getClass();
+            String checkPath = android.AppFunctions.isWatch(context) ? "/phone_battery_check" : "/watch_battery_check";
+            viewModel.sendCheckRequest(checkPath);
+            MainViewModel preferencesViewModel = this.getViewModel();
+            Context preferencesContext = this.getApplicationContext();
+            Intrinsics.checkNotNullExpressionValue(preferencesContext, "getApplicationContext(...)");
+            preferencesViewModel.getClass();
+            preferencesViewModel.repository.getClass();
             // The value stored under PREF_KEY_NG_INSTALLED is read fresh on every resume.
             Boolean ngInstalled = (Boolean) ((result.Preferences) viewmodel.CoroutineBuilders.runBlocking(
-                    new futures.SliceProvider(context2, null)))
-                    .get(PreferenceFragment.removeCameraStateObservers);
+                    new futures.ReadNgInstalledJob(preferencesContext, null)))
+                    .get(PreferencesRepository.PREF_KEY_NG_INSTALLED);
 
             // A missing value counts as not installed, so the dialog is shown until true is
             // stored.
@@ -379,7 +379,7 @@ public final class MainActivity extends AppCompatActivity {
                 if (fragmentManager.findFragmentByTag("CustomAlertDialog") != null) {
                     return;
                 }
-                androidx.fragment.app.DialogFragment dialogFragment = new CipherOutputStream();
+                androidx.fragment.app.DialogFragment dialogFragment = new CustomAlertDialog();
                 // The fragment's flag is set to false, and so is the dialog's own cancelable flag
                 // when the dialog already exists. Touch and back then cannot dismiss it.
                 dialogFragment.mCancelable = false;
@@ -394,7 +394,7 @@ public final class MainActivity extends AppCompatActivity {
                 // Added with the tag "CustomAlertDialog" and container 0, meaning it is not placed
                 // in a view container.
                 transaction.doAddOp(0, dialogFragment, "CustomAlertDialog", 1);
-                // The transaction is finished with false passed to bindCameraUseCases.
+                // The transaction is finished with false passed to openPlayStoreOnWatch.
                 transaction.commitInternal(false);
             }
         } else {

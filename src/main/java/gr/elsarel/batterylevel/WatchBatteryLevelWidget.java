@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import changes.MergedHelpers;
 
-import futures.SpannableString;
+import futures.WidgetCheckRequestJob;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +54,7 @@ public final class WatchBatteryLevelWidget extends AppWidgetProvider {
             viewmodel.CoroutineBuilders.launch(
                     KotlinxHelpers.CoroutineScope(Dispatchers.IO),
                     null,
-                    new SpannableString(context, "/watch_battery_check", null),
+                    new WidgetCheckRequestJob(context, "/watch_battery_check", null),
                     3
             );
         }

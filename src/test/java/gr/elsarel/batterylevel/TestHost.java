@@ -45,7 +45,7 @@ public final class TestHost {
 
     /** The app's process starts anew: the singletons of the one before (DataStore, Play services client) are gone. */
     public static void newProcess() {
-        futures.SecureRandom.setGalleryThumbnail.removeCameraStateObservers = null;
+        futures.AppDataStore.dataStoreDelegate.instance = null;
         ambient.SingleProcessDataStore.activeFiles.clear();
         startup.GoogleApiManager.instance = null;
         info.SecureRandom.instance = null;
@@ -94,8 +94,8 @@ public final class TestHost {
     /** The stored watch level, read back through the app's own repository code (as the widget reads it). */
     public static int storedWatchLevel() {
         layouts.IntRef level = new layouts.IntRef();
-        viewmodel.CoroutineBuilders.runBlocking(new parse.QueueRequest(level,
-                new futures.PreferenceFragment(futures.SecureRandom.hideSystemUI(RuntimeEnvironment.getApplication())),
+        viewmodel.CoroutineBuilders.runBlocking(new parse.ReadWatchLevelJob(level,
+                new futures.PreferencesRepository(futures.AppDataStore.getDataStore(RuntimeEnvironment.getApplication())),
                 null));
         return level.element;
     }

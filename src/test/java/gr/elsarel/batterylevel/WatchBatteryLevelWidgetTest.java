@@ -34,8 +34,8 @@ public class WatchBatteryLevelWidgetTest {
     /** The stored watch level, read back through the app's own repository code (as the widget reads it). */
     private int storedWatchLevel() {
         layouts.IntRef level = new layouts.IntRef();
-        viewmodel.CoroutineBuilders.runBlocking(new parse.QueueRequest(level,
-                new futures.PreferenceFragment(futures.SecureRandom.hideSystemUI(app)), null));
+        viewmodel.CoroutineBuilders.runBlocking(new parse.ReadWatchLevelJob(level,
+                new futures.PreferencesRepository(futures.AppDataStore.getDataStore(app)), null));
         return level.element;
     }
 

@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import db.ResultSuccess
 import db.Data
-import futures.CustomFallbackBuilder
+import futures.DoWorkContinuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import print.CoroutineContinuation
 
@@ -13,32 +13,32 @@ class BatteryLevelWorker(context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params) {
 
     @JvmField
-    val updateCameraSwitchButton: Context = context
+    val appContext: Context = context
 
-    override fun doWork(stream: CoroutineContinuation): Any? {
+    override fun doWork(continuation: CoroutineContinuation): Any? {
         // Reuse the continuation when resuming, otherwise start a new one
-        val builder: CustomFallbackBuilder
+        val frame: DoWorkContinuation
         // The sign bit marks an existing state object being resumed; subtracting it restores the
         // plain label. Any other continuation gets a new state object starting at 0.
-        if (stream is CustomFallbackBuilder && (stream.aspectRatio and Int.MIN_VALUE) != 0) {
-            stream.aspectRatio = stream.aspectRatio - Int.MIN_VALUE
-            builder = stream
+        if (continuation is DoWorkContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label = continuation.label - Int.MIN_VALUE
+            frame = continuation
         } else {
-            builder = CustomFallbackBuilder(this, stream)
+            frame = DoWorkContinuation(this, continuation)
         }
-        val result = builder.removeCameraStateObservers
+        val result = frame.result
         val coroutine_suspended = COROUTINE_SUSPENDED
-        when (builder.aspectRatio) {
+        when (frame.label) {
             0 -> {
-                android.Fold.throwOnFailure(result)
+                android.AppFunctions.throwOnFailure(result)
                 // Advanced before the call so that resuming after suspension skips the setup
                 // instead of repeating it.
-                builder.aspectRatio = 1
-                if (android.Fold.setupSessionWithDynamicRangeProfile(updateCameraSwitchButton, builder) == coroutine_suspended) {
+                frame.label = 1
+                if (android.AppFunctions.sendBatteryInfo(appContext, frame) == coroutine_suspended) {
                     return coroutine_suspended
                 }
             }
-            1 -> android.Fold.throwOnFailure(result)
+            1 -> android.AppFunctions.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // Reached both on immediate completion and after resumption.

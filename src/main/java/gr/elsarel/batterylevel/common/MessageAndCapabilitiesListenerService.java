@@ -1,8 +1,8 @@
 package gr.elsarel.batterylevel.common;
 
-import futures.FilterListener;
-import futures.ParserAdapter;
-import futures.StreamCorruptedException;
+import futures.ServiceRequestJob;
+import futures.SendBatteryInfoJob;
+import futures.PeerLostJob;
 
 import java.util.Set;
 
@@ -28,14 +28,14 @@ public final class MessageAndCapabilitiesListenerService extends WearableListene
         switch (path.hashCode()) {
             case 1391512246: // "/phone_battery_check"
                 if (path.equals("/phone_battery_check")) {
-                    // Each path starts the same call with a fresh ParserAdapter; any other path is
+                    // Each path starts the same call with a fresh SendBatteryInfoJob; any other path is
                     // ignored.
-                    viewmodel.CoroutineBuilders.launch(KotlinxHelpers.CoroutineScope(Dispatchers.IO), null, new ParserAdapter(this, null), 3);
+                    viewmodel.CoroutineBuilders.launch(KotlinxHelpers.CoroutineScope(Dispatchers.IO), null, new SendBatteryInfoJob(this, null), 3);
                 }
                 break;
             case -2110041001: // "/watch_battery_check"
                 if (path.equals("/watch_battery_check")) {
-                    viewmodel.CoroutineBuilders.launch(KotlinxHelpers.CoroutineScope(Dispatchers.IO), null, new ParserAdapter(this, null), 3);
+                    viewmodel.CoroutineBuilders.launch(KotlinxHelpers.CoroutineScope(Dispatchers.IO), null, new SendBatteryInfoJob(this, null), 3);
                 }
                 break;
         }
@@ -48,12 +48,12 @@ public final class MessageAndCapabilitiesListenerService extends WearableListene
         // Stops at once if getNodes returned null, before isEmpty is called.
         Intrinsics.checkNotNullExpressionValue(connectedNodes, "getNodes(...)");
 
-        // A non-empty node set takes the FilterListener call; an empty set takes
-        // StreamCorruptedException.
+        // A non-empty node set takes the ServiceRequestJob call; an empty set takes
+        // PeerLostJob.
         if (!connectedNodes.isEmpty()) {
-            viewmodel.CoroutineBuilders.launch(KotlinxHelpers.CoroutineScope(Dispatchers.IO), null, new FilterListener(this, null), 3);
+            viewmodel.CoroutineBuilders.launch(KotlinxHelpers.CoroutineScope(Dispatchers.IO), null, new ServiceRequestJob(this, null), 3);
         } else {
-            viewmodel.CoroutineBuilders.launch(KotlinxHelpers.CoroutineScope(Dispatchers.IO), null, new StreamCorruptedException(this, null), 3);
+            viewmodel.CoroutineBuilders.launch(KotlinxHelpers.CoroutineScope(Dispatchers.IO), null, new PeerLostJob(this, null), 3);
         }
     }
 }

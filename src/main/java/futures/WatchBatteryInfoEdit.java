@@ -1,0 +1,58 @@
+package futures;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes the timestamp and percentage of batteryInfo onto the receiver under
+ * PreferencesRepository.PREF_KEY_WATCH_BATTERY_INFO_TIME and PREF_KEY_WATCH_BATTERY_LEVEL.
+ */
+public final class WatchBatteryInfoEdit extends migration.SuspendLambda implements experimental.Function2 {
+    public Object preferences;
+    public final BatteryInfoData batteryInfo;
+
+    public WatchBatteryInfoEdit(BatteryInfoData batteryInfo, print.CoroutineContinuation cipherOutputStream) {
+        super(2, cipherOutputStream);
+        this.batteryInfo = batteryInfo;
+    }
+
+    @Override
+    public final Object invokeLambda(Object receiver, Object completion) {
+        WatchBatteryInfoEdit edit = (WatchBatteryInfoEdit) create((result.MutablePreferences) receiver,
+                (print.CoroutineContinuation) completion);
+        Unit unit = Unit.INSTANCE;
+        edit.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final print.CoroutineContinuation create(Object receiver, print.CoroutineContinuation cipherOutputStream) {
+        // The copy keeps the same BatteryInfoData, so every call writes the same pair.
+        WatchBatteryInfoEdit edit = new WatchBatteryInfoEdit(this.batteryInfo, cipherOutputStream);
+        edit.preferences = receiver;
+        return edit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(outcome);
+        result.MutablePreferences preferences = (result.MutablePreferences) this.preferences;
+        BatteryInfoData batteryInfo = this.batteryInfo;
+        // The timestamp is stored as a Long and the percentage as an Integer.
+        Long timestamp = new Long(batteryInfo.timestamp);
+        preferences.getClass();
+        // OnItemClickListener writes the same pair under the preferences and batteryInfo
+        // keys instead.
+        result.Key timestampKey = PreferencesRepository.PREF_KEY_WATCH_BATTERY_INFO_TIME;
+        Intrinsics.checkNotNullParameter(timestampKey, "key");
+        preferences.set(timestampKey, timestamp);
+        Integer percentage = new Integer(batteryInfo.batteryPercentage);
+        result.Key percentageKey = PreferencesRepository.PREF_KEY_WATCH_BATTERY_LEVEL;
+        Intrinsics.checkNotNullParameter(percentageKey, "key");
+        preferences.set(percentageKey, percentage);
+        return Unit.INSTANCE;
+    }
+}
