@@ -1,4 +1,4 @@
-// Stand-in for DataStore's InitializerApi (scrambled names), written from its callers.
+// Stand-in for DataStore's InitializerApi, written from its callers.
 package ambient;
 
 public interface InitializerApi {

@@ -1,4 +1,4 @@
-// Stand-in for a key class of the libraries (scrambled names), written from its callers: DataStore's
+// Stand-in for a key class of the libraries, written from its callers: DataStore's
 // NoOpCorruptionHandler and DataMigrationInitializer's companion, and the ViewModel CreationExtras key.
 package ambient;
 

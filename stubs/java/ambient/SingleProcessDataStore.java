@@ -1,4 +1,4 @@
-// Stand-in for DataStore's SingleProcessDataStore (scrambled names), written from its callers: one store over one
+// Stand-in for DataStore's SingleProcessDataStore, written from its callers: one store over one
 // file. The first use runs the init tasks and reads the file (none yet: empty Preferences); each update stores
 // what its transform makes of the current Preferences and writes the file again. The data flow emits the
 // current Preferences, then each new one.
@@ -89,7 +89,7 @@ public final class SingleProcessDataStore {
         }
     }
 
-    /** The Preferences in the file, in their text form (result.SpannedString.toString): one "name = value" a line. */
+    /** The Preferences in the file, in their text form (result.Preferences.toString): one "name = value" a line. */
     private result.MutablePreferences read() {
         result.MutablePreferences preferences = new result.MutablePreferences(false);
         File source = getFile();

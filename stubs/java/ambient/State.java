@@ -1,4 +1,4 @@
-// Stand-in for DataStore's State (scrambled names), written from its callers.
+// Stand-in for DataStore's State, written from its callers.
 package ambient;
 
 public abstract class State {

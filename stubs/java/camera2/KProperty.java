@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KProperty (scrambled names), written from its callers.
+// Stand-in for Kotlin's KProperty, written from its callers.
 package camera2;
 
 public abstract class KProperty {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' SignInClient (scrambled names), written from its callers; compile only (the Wearable
+// Stand-in for Play services' SignInClient, written from its callers; compile only (the Wearable
 // client signs in to nothing).
 package collection;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play services' SignInOptions (scrambled names), written from its callers.
+// Stand-in for Play services' SignInOptions, written from its callers.
 package collection;
 
 public final class SignInOptions {

@@ -1,4 +1,4 @@
-// Stand-in for RecyclerView's LayoutManager (scrambled names), written from its callers.
+// Stand-in for RecyclerView's LayoutManager, written from its callers.
 package complications;
 
 public abstract class LayoutManager {

@@ -1,4 +1,4 @@
-// Stand-in for RecyclerView's LayoutParams (scrambled names), written from its callers.
+// Stand-in for RecyclerView's LayoutParams, written from its callers.
 package complications;
 
 public class LayoutParams extends android.view.ViewGroup.MarginLayoutParams {

@@ -1,4 +1,4 @@
-// Stand-in for RecyclerView's OrientationHelper role (scrambled names), written from its callers.
+// Stand-in for RecyclerView's OrientationHelper role, written from its callers.
 package complications;
 
 public interface OrientationHelper {

@@ -1,4 +1,4 @@
-// Stand-in for a saved-state parcelable (scrambled names), kind 13 of android.support.wearable.complications.SpannedString,
+// Stand-in for a saved-state parcelable, kind 13 of android.support.wearable.complications.SharedParcelableCreator,
 // written from its callers; compile only.
 package complications;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines-android's AndroidExceptionPreHandler (scrambled names), written from its callers.
+// Stand-in for kotlinx.coroutines-android's AndroidExceptionPreHandler, written from its callers.
 package connection;
 
 public final class AndroidExceptionPreHandler implements jalrorix.CoroutineExceptionHandler {

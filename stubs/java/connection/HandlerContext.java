@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines-android's HandlerContext (scrambled names), written from its callers: the main
+// Stand-in for kotlinx.coroutines-android's HandlerContext, written from its callers: the main
 // looper's dispatcher; immediate is its immediate form, which runs at once when already on the main thread.
 package connection;
 

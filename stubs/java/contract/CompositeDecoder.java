@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's CompositeDecoder (scrambled names), written from its callers.
+// Stand-in for kotlinx.serialization's CompositeDecoder, written from its callers.
 package contract;
 
 public interface CompositeDecoder {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's CompositeEncoder (scrambled names), written from its callers.
+// Stand-in for kotlinx.serialization's CompositeEncoder, written from its callers.
 package contract;
 
 public interface CompositeEncoder {

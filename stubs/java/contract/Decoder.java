@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's Decoder (scrambled names), written from its callers.
+// Stand-in for kotlinx.serialization's Decoder, written from its callers.
 package contract;
 
 public interface Decoder {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's Encoder (scrambled names), written from its callers.
+// Stand-in for kotlinx.serialization's Encoder, written from its callers.
 package contract;
 
 public interface Encoder {

@@ -1,4 +1,4 @@
-// Stand-in for Lifecycle's CreationExtras (scrambled names), written from its callers.
+// Stand-in for Lifecycle's CreationExtras, written from its callers.
 package customview;
 
 import java.util.LinkedHashMap;

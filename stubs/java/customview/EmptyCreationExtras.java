@@ -1,4 +1,4 @@
-// Stand-in for Lifecycle's CreationExtras.Empty (scrambled names), written from its callers.
+// Stand-in for Lifecycle's CreationExtras.Empty, written from its callers.
 package customview;
 
 public final class EmptyCreationExtras extends CreationExtras {

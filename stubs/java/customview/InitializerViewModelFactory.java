@@ -1,4 +1,4 @@
-// Stand-in for a Lifecycle ViewModelProvider.Factory (scrambled names), written from its callers: a type only.
+// Stand-in for a Lifecycle ViewModelProvider.Factory, written from its callers: a type only.
 package customview;
 
 public interface InitializerViewModelFactory extends androidx.lifecycle.ViewModelProviderFactory {

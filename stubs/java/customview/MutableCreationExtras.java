@@ -1,4 +1,4 @@
-// Stand-in for Lifecycle's MutableCreationExtras (scrambled names), written from its callers.
+// Stand-in for Lifecycle's MutableCreationExtras, written from its callers.
 package customview;
 
 public class MutableCreationExtras extends CreationExtras {

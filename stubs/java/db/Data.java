@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Data (scrambled names), written from its callers.
+// Stand-in for WorkManager's Data, written from its callers.
 package db;
 
 public final class Data {

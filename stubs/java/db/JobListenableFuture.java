@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's JobListenableFuture (scrambled names), written from its callers; compile only so far:
+// Stand-in for WorkManager's JobListenableFuture, written from its callers; compile only so far:
 // CoroutineWorker's future comes with the worker.
 package db;
 

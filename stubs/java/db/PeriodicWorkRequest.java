@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's PeriodicWorkRequest (scrambled names), written from its callers.
+// Stand-in for WorkManager's PeriodicWorkRequest, written from its callers.
 package db;
 
 import java.util.Collections;
@@ -13,7 +13,7 @@ public final class PeriodicWorkRequest {
     public final long repeatInterval;
     public final TimeUnit repeatIntervalUnit;
     public final Set<String> tags;
-    /** The result of the last run: db.CallLog on success, or the failure it ended with. */
+    /** The result of the last run: db.ResultSuccess on success, or the failure it ended with. */
     public volatile Object lastResult;
 
     public PeriodicWorkRequest(String workerClassName, long repeatInterval, TimeUnit repeatIntervalUnit,

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's PeriodicWorkRequest.Builder (scrambled names), bound to the app's BatteryLevelWorker
+// Stand-in for WorkManager's PeriodicWorkRequest.Builder, bound to the app's BatteryLevelWorker
 // and its repeat interval as the app's inlined builder call has them, written from its callers.
 package db;
 

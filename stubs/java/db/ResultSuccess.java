@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's ListenableWorker.Result.Success (scrambled names), written from its callers.
+// Stand-in for WorkManager's ListenableWorker.Result.Success, written from its callers.
 package db;
 
 public final class ResultSuccess {

@@ -1,4 +1,4 @@
-// Stand-in for GmsClient's BaseConnectionCallbacks / BaseOnConnectionFailedListener adapters (scrambled names),
+// Stand-in for GmsClient's BaseConnectionCallbacks / BaseOnConnectionFailedListener adapters,
 // written from their callers: they hold the listener the client calls.
 package dynamicanimation;
 

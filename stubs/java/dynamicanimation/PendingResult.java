@@ -1,4 +1,4 @@
-// Stand-in for Core's ResourcesCompat.FontCallback (scrambled names), written from its callers: a type only; and
+// Stand-in for Core's ResourcesCompat.FontCallback, written from its callers: a type only; and
 // Play services' PendingResult, whose await the client's task conversion calls.
 package dynamicanimation;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Charsets (scrambled names), written from its callers.
+// Stand-in for Kotlin's Charsets, written from its callers.
 package executor;
 
 import java.nio.charset.Charset;

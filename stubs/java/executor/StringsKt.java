@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt (scrambled names), written from its callers.
+// Stand-in for Kotlin's StringsKt, written from its callers.
 package executor;
 
 public final class StringsKt {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function1 (scrambled names), written from its callers.
+// Stand-in for Kotlin's Function1, written from its callers.
 package experimental;
 
 public interface Function1 {

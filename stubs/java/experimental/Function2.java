@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function2 (scrambled names), written from its callers: a suspend lambda's invoke
+// Stand-in for Kotlin's Function2, written from its callers: a suspend lambda's invoke
 // (receiver, continuation).
 package experimental;
 

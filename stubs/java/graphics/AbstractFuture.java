@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's AbstractFuture (scrambled names), written from its callers; compile only so far: the
+// Stand-in for WorkManager's AbstractFuture, written from its callers; compile only so far: the
 // worker's futures come with the worker.
 package graphics;
 

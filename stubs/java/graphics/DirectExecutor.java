@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's DirectExecutor (scrambled names), written from its callers.
+// Stand-in for WorkManager's DirectExecutor, written from its callers.
 package graphics;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's AbstractFuture.Cancellation (scrambled names), written from its callers; compile only
+// Stand-in for WorkManager's AbstractFuture.Cancellation, written from its callers; compile only
 // so far.
 package graphics;
 

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's AbstractFuture.Failure (scrambled names), written from its callers; compile only so
+// Stand-in for WorkManager's AbstractFuture.Failure, written from its callers; compile only so
 // far.
 package graphics;
 

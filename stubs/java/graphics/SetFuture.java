@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's AbstractFuture.SetFuture (scrambled names), written from its callers; compile only so
+// Stand-in for WorkManager's AbstractFuture.SetFuture, written from its callers; compile only so
 // far.
 package graphics;
 

@@ -1,4 +1,4 @@
-// Stand-in for an action run when a coroutine Job completes (scrambled names), written from its callers.
+// Stand-in for an action run when a coroutine Job completes, written from its callers.
 package hardware;
 
 public class CompletionAction {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' ConnectionResult (scrambled names), written from its callers: the outcome of a
+// Stand-in for Play services' ConnectionResult, written from its callers: the outcome of a
 // connection to Play services, a code (0 = success) with an optional resolution.
 package helper;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play services' GoogleApiAvailability (scrambled names), written from its callers: its shared
+// Stand-in for Play services' GoogleApiAvailability, written from its callers: its shared
 // instance only.
 package helper;
 

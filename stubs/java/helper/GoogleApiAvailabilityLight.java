@@ -1,4 +1,4 @@
-// Stand-in for Play services' GoogleApiAvailabilityLight (scrambled names), written from its callers.
+// Stand-in for Play services' GoogleApiAvailabilityLight, written from its callers.
 package helper;
 
 public final class GoogleApiAvailabilityLight {

@@ -1,4 +1,4 @@
-// Stand-in for SupportSQLite's FrameworkSQLiteDatabase (scrambled names), written from its callers.
+// Stand-in for SupportSQLite's FrameworkSQLiteDatabase, written from its callers.
 package hilt;
 
 public final class FrameworkSQLiteDatabase {

@@ -1,4 +1,4 @@
-// Stand-in for SupportSQLite's FrameworkSQLiteOpenHelper (scrambled names), written from its callers.
+// Stand-in for SupportSQLite's FrameworkSQLiteOpenHelper, written from its callers.
 package hilt;
 
 public final class FrameworkSQLiteOpenHelper {

@@ -1,4 +1,4 @@
-// Stand-in for SupportSQLite's FrameworkSQLiteOpenHelper.OpenHelper (scrambled names), written from its callers.
+// Stand-in for SupportSQLite's FrameworkSQLiteOpenHelper.OpenHelper, written from its callers.
 package hilt;
 
 import android.database.sqlite.SQLiteDatabase;

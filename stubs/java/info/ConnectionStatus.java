@@ -1,4 +1,4 @@
-// Stand-in for Play services' GmsClientSupervisor connection record (scrambled names), written from its callers:
+// Stand-in for Play services' GmsClientSupervisor connection record, written from its callers:
 // binds the service of one config and hands its binder to every client connection bound through it.
 package info;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play services' BaseGmsClient IGmsCallbacks stub (scrambled names), written from its callers: the
+// Stand-in for Play services' BaseGmsClient IGmsCallbacks stub, written from its callers: the
 // broker's answer to getService reaches the client that asked, tagged with the generation of that request.
 package info;
 

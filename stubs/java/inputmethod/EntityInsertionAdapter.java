@@ -1,4 +1,4 @@
-// Stand-in for Room's EntityInsertionAdapter (scrambled names), written from its callers.
+// Stand-in for Room's EntityInsertionAdapter, written from its callers.
 package inputmethod;
 
 public abstract class EntityInsertionAdapter {

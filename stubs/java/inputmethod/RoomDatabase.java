@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase (scrambled names), written from its callers.
+// Stand-in for Room's RoomDatabase, written from its callers.
 package inputmethod;
 
 public abstract class RoomDatabase {

@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomSQLiteQuery (scrambled names), written from its callers.
+// Stand-in for Room's RoomSQLiteQuery, written from its callers.
 package inputmethod;
 
 public class RoomSQLiteQuery {

@@ -1,4 +1,4 @@
-// Stand-in for SQLite's SupportSQLiteProgram (scrambled names), written from its callers: a type only.
+// Stand-in for SQLite's SupportSQLiteProgram, written from its callers: a type only.
 package inputmethod;
 
 public interface SupportSQLiteProgram {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ContextScope (scrambled names), written from its callers.
+// Stand-in for kotlinx.coroutines' ContextScope, written from its callers.
 package jalrorix;
 
 public final class ContextScope implements multiprocess.CoroutineScope {

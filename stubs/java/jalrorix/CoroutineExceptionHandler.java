@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineExceptionHandler (scrambled names), written from its callers.
+// Stand-in for kotlinx.coroutines' CoroutineExceptionHandler, written from its callers.
 package jalrorix;
 
 public interface CoroutineExceptionHandler {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MainDispatcherLoader (scrambled names), written from its callers.
+// Stand-in for kotlinx.coroutines' MainDispatcherLoader, written from its callers.
 package jalrorix;
 
 public final class MainDispatcherLoader {

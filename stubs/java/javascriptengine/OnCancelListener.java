@@ -1,4 +1,4 @@
-// Stand-in for CancellationSignal's OnCancelListener (scrambled names), written from its callers.
+// Stand-in for CancellationSignal's OnCancelListener, written from its callers.
 package javascriptengine;
 
 public interface OnCancelListener {

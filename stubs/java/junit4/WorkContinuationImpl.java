@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkContinuationImpl (scrambled names), written from its callers: enqueues unique work.
+// Stand-in for WorkManager's WorkContinuationImpl, written from its callers: enqueues unique work.
 package junit4;
 
 import db.PeriodicWorkRequest;

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkManagerImpl (scrambled names), written from its callers: one instance per
+// Stand-in for WorkManager's WorkManagerImpl, written from its callers: one instance per
 // application, keeping the unique work enqueued in it and running each periodic request at once and then once
 // every interval (timed on the main looper, as the system's job scheduler would), each run by a new worker.
 package junit4;

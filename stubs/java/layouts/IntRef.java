@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.IntRef (scrambled names), written from its callers.
+// Stand-in for Kotlin's Ref.IntRef, written from its callers.
 package layouts;
 
 public final class IntRef {

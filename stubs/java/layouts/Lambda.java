@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Lambda base class (scrambled names), written from its callers.
+// Stand-in for Kotlin's Lambda base class, written from its callers.
 package layouts;
 
 public abstract class Lambda {

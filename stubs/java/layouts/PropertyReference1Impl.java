@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's PropertyReference1Impl of the dataStore property (scrambled names), written from its callers.
+// Stand-in for Kotlin's PropertyReference1Impl of the dataStore property, written from its callers.
 package layouts;
 
 public final class PropertyReference1Impl extends camera2.KProperty {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Reflection factory holder (scrambled names), written from its callers.
+// Stand-in for Kotlin's Reflection factory holder, written from its callers.
 package layouts;
 
 public final class Reflection {

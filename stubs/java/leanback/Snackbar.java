@@ -1,4 +1,4 @@
-// Stand-in for Material's Snackbar (scrambled names), written from its callers: the text shown at the bottom of
+// Stand-in for Material's Snackbar, written from its callers: the text shown at the bottom of
 // the CoordinatorLayout (or the content view) that holds the given view, for the long duration.
 package leanback;
 

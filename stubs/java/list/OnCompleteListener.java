@@ -1,4 +1,4 @@
-// Stand-in for Play services' OnCompleteListener (scrambled names), written from its callers.
+// Stand-in for Play services' OnCompleteListener, written from its callers.
 package list;
 
 public interface OnCompleteListener {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' OnFailureListener (scrambled names), written from its callers.
+// Stand-in for Play services' OnFailureListener, written from its callers.
 package list;
 
 public interface OnFailureListener {

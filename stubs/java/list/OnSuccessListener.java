@@ -1,4 +1,4 @@
-// Stand-in for Play services' OnSuccessListener (scrambled names), written from its callers.
+// Stand-in for Play services' OnSuccessListener, written from its callers.
 package list;
 
 public interface OnSuccessListener {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' Task (scrambled names), written from its callers: it completes once, with a result
+// Stand-in for Play services' Task, written from its callers: it completes once, with a result
 // or an exception, and then calls each of its listeners on the listener's executor.
 package list;
 

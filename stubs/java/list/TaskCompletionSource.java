@@ -1,4 +1,4 @@
-// Stand-in for Play services' TaskCompletionSource (scrambled names), written from its callers.
+// Stand-in for Play services' TaskCompletionSource, written from its callers.
 package list;
 
 public class TaskCompletionSource {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' TaskExecutors (scrambled names), written from its callers.
+// Stand-in for Play services' TaskExecutors, written from its callers.
 package list;
 
 import android.os.Looper;

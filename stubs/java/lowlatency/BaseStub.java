@@ -1,4 +1,4 @@
-// Stand-in for Play services' internal binder stub base (scrambled names), written from its callers: a local
+// Stand-in for Play services' internal binder stub base, written from its callers: a local
 // Binder with its interface descriptor, handing each call to dispatchTransaction.
 package lowlatency;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play services' internal parcel helper (scrambled names), written from its callers.
+// Stand-in for Play services' internal parcel helper, written from its callers.
 package lowlatency;
 
 import android.os.Parcel;

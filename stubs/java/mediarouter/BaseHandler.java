@@ -1,4 +1,4 @@
-// Stand-in for Play services' internal Handler base (scrambled names), written from its callers.
+// Stand-in for Play services' internal Handler base, written from its callers.
 package mediarouter;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for Play services' internal BaseProxy (scrambled names), written from its callers: a binder proxy that
+// Stand-in for Play services' internal BaseProxy, written from its callers: a binder proxy that
 // writes the interface token and makes a synchronous call.
 package mediarouter;
 

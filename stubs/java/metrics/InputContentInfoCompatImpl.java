@@ -1,4 +1,4 @@
-// Stand-in for Core's InputContentInfoCompatImpl (scrambled names), written from its callers.
+// Stand-in for Core's InputContentInfoCompatImpl, written from its callers.
 package metrics;
 
 import android.content.ClipDescription;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ContinuationImpl (scrambled names), written from its callers: resuming runs invokeSuspend
+// Stand-in for Kotlin's ContinuationImpl, written from its callers: resuming runs invokeSuspend
 // (invokeSuspend) and, unless it suspends again, hands its result on to the completion.
 package migration;
 

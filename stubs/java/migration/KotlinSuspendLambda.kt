@@ -1,4 +1,4 @@
-// Bridge between this runtime's SuspendLambda (scrambled names) and the app's Kotlin suspend blocks written against
+// Bridge between this runtime's SuspendLambda and the app's Kotlin suspend blocks written against
 // kotlinx: a lambda of this runtime whose body is its own `suspend (CoroutineScope) -> Unit`.
 package migration
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SuspendLambda (scrambled names), written from its callers: create (create) makes the
+// Stand-in for Kotlin's SuspendLambda, written from its callers: create (create) makes the
 // copy bound to a completion, which the subclasses override.
 package migration;
 

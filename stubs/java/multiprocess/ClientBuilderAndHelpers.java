@@ -1,4 +1,4 @@
-// Stand-in for ViewBindings' findChildViewById and Lifecycle's viewModelScope (scrambled names), written from their
+// Stand-in for ViewBindings' findChildViewById and Lifecycle's viewModelScope, written from their
 // callers.
 package multiprocess;
 

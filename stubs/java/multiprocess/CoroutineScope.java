@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope (scrambled names), written from its callers.
+// Stand-in for kotlinx.coroutines' CoroutineScope, written from its callers.
 package multiprocess;
 
 public interface CoroutineScope {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Dispatchers (scrambled names), written from its callers.
+// Stand-in for kotlinx.coroutines' Dispatchers, written from its callers.
 package multiprocess;
 
 import java.util.concurrent.ExecutorService;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Job (scrambled names), written from its callers: a context element.
+// Stand-in for kotlinx.coroutines' Job, written from its callers: a context element.
 package multiprocess;
 
 public interface Job extends print.CoroutineContextSet {

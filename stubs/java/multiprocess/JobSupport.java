@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' JobSupport and its coroutines (scrambled names), written from its callers: a
+// Stand-in for kotlinx.coroutines' JobSupport and its coroutines, written from its callers: a
 // job with children that is cancelled with its parent, and, when it runs a block, the coroutine (scope and
 // completion) whose end is handed to its onDone action, or, with none, ends the job and rethrows a failure.
 package multiprocess;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MainDispatcherFactory (scrambled names), written from its callers.
+// Stand-in for kotlinx.coroutines' MainDispatcherFactory, written from its callers.
 package multiprocess;
 
 public interface MainDispatcherFactory {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' SupervisorJob (scrambled names), written from its callers: a child's failure
+// Stand-in for kotlinx.coroutines' SupervisorJob, written from its callers: a child's failure
 // does not cancel it.
 package multiprocess;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's IntRange (scrambled names), written from its callers.
+// Stand-in for Kotlin's IntRange, written from its callers.
 package navigation;
 
 public class IntRange {

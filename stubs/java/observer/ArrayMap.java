@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Collection's ArrayMap (scrambled names), written from its callers.
+// Stand-in for AndroidX Collection's ArrayMap, written from its callers.
 package observer;
 
 public class ArrayMap extends SimpleArrayMap {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Collection's SimpleArrayMap (scrambled names), written from its callers.
+// Stand-in for AndroidX Collection's SimpleArrayMap, written from its callers.
 package observer;
 
 public class SimpleArrayMap extends java.util.HashMap {

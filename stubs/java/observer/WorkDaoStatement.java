@@ -1,4 +1,4 @@
-// Stand-in for a Room SharedSQLiteStatement of a WorkManager DAO (scrambled names), written from its callers.
+// Stand-in for a Room SharedSQLiteStatement of a WorkManager DAO, written from its callers.
 package observer;
 
 public class WorkDaoStatement {

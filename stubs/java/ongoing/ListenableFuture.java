@@ -1,4 +1,4 @@
-// Stand-in for Guava's ListenableFuture<Void> (scrambled names), written from its callers: a future that runs a
+// Stand-in for Guava's ListenableFuture<Void>, written from its callers: a future that runs a
 // listener on its executor once it is done.
 package ongoing;
 

@@ -1,4 +1,4 @@
-// Stand-in for the descriptor suppliers of kotlinx.serialization's JsonElementSerializer (scrambled names), written
+// Stand-in for the descriptor suppliers of kotlinx.serialization's JsonElementSerializer, written
 // from its callers: JsonPrimitive, JsonNull, JsonLiteral, JsonObject and JsonArray.
 package paging;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's Json (scrambled names), written from its callers.
+// Stand-in for kotlinx.serialization's Json, written from its callers.
 package paging;
 
 public final class Json {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's JsonConfiguration (scrambled names), written from its callers.
+// Stand-in for kotlinx.serialization's JsonConfiguration, written from its callers.
 package paging;
 
 public final class JsonConfiguration {

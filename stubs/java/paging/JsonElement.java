@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's JsonElement (scrambled names), written from its callers.
+// Stand-in for kotlinx.serialization's JsonElement, written from its callers.
 package paging;
 
 public abstract class JsonElement {

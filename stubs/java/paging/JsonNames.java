@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's JsonNames (scrambled names), written from its callers.
+// Stand-in for kotlinx.serialization's JsonNames, written from its callers.
 package paging;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout's ConstraintWidget (scrambled names), written from its callers.
+// Stand-in for ConstraintLayout's ConstraintWidget, written from its callers.
 package palette;
 
 public class ConstraintWidget {

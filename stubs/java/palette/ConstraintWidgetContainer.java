@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout's ConstraintWidgetContainer (scrambled names), written from its callers.
+// Stand-in for ConstraintLayout's ConstraintWidgetContainer, written from its callers.
 package palette;
 
 import java.util.ArrayList;

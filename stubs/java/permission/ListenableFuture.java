@@ -1,4 +1,4 @@
-// Stand-in for Guava's ListenableFuture (scrambled names), written from its callers.
+// Stand-in for Guava's ListenableFuture, written from its callers.
 package permission;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CoroutineContext (scrambled names), written from its callers: a set of elements, one per
+// Stand-in for Kotlin's CoroutineContext, written from its callers: a set of elements, one per
 // key (the job, the dispatcher).
 package print;
 

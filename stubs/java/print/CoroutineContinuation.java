@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Continuation (scrambled names), written from its callers.
+// Stand-in for Kotlin's Continuation, written from its callers.
 package print;
 
 public interface CoroutineContinuation {

@@ -1,4 +1,4 @@
-// Stand-in for Room's SharedSQLiteStatement (scrambled names), written from its callers.
+// Stand-in for Room's SharedSQLiteStatement, written from its callers.
 package remote;
 
 public abstract class SharedSQLiteStatement {

@@ -1,4 +1,4 @@
-// Stand-in for the base class of the multi-role validator.ParserAdapter (scrambled names), written from its
+// Stand-in for the base class of the multi-role validator.MultiRoleObject, written from its
 // callers.
 package renderer;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's StreamingJsonDecoder (scrambled names), written from its callers: decodes a
+// Stand-in for kotlinx.serialization's StreamingJsonDecoder, written from its callers: decodes a
 // JSON object with the deserializer's descriptor, element by element.
 package rendering;
 

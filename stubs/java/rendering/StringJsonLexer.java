@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's StringJsonLexer (scrambled names), written from its callers: reads the
+// Stand-in for kotlinx.serialization's StringJsonLexer, written from its callers: reads the
 // tokens of a JSON text for the decoder.
 package rendering;
 

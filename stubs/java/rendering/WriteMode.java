@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's WriteMode (scrambled names), written from its callers.
+// Stand-in for kotlinx.serialization's WriteMode, written from its callers.
 package rendering;
 
 public enum WriteMode {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' AbstractSafeParcelable (scrambled names), written from its callers.
+// Stand-in for Play services' AbstractSafeParcelable, written from its callers.
 package res;
 
 import android.os.Parcelable;

@@ -1,4 +1,4 @@
-// Stand-in for DataStore's Preferences.Key (scrambled names), written from its callers: a key is its name.
+// Stand-in for DataStore's Preferences.Key, written from its callers: a key is its name.
 package result;
 
 public final class Key {

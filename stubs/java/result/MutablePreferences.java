@@ -1,4 +1,4 @@
-// Stand-in for DataStore's MutablePreferences (scrambled names), written from its callers.
+// Stand-in for DataStore's MutablePreferences, written from its callers.
 package result;
 
 public final class MutablePreferences extends Preferences {

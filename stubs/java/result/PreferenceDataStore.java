@@ -1,4 +1,4 @@
-// Stand-in for DataStore's PreferenceDataStore (scrambled names), written from its callers: the DataStore<Preferences>
+// Stand-in for DataStore's PreferenceDataStore, written from its callers: the DataStore<Preferences>
 // that the app's dataStore property gives.
 package result;
 

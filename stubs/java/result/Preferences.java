@@ -1,4 +1,4 @@
-// Stand-in for DataStore's Preferences (scrambled names), written from its callers: the values by key. Its text form
+// Stand-in for DataStore's Preferences, written from its callers: the values by key. Its text form
 // (toString) is what the store keeps in its file.
 package result;
 

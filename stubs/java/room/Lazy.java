@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Lazy (scrambled names), written from its callers.
+// Stand-in for kotlin.Lazy, written from its callers.
 package room;
 
 public interface Lazy {

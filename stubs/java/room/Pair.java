@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (scrambled names), written from its callers.
+// Stand-in for kotlin.Pair, written from its callers.
 package room;
 
 public final class Pair {

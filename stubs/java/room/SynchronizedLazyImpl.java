@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's synchronized Lazy (scrambled names), written from its callers.
+// Stand-in for Kotlin's synchronized Lazy, written from its callers.
 package room;
 
 public final class SynchronizedLazyImpl implements Lazy {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' DataBufferIterator and Kotlin's ArrayIterator (scrambled names), written from their
+// Stand-in for Play services' DataBufferIterator and Kotlin's ArrayIterator, written from their
 // callers: the present selvavo.DataBufferIterator under the name the callers use.
 package selvavo;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play services' EntityBuffer (scrambled names), written from its callers: the rows of a DataHolder
+// Stand-in for Play services' EntityBuffer, written from its callers: the rows of a DataHolder
 // grouped into entries, a new entry starting where the key column changes.
 package selvavo;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's AbstractCollection (scrambled names), written from its callers.
+// Stand-in for Kotlin's AbstractCollection, written from its callers.
 package serialization;
 
 public abstract class AbstractCollection {

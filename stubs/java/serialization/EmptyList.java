@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptyList (scrambled names), written from its callers.
+// Stand-in for Kotlin's EmptyList, written from its callers.
 package serialization;
 
 public final class EmptyList extends java.util.AbstractList<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptyMap (scrambled names), written from its callers.
+// Stand-in for Kotlin's EmptyMap, written from its callers.
 package serialization;
 
 public final class EmptyMap {

@@ -1,4 +1,4 @@
-// Stand-in for Material's MaterialAlertDialogBuilder (scrambled names), written from its callers.
+// Stand-in for Material's MaterialAlertDialogBuilder, written from its callers.
 package splashscreen;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Play services Wearable's CapabilityInfo (scrambled names), written from its callers.
+// Stand-in for Play services Wearable's CapabilityInfo, written from its callers.
 package splashscreens;
 
 import java.util.Set;

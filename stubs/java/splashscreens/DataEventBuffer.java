@@ -1,4 +1,4 @@
-// Stand-in for Play services' DataEventBuffer (scrambled names), written from its callers: the data events of one
+// Stand-in for Play services' DataEventBuffer, written from its callers: the data events of one
 // delivery, one entry per changed item path.
 package splashscreens;
 

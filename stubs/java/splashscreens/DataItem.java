@@ -1,4 +1,4 @@
-// Stand-in for Play services' DataItem (scrambled names), written from its callers.
+// Stand-in for Play services' DataItem, written from its callers.
 package splashscreens;
 
 import android.net.Uri;

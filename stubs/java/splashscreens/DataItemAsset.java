@@ -1,4 +1,4 @@
-// Stand-in for Play services' DataItemAsset (scrambled names), written from its callers.
+// Stand-in for Play services' DataItemAsset, written from its callers.
 package splashscreens;
 
 public interface DataItemAsset {

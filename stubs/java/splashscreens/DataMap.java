@@ -1,4 +1,4 @@
-// Stand-in for Play services' DataMap (scrambled names), written from its callers: the values by key.
+// Stand-in for Play services' DataMap, written from its callers: the values by key.
 package splashscreens;
 
 import java.util.HashMap;

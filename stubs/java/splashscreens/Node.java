@@ -1,4 +1,4 @@
-// Stand-in for Play services Wearable's Node (scrambled names), written from its callers.
+// Stand-in for Play services Wearable's Node, written from its callers.
 package splashscreens;
 
 public interface Node {

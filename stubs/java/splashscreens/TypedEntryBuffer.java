@@ -1,4 +1,4 @@
-// Stand-in for Play services' Wearable entity buffers (scrambled names), written from their callers: the kind of
+// Stand-in for Play services' Wearable entity buffers, written from their callers: the kind of
 // reference the buffer's iterator gives (0: data events).
 package splashscreens;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play services Wearable's WearableListenerService (scrambled names), written from its callers: the
+// Stand-in for Play services Wearable's WearableListenerService, written from its callers: the
 // host binds it, and the events its binder reads (the IWearableListener wire form of PlayServicesHost) reach the
 // subclass's hooks on the service's own worker thread.
 package splashscreens;

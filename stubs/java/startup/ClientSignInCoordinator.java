@@ -1,4 +1,4 @@
-// Stand-in for Play services' SignInCoordinator (scrambled names), written from its callers; compile only (the
+// Stand-in for Play services' SignInCoordinator, written from its callers; compile only (the
 // Wearable client needs no sign-in).
 package startup;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play services' GoogleApiManager (scrambled names), written from its callers: one per process, it runs
+// Stand-in for Play services' GoogleApiManager, written from its callers: one per process, it runs
 // every API call on its own thread, through the connection (startup.ParserAdapter) of the call's API, which connects
 // the API's client when it has to.
 package startup;

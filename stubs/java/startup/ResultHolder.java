@@ -1,4 +1,4 @@
-// Stand-in for Play services' BaseImplementation.ResultHolder (scrambled names), written from its callers.
+// Stand-in for Play services' BaseImplementation.ResultHolder, written from its callers.
 package startup;
 
 public interface ResultHolder {

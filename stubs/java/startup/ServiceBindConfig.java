@@ -1,4 +1,4 @@
-// Stand-in for Play services' GmsClientSupervisor bind config (scrambled names), written from its callers: the
+// Stand-in for Play services' GmsClientSupervisor bind config, written from its callers: the
 // service's package and action, the bind flags and whether the service is looked up dynamically.
 package startup;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play services' sign-out callbacks of a connection (scrambled names), written from its callers.
+// Stand-in for Play services' sign-out callbacks of a connection, written from its callers.
 package startup;
 
 public final class SignOutCallbacks {

@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout's BasicMeasure.Measure (scrambled names), written from its callers.
+// Stand-in for ConstraintLayout's BasicMeasure.Measure, written from its callers.
 package state;
 
 public class Measure {

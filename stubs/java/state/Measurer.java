@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout's BasicMeasure.Measurer (scrambled names), written from its callers.
+// Stand-in for ConstraintLayout's BasicMeasure.Measurer, written from its callers.
 package state;
 
 public interface Measurer {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's KSerializer (scrambled names), written from its callers.
+// Stand-in for kotlinx.serialization's KSerializer, written from its callers.
 package surface;
 
 public interface KSerializer {

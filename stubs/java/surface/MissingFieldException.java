@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's MissingFieldException (scrambled names), written from its callers.
+// Stand-in for kotlinx.serialization's MissingFieldException, written from its callers.
 package surface;
 
 public final class MissingFieldException extends SerializationException {

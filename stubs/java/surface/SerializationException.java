@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's SerializationException (scrambled names), written from its callers.
+// Stand-in for kotlinx.serialization's SerializationException, written from its callers.
 package surface;
 
 public class SerializationException extends IllegalArgumentException {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's IntSerializer (scrambled names), written from its callers.
+// Stand-in for kotlinx.serialization's IntSerializer, written from its callers.
 package testing;
 
 public final class IntSerializer implements surface.KSerializer {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's LongSerializer (scrambled names), written from its callers.
+// Stand-in for kotlinx.serialization's LongSerializer, written from its callers.
 package testing;
 
 public final class LongSerializer implements surface.KSerializer {

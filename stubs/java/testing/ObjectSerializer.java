@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's ObjectSerializer (scrambled names), written from its callers.
+// Stand-in for kotlinx.serialization's ObjectSerializer, written from its callers.
 package testing;
 
 public final class ObjectSerializer {

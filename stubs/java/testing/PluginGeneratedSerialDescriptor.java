@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor (scrambled names), written from its callers.
+// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor, written from its callers.
 package testing;
 
 public final class PluginGeneratedSerialDescriptor implements work.SerialDescriptor {

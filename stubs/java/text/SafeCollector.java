@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' SafeCollector (scrambled names), written from its callers.
+// Stand-in for kotlinx.coroutines' SafeCollector, written from its callers.
 package text;
 
 public final class SafeCollector implements viewpager.FlowCollector {

@@ -1,4 +1,4 @@
-// Stand-in for a tracing class (scrambled names), written from its callers: a parameter type only; and Play
+// Stand-in for a tracing class, written from its callers: a parameter type only; and Play
 // services' sign-in client builder, compile only.
 package tracing;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play services' telemetry logging client (scrambled names), written from its callers: a type only.
+// Stand-in for Play services' telemetry logging client, written from its callers: a type only.
 package tracing;
 
 public abstract class TelemetryLoggingGmsClient extends info.QueueRequest {

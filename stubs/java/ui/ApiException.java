@@ -1,4 +1,4 @@
-// Stand-in for Play services' ApiException (scrambled names), written from its callers.
+// Stand-in for Play services' ApiException, written from its callers.
 package ui;
 
 import com.google.android.gms.common.api.Status;

@@ -1,4 +1,4 @@
-// Stand-in for Play services' Api.ApiOptions (scrambled names), written from its callers.
+// Stand-in for Play services' Api.ApiOptions, written from its callers.
 package ui;
 
 public interface ApiOptions {

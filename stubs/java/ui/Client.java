@@ -1,4 +1,4 @@
-// Stand-in for Play services' Api.Client (scrambled names), written from its callers.
+// Stand-in for Play services' Api.Client, written from its callers.
 package ui;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Play services' ConnectionCallbacks (scrambled names), written from its callers.
+// Stand-in for Play services' ConnectionCallbacks, written from its callers.
 package ui;
 
 public interface ConnectionCallbacks extends startup.ConnectionCallbacks {

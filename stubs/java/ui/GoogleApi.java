@@ -1,4 +1,4 @@
-// Stand-in for Play services' GoogleApi (scrambled names), written from its callers: an API's calls go through the
+// Stand-in for Play services' GoogleApi, written from its callers: an API's calls go through the
 // manager (startup.GoogleApiManager) to the connection of its API key.
 package ui;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play services' OnConnectionFailedListener (scrambled names), written from its callers.
+// Stand-in for Play services' OnConnectionFailedListener, written from its callers.
 package ui;
 
 public interface OnConnectionFailedListener extends startup.ConnectionFailureHandler {

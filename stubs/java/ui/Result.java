@@ -1,4 +1,4 @@
-// Stand-in for Play services' api Result (scrambled names), written from its callers.
+// Stand-in for Play services' api Result, written from its callers.
 package ui;
 
 import com.google.android.gms.common.api.Status;

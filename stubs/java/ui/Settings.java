@@ -1,4 +1,4 @@
-// Stand-in for Play services' GoogleApi.Settings (scrambled names), written from its callers.
+// Stand-in for Play services' GoogleApi.Settings, written from its callers.
 package ui;
 
 public final class Settings {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' PendingResult.StatusListener (scrambled names), written from its callers.
+// Stand-in for Play services' PendingResult.StatusListener, written from its callers.
 package ui;
 
 import com.google.android.gms.common.api.Status;

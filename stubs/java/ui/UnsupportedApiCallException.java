@@ -1,4 +1,4 @@
-// Stand-in for Play services' UnsupportedApiCallException (scrambled names), written from its callers; compile only.
+// Stand-in for Play services' UnsupportedApiCallException, written from its callers; compile only.
 package ui;
 
 public class UnsupportedApiCallException extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for a Play services runnable (scrambled names), written from its callers: on the manager's thread, tells
+// Stand-in for a Play services runnable, written from its callers: on the manager's thread, tells
 // a connection that its client's connection was suspended (kind 1, the only one the code posts).
 package uiautomator;
 

@@ -1,4 +1,4 @@
-// Stand-in for Wear remote-interactions' RemoteActivityHelper (scrambled names), written from its callers: the start
+// Stand-in for Wear remote-interactions' RemoteActivityHelper, written from its callers: the start
 // goes to the Play services host, which passes the intent on to the node.
 package v4;
 

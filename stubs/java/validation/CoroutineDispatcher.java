@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineDispatcher (scrambled names), written from its callers. It is a real
+// Stand-in for kotlinx.coroutines' CoroutineDispatcher, written from its callers. It is a real
 // kotlinx dispatcher too, so that the app's kotlinx code (withContext) runs on it.
 package validation;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MainCoroutineDispatcher (scrambled names), written from its callers.
+// Stand-in for kotlinx.coroutines' MainCoroutineDispatcher, written from its callers.
 package validation;
 
 public abstract class MainCoroutineDispatcher extends CoroutineDispatcher {

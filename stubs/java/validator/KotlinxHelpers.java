@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' CoroutineScope factory and flow operators (first, distinctUntilChanged), and
-// kotlinx.serialization's descriptor helpers (scrambled names), written from their callers.
+// kotlinx.serialization's descriptor helpers, written from their callers.
 package validator;
 
 import java.util.Map;

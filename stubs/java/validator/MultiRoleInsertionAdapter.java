@@ -1,4 +1,4 @@
-// Stand-in for the EntityInsertionAdapters of WorkManager's DAOs (scrambled names), written from its callers.
+// Stand-in for the EntityInsertionAdapters of WorkManager's DAOs, written from its callers.
 package validator;
 
 public class MultiRoleInsertionAdapter extends inputmethod.EntityInsertionAdapter {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' tracker of a connection's pending calls (scrambled names), written from its callers:
+// Stand-in for Play services' tracker of a connection's pending calls, written from its callers:
 // when the connection is lost, the calls still waiting fail.
 package validator;
 

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkSpec (scrambled names), written from its callers.
+// Stand-in for WorkManager's WorkSpec, written from its callers.
 package validator;
 
 public class WorkSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' BaseImplementation.ApiMethodImpl (scrambled names), written from its callers: a
+// Stand-in for Play services' BaseImplementation.ApiMethodImpl, written from its callers: a
 // pending result that a call on the connected client completes, once, and that tells its status listeners.
 package vectordrawable;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play services Wearable's CapabilityClient (scrambled names), written from its callers: its capability
+// Stand-in for Play services Wearable's CapabilityClient, written from its callers: its capability
 // lookup goes through the Wearable client to the host.
 package vectordrawable;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play services Wearable's CapabilityInfo implementation (scrambled names), written from its callers.
+// Stand-in for Play services Wearable's CapabilityInfo implementation, written from its callers.
 package vectordrawable;
 
 import java.util.Set;

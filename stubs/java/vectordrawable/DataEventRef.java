@@ -1,4 +1,4 @@
-// Stand-in for Play services' DataEventRef (scrambled names), written from its callers: one data event, the rows
+// Stand-in for Play services' DataEventRef, written from its callers: one data event, the rows
 // of its item in the DataHolder.
 package vectordrawable;
 

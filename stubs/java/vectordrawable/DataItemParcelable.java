@@ -1,4 +1,4 @@
-// Stand-in for Play services Wearable's DataItemParcelable (scrambled names), kind 14 of
+// Stand-in for Play services Wearable's DataItemParcelable, kind 14 of
 // sharing.SafeParcelableCreator, written from its callers; compile only.
 package vectordrawable;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play services' DataItemRef (scrambled names), written from its callers: the data item of an event,
+// Stand-in for Play services' DataItemRef, written from its callers: the data item of an event,
 // read from its rows in the DataHolder.
 package vectordrawable;
 

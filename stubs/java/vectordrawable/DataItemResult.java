@@ -1,4 +1,4 @@
-// Stand-in for Play services Wearable's DataItemResult (scrambled names), written from its callers.
+// Stand-in for Play services Wearable's DataItemResult, written from its callers.
 package vectordrawable;
 
 import com.google.android.gms.common.api.Status;

@@ -1,4 +1,4 @@
-// Stand-in for the data item reference a data item buffer gives (scrambled names), written from its callers.
+// Stand-in for the data item reference a data item buffer gives, written from its callers.
 package vectordrawable;
 
 import com.google.android.gms.common.data.DataHolder;

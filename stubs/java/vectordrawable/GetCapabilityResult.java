@@ -1,4 +1,4 @@
-// Stand-in for Play services Wearable's GetCapabilityResult (scrambled names), written from its callers.
+// Stand-in for Play services Wearable's GetCapabilityResult, written from its callers.
 package vectordrawable;
 
 import com.google.android.gms.common.api.Status;

@@ -1,4 +1,4 @@
-// Stand-in for a Play services Wearable parcelable (scrambled names) that sharing.CertificateFactorySpi builds (kind 25), written from its
+// Stand-in for a Play services Wearable parcelable that sharing.SafeParcelableCreator builds (kind 25), written from its
 // callers; compile only.
 package vectordrawable;
 

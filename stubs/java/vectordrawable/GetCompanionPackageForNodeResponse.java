@@ -1,5 +1,5 @@
-// Stand-in for a Play services Wearable response parcelable of a status and a string (scrambled names), kind 26 of
-// sharing.CertificateFactorySpi, written from its callers; compile only.
+// Stand-in for a Play services Wearable response parcelable of a status and a string, kind 26 of
+// sharing.SafeParcelableCreator, written from its callers; compile only.
 package vectordrawable;
 
 public class GetCompanionPackageForNodeResponse {

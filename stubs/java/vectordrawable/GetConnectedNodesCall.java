@@ -1,4 +1,4 @@
-// Stand-in for Play services Wearable's getConnectedNodes call (scrambled names), written from its callers:
+// Stand-in for Play services Wearable's getConnectedNodes call, written from its callers:
 // callbacks only, answered with the connected nodes.
 package vectordrawable;
 

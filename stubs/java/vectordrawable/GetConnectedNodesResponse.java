@@ -1,4 +1,4 @@
-// Stand-in for Play services Wearable's GetConnectedNodesResponse parcel (scrambled names), written from its callers.
+// Stand-in for Play services Wearable's GetConnectedNodesResponse parcel, written from its callers.
 package vectordrawable;
 
 import android.os.Parcel;

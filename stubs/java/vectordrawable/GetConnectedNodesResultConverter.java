@@ -1,4 +1,4 @@
-// Stand-in for Play services Wearable's converter of a GetConnectedNodesResult to its nodes (scrambled names),
+// Stand-in for Play services Wearable's converter of a GetConnectedNodesResult to its nodes,
 // written from its callers.
 package vectordrawable;
 

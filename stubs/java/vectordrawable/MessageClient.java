@@ -1,4 +1,4 @@
-// Stand-in for Play services Wearable's MessageClient (scrambled names), written from its callers: a GoogleApi of the
+// Stand-in for Play services Wearable's MessageClient, written from its callers: a GoogleApi of the
 // Wearable API, whose client the send goes through.
 package vectordrawable;
 

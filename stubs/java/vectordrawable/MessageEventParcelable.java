@@ -1,4 +1,4 @@
-// Stand-in for Play services Wearable's MessageEventParcelable (scrambled names), written from its callers.
+// Stand-in for Play services Wearable's MessageEventParcelable, written from its callers.
 package vectordrawable;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stand-in for Play services Wearable's NodeClient (scrambled names), written from its callers: a GoogleApi of the
+// Stand-in for Play services Wearable's NodeClient, written from its callers: a GoogleApi of the
 // Wearable API.
 package vectordrawable;
 

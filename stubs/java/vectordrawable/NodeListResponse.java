@@ -1,5 +1,5 @@
-// Stand-in for Play services Wearable's GetConnectedNodesResponse (scrambled names), written from its callers; its
-// parcel form is vectordrawable.NfcB's.
+// Stand-in for Play services Wearable's GetConnectedNodesResponse, written from its callers; its
+// parcel form is vectordrawable.GetConnectedNodesResponse's.
 package vectordrawable;
 
 import java.util.List;

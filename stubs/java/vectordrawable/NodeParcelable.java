@@ -1,4 +1,4 @@
-// Stand-in for Play services Wearable's NodeParcelable (scrambled names), written from its callers.
+// Stand-in for Play services Wearable's NodeParcelable, written from its callers.
 package vectordrawable;
 
 import android.os.Parcel;

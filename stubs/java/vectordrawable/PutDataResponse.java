@@ -1,4 +1,4 @@
-// Stand-in for Play services Wearable's PutDataResponse (scrambled names), kind 16 of
+// Stand-in for Play services Wearable's PutDataResponse, kind 16 of
 // vectordrawable.WearableParcelableCreator, written from its callers.
 package vectordrawable;
 

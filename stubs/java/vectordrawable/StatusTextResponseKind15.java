@@ -1,4 +1,4 @@
-// Stand-in for a Play services Wearable parcelable (scrambled names) that vectordrawable.NeighboringCellInfo builds (kind 15), written from its
+// Stand-in for a Play services Wearable parcelable that vectordrawable.WearableParcelableCreator builds (kind 15), written from its
 // callers; compile only.
 package vectordrawable;
 

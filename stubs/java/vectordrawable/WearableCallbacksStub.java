@@ -1,4 +1,4 @@
-// Stand-in for Play services Wearable's IWearableCallbacks stub base (scrambled names), written from its callers:
+// Stand-in for Play services Wearable's IWearableCallbacks stub base, written from its callers:
 // the host's answer to a call arrives here and is handed, once, to the call's result holder.
 package vectordrawable;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play services Wearable's IWearableService proxy (scrambled names), written from its callers.
+// Stand-in for Play services Wearable's IWearableService proxy, written from its callers.
 package vectordrawable;
 
 import android.os.IBinder;

@@ -1,4 +1,4 @@
-// Stand-in for the data event reference a data event buffer gives (scrambled names), written from its callers.
+// Stand-in for the data event reference a data event buffer gives, written from its callers.
 package vectordrawable;
 
 import com.google.android.gms.common.data.DataHolder;

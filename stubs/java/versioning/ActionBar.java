@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's ActionBar (scrambled names), written from its callers.
+// Stand-in for AppCompat's ActionBar, written from its callers.
 package versioning;
 
 public abstract class ActionBar {

@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's AlertDialog.Builder (scrambled names), written from its callers: create builds an
+// Stand-in for AppCompat's AlertDialog.Builder, written from its callers: create builds an
 // android AlertDialog from the params.
 package versioning;
 

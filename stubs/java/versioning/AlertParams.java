@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's AlertController.AlertParams (scrambled names), written from its callers.
+// Stand-in for AppCompat's AlertController.AlertParams, written from its callers.
 package versioning;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's AppCompatActivity (scrambled names), written from its callers.
+// Stand-in for AppCompat's AppCompatActivity, written from its callers.
 package versioning;
 
 public class AppCompatActivity extends androidx.fragment.app.FragmentActivity {

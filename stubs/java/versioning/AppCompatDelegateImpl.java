@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's AppCompatDelegateImpl (scrambled names), written from its callers: the action bar
+// Stand-in for AppCompat's AppCompatDelegateImpl, written from its callers: the action bar
 // state that the activity's setSupportActionBar reads and writes.
 package versioning;
 

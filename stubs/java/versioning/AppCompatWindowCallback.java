@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's AppCompatWindowCallback (scrambled names), written from its callers: hands the panel
+// Stand-in for AppCompat's AppCompatWindowCallback, written from its callers: hands the panel
 // calls of the action bar on to the activity.
 package versioning;
 

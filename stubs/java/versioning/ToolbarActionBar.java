@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's ToolbarActionBar (scrambled names), written from its callers: the Toolbar as the action
+// Stand-in for AppCompat's ToolbarActionBar, written from its callers: the Toolbar as the action
 // bar, with the window's title and the options menu that the window callback builds; item clicks go back to it.
 package versioning;
 

@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's TwilightManager.TwilightState (scrambled names), written from its callers.
+// Stand-in for AppCompat's TwilightManager.TwilightState, written from its callers.
 package versioning;
 
 public class TwilightState {

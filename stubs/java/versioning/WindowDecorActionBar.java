@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's WindowDecorActionBar (scrambled names), written from its callers.
+// Stand-in for AppCompat's WindowDecorActionBar, written from its callers.
 package versioning;
 
 public class WindowDecorActionBar extends ActionBar {

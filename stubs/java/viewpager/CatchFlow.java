@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' catch operator (scrambled names), written from its callers: a failure of the
+// Stand-in for kotlinx.coroutines' catch operator, written from its callers: a failure of the
 // upstream flow goes to the action (the app's Kotlin suspend lambda), with the downstream collector; a failure
 // thrown downstream is not caught.
 package viewpager;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Flow (scrambled names), written from its callers.
+// Stand-in for kotlinx.coroutines' Flow, written from its callers.
 package viewpager;
 
 public interface Flow {

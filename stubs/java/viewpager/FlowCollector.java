@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' FlowCollector (scrambled names), written from its callers.
+// Stand-in for kotlinx.coroutines' FlowCollector, written from its callers.
 package viewpager;
 
 public interface FlowCollector {

@@ -1,4 +1,4 @@
-// Stand-in for Lifecycle's ViewModelProvider.NewInstanceFactory (scrambled names), written from its callers.
+// Stand-in for Lifecycle's ViewModelProvider.NewInstanceFactory, written from its callers.
 package viewpager2;
 
 public class NewInstanceFactory implements androidx.lifecycle.ViewModelProviderFactory {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder (scrambled names), written from its callers.
+// Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder, written from its callers.
 package work;
 
 public final class ClassSerialDescriptorBuilder {

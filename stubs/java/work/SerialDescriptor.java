@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's SerialDescriptor (scrambled names), written from its callers.
+// Stand-in for kotlinx.serialization's SerialDescriptor, written from its callers.
 package work;
 
 public interface SerialDescriptor {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's SerialDescriptorImpl (scrambled names), written from its callers.
+// Stand-in for kotlinx.serialization's SerialDescriptorImpl, written from its callers.
 package work;
 
 public final class SerialDescriptorImpl {

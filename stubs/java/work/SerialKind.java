@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's SerialKind (scrambled names), written from its callers.
+// Stand-in for kotlinx.serialization's SerialKind, written from its callers.
 package work;
 
 public final class SerialKind {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's StructureKind (scrambled names), written from its callers.
+// Stand-in for kotlinx.serialization's StructureKind, written from its callers.
 package work;
 
 public final class StructureKind {

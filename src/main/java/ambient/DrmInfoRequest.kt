@@ -104,7 +104,7 @@ class MultiRoleFlow : viewpager.Flow, javascriptengine.OnCancelListener, Orienta
     /**
      * Mode 0 detaches the view held by measureChild before clearAnimation() on it, then always
      * nulls setGalleryThumbnail on builder.aspectRatio(). Other modes delegate to
-     * Operation.hideSystemUI().
+     * Operation.cancel().
      */
     override fun onCancel() {
         if (mode == 0) {

@@ -1,4 +1,4 @@
-// Kotlin's Result.throwOnFailure and CoroutineContext.plus (scrambled names), and the app's own functions that the
+// Kotlin's Result.throwOnFailure and CoroutineContext.plus, and the app's own functions that the
 // files call by these names.
 package android;
 

@@ -1,5 +1,5 @@
 // Kotlin's Intrinsics and a few stdlib helpers, kotlinx.serialization's JSON encoder that the code casts to this
-// class, and Play services' SafeParcelWriter / SafeParcelReader, Preconditions and Objects (scrambled names), written
+// class, and Play services' SafeParcelWriter / SafeParcelReader, Preconditions and Objects, written
 // from their callers; and the app's own widget update (updateAppWidget), which the files call by this name.
 package changes;
 

@@ -16,7 +16,7 @@ public final class ClientLambda extends layouts.Lambda implements experimental.F
     }
 
     /**
-     * Kinds 0, 1 and 2 each build a different type with ui.Settings.setUpCamera. Any
+     * Kinds 0, 1 and 2 each build a different type with ui.Settings.DEFAULT_SETTINGS. Any
      * other kind, such as 3, falls to v4.RemoteActivityHelper, which takes only the application.
      */
     @Override

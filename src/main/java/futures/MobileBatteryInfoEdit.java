@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the timestamp and percentage of aspectRatio onto the receiver under
- * PreferencesRepository.observeCameraState and aspectRatio.
+ * PreferencesRepository.PREF_KEY_MOBILE_BATTERY_INFO_TIME and aspectRatio.
  */
 public final class MobileBatteryInfoEdit extends migration.SuspendLambda implements experimental.Function2 {
     public Object preferences;

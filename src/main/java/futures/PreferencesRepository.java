@@ -29,7 +29,7 @@ public final class PreferencesRepository {
     /**
      * All three fields are built the same way, each from its own preferences.hideSystemUI() call.
      * Only the index given to IoErrorFallback (0, 1, 2) and the number given to
-     * ambient.DrmInfoRequest (1, 2, 3) differ.
+     * ambient.MultiRoleFlow (1, 2, 3) differ.
      */
     public PreferencesRepository(result.PreferenceDataStore preferences) {
         viewpager.Flow data = preferences.getData();

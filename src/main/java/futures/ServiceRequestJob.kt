@@ -16,7 +16,7 @@ class ServiceRequestJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val context = Dispatchers.IO
         val ui = ServiceRequest(service)
-        // Switches to the Dispatchers.setGalleryThumbnail context to run ServiceRequest, and
+        // Switches to the Dispatchers.IO context to run ServiceRequest, and
         // resumes the caller after it completes.
         withContext(context, block = ui)
     }

@@ -17,7 +17,7 @@ public final class WidgetClientLambda extends layouts.Lambda implements experime
     @Override
     public final Object invoke() {
         Context context = this.context;
-        // Kind 0 builds vectordrawable.CipherOutputStream. Any other kind builds MessageClient, so
+        // Kind 0 builds vectordrawable.CapabilityClient. Any other kind builds MessageClient, so
         // this has two outcomes where ApplicationExitInfo has four.
         if (this.kind == 0) {
             return new vectordrawable.CapabilityClient(context, ui.Settings.DEFAULT_SETTINGS);

@@ -1,7 +1,7 @@
 package handlers;
 
 /**
- * Returned by ResultCallback.startRecording; adds int and long results to SupportSQLiteProgram.
+ * Returned by ResultCallback.compileStatement; adds int and long results to SupportSQLiteProgram.
  */
 public interface SupportSQLiteStatement extends SupportSQLiteProgram {
    int executeUpdateDelete();

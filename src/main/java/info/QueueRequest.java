@@ -67,7 +67,7 @@ public abstract class QueueRequest implements ui.Client {
     }
 
     /**
-     * The shared supervisor is created once, under SecureRandom.aspectRatio, from the application
+     * The shared supervisor is created once, under SecureRandom.instanceLock, from the application
      * context and the main looper rather than this caller's looper.
      */
     public QueueRequest(Context context, Looper looper, int serviceType, CipherOutputStream clientSettings,

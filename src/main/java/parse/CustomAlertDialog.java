@@ -62,7 +62,7 @@ public final class CustomAlertDialog extends DialogFragment {
 
     /**
      * Gets or creates the scope held in lifecycle, then passes a new
-     * NgInstalledJob for this view model and context to viewmodel.Fold.launch.
+     * NgInstalledJob for this view model and context to viewmodel.CoroutineBuilders.launch.
      */
     public final void markNgInstalled(Context context, MainViewModel viewModel) {
         Lifecycle lifecycle = this.mLifecycleRegistry;

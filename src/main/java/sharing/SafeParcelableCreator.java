@@ -160,7 +160,7 @@ public final class SafeParcelableCreator implements Parcelable.Creator {
             }
             case 3: {
                 int end = MergedHelpers.validateObjectHeader(parcel);
-                // This is helper.ConnectionResult, a different type from the imported changes.Fold whose
+                // This is helper.ConnectionResult, a different type from the imported changes.MergedHelpers whose
                 // static readers drive the loop.
                 helper.ConnectionResult connectionResult = null;
                 AssistContent resolveAccountResponse = null;

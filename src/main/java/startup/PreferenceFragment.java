@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
 /**
- * A call of kind 4 whose outcome goes to a list.Rational.
+ * A call of kind 4 whose outcome goes to a list.TaskCompletionSource.
  */
 public final class PreferenceFragment extends FeatureCallRunner {
     public final list.TaskCompletionSource source;

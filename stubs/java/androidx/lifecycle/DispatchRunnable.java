@@ -1,4 +1,4 @@
-// Stand-in for Lifecycle's ServiceLifecycleDispatcher.DispatchRunnable (scrambled names), written from its callers.
+// Stand-in for Lifecycle's ServiceLifecycleDispatcher.DispatchRunnable, written from its callers.
 package androidx.lifecycle;
 
 public class DispatchRunnable implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for Lifecycle's HasDefaultViewModelProviderFactory (scrambled names), written from its callers.
+// Stand-in for Lifecycle's HasDefaultViewModelProviderFactory, written from its callers.
 package androidx.lifecycle;
 
 public interface HasDefaultViewModelProviderFactory {

@@ -1,4 +1,4 @@
-// Stand-in for Lifecycle's Lifecycle.Event (scrambled names), written from its callers.
+// Stand-in for Lifecycle's Lifecycle.Event, written from its callers.
 package androidx.lifecycle;
 
 public enum LifecycleEvent {

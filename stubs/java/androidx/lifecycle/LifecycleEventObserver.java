@@ -1,4 +1,4 @@
-// Stand-in for Lifecycle's LifecycleObserver / LifecycleEventObserver (scrambled names), written from its callers.
+// Stand-in for Lifecycle's LifecycleObserver / LifecycleEventObserver, written from its callers.
 package androidx.lifecycle;
 
 public interface LifecycleEventObserver {

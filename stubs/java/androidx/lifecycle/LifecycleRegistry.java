@@ -1,4 +1,4 @@
-// Stand-in for Lifecycle's LifecycleRegistry (scrambled names), written from its callers: the owner's state, moved
+// Stand-in for Lifecycle's LifecycleRegistry, written from its callers: the owner's state, moved
 // by its events, and the observers brought to that state one event at a time.
 package androidx.lifecycle;
 

@@ -1,4 +1,4 @@
-// Stand-in for the launch block of Lifecycle's LifecycleCoroutineScopeImpl.register (scrambled names), written
+// Stand-in for the launch block of Lifecycle's LifecycleCoroutineScopeImpl.register, written
 // from its callers.
 package androidx.lifecycle;
 

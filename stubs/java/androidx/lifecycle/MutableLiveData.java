@@ -1,4 +1,4 @@
-// Stand-in for Lifecycle's MutableLiveData (scrambled names), written from its callers: observers bound to an
+// Stand-in for Lifecycle's MutableLiveData, written from its callers: observers bound to an
 // owner's lifecycle get the latest value on the main thread while the owner is started.
 package androidx.lifecycle;
 

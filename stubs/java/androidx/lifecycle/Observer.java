@@ -1,4 +1,4 @@
-// Stand-in for Lifecycle's Observer (scrambled names), written from its callers.
+// Stand-in for Lifecycle's Observer, written from its callers.
 package androidx.lifecycle;
 
 public interface Observer {

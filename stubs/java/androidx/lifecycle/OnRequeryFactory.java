@@ -1,4 +1,4 @@
-// Stand-in for Lifecycle's ViewModelProvider.OnRequeryFactory (scrambled names), written from its callers.
+// Stand-in for Lifecycle's ViewModelProvider.OnRequeryFactory, written from its callers.
 package androidx.lifecycle;
 
 public abstract class OnRequeryFactory {

@@ -1,4 +1,4 @@
-// Stand-in for Lifecycle's SavedStateHandlesVM (scrambled names), written from its callers.
+// Stand-in for Lifecycle's SavedStateHandlesVM, written from its callers.
 package androidx.lifecycle;
 
 public class SavedStateHandlesVM extends ViewModel {

@@ -1,4 +1,4 @@
-// Stand-in for Lifecycle's SavedStateViewModelFactory (scrambled names), written from its callers: the default
+// Stand-in for Lifecycle's SavedStateViewModelFactory, written from its callers: the default
 // factory of the activity and the fragment; an AndroidViewModel gets the application.
 package androidx.lifecycle;
 

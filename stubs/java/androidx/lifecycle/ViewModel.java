@@ -1,4 +1,4 @@
-// Stand-in for Lifecycle's ViewModel (scrambled names), written from its callers.
+// Stand-in for Lifecycle's ViewModel, written from its callers.
 package androidx.lifecycle;
 
 public abstract class ViewModel {

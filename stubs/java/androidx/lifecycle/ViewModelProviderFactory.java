@@ -1,4 +1,4 @@
-// Stand-in for Lifecycle's ViewModelProvider.Factory (scrambled names), written from its callers.
+// Stand-in for Lifecycle's ViewModelProvider.Factory, written from its callers.
 package androidx.lifecycle;
 
 public interface ViewModelProviderFactory {

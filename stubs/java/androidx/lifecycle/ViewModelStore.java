@@ -1,4 +1,4 @@
-// Stand-in for Lifecycle's ViewModelStore (scrambled names), written from its callers.
+// Stand-in for Lifecycle's ViewModelStore, written from its callers.
 package androidx.lifecycle;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Lifecycle's ViewModelStoreOwner (scrambled names), written from its callers.
+// Stand-in for Lifecycle's ViewModelStoreOwner, written from its callers.
 package androidx.lifecycle;
 
 public interface ViewModelStoreOwner {

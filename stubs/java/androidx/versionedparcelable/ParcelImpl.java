@@ -1,5 +1,5 @@
-// Stand-in for VersionedParcelable's ParcelImpl (scrambled names), a parcelable that
-// android.support.wearable.complications.SpannedString builds (kind 14), written from its callers; compile only.
+// Stand-in for VersionedParcelable's ParcelImpl, a parcelable that
+// android.support.wearable.complications.SharedParcelableCreator builds (kind 14), written from its callers; compile only.
 package androidx.versionedparcelable;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's CoroutineWorker (scrambled names), written from its callers: startWork runs the
+// Stand-in for WorkManager's CoroutineWorker, written from its callers: startWork runs the
 // worker's suspend doWork (doWork) as a coroutine on a background dispatcher and hands its result on.
 package androidx.work;
 
@@ -11,7 +11,7 @@ public abstract class CoroutineWorker {
     public CoroutineWorker(Context context, WorkerParameters parameters) {
     }
 
-    /** doWork: returns db.CallLog (success) or the suspended marker. */
+    /** doWork: returns db.ResultSuccess (success) or the suspended marker. */
     public abstract Object doWork(print.CoroutineContinuation completion);
 
     /** startWork: the result (or the failure box) goes to onResult. */

@@ -198,17 +198,17 @@ public abstract class SyntheticHelpers {
     }
 
     /**
-     * isNonNull of 0 marks a null parameter. The stack must contain a changes.Fold frame, since
+     * isNonNull of 0 marks a null parameter. The stack must contain a changes.MergedHelpers frame, since
      * the first scan has no bound.
      */
     public static void checkParameterIsNotNull(int isNonNull, String paramName) {
 
         if (isNonNull == 0) {
-            // report the first caller outside changes.Fold as the offending method
+            // report the first caller outside changes.MergedHelpers as the offending method
             StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
             String className = changes.MergedHelpers.class.getName();
             int i = 0;
-            // Skips to the first changes.Fold frame, then past all consecutive ones, so the named
+            // Skips to the first changes.MergedHelpers frame, then past all consecutive ones, so the named
             // method is the caller.
             while (!stackTrace[i].getClassName().equals(className)) {
                 i++;

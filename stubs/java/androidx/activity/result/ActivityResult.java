@@ -1,4 +1,4 @@
-// Stand-in for Activity's ActivityResult (scrambled names), kind 3 of android.support.wearable.complications.SpannedString,
+// Stand-in for Activity's ActivityResult, kind 3 of android.support.wearable.complications.SharedParcelableCreator,
 // written from its callers; compile only.
 package androidx.activity.result;
 

@@ -1,4 +1,4 @@
-// Stand-in for Activity's IntentSenderRequest (scrambled names), kind 4 of android.support.wearable.complications.SpannedString,
+// Stand-in for Activity's IntentSenderRequest, kind 4 of android.support.wearable.complications.SharedParcelableCreator,
 // written from its callers; compile only.
 package androidx.activity.result;
 

@@ -1,4 +1,4 @@
-// Stand-in for an AppCompat SavedState (scrambled names), kind 5 of android.support.wearable.complications.SpannedString,
+// Stand-in for an AppCompat SavedState, kind 5 of android.support.wearable.complications.SharedParcelableCreator,
 // written from its callers; compile only.
 package androidx.appcompat.widget;
 

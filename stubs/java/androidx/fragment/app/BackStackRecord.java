@@ -1,4 +1,4 @@
-// Stand-in for Fragment's BackStackRecord (scrambled names), written from its callers.
+// Stand-in for Fragment's BackStackRecord, written from its callers.
 package androidx.fragment.app;
 
 import java.util.ArrayList;

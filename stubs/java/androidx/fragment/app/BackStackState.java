@@ -1,4 +1,4 @@
-// Stand-in for Fragment's BackStackState (scrambled names), kind 7 of android.support.wearable.complications.SpannedString,
+// Stand-in for Fragment's BackStackState, kind 7 of android.support.wearable.complications.SharedParcelableCreator,
 // written from its callers; compile only.
 package androidx.fragment.app;
 

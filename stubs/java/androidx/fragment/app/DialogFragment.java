@@ -1,4 +1,4 @@
-// Stand-in for Fragment's DialogFragment (scrambled names), written from its callers: the dialog of onCreateDialog
+// Stand-in for Fragment's DialogFragment, written from its callers: the dialog of onCreateDialog
 // (onCreateDialog) is made when the fragment is created, shown while it is started, and dismissing it removes the
 // fragment.
 package androidx.fragment.app;

@@ -1,4 +1,4 @@
-// Stand-in for Fragment's Fragment (scrambled names), written from its callers: attached to its host by the
+// Stand-in for Fragment's Fragment, written from its callers: attached to its host by the
 // manager, moved through its lifecycle with the host, owner of its own lifecycle and ViewModelStore.
 package androidx.fragment.app;
 

@@ -1,4 +1,4 @@
-// Stand-in for Fragment's FragmentActivity with the ComponentActivity roles (scrambled names), written from its
+// Stand-in for Fragment's FragmentActivity with the ComponentActivity roles, written from its
 // callers: the activity's lifecycle, ViewModelStore and default factory, and its fragments moved with it.
 package androidx.fragment.app;
 

@@ -1,4 +1,4 @@
-// Stand-in for Fragment's FragmentHostCallback (scrambled names), written from its callers: the activity that hosts
+// Stand-in for Fragment's FragmentHostCallback, written from its callers: the activity that hosts
 // the fragments, and their manager.
 package androidx.fragment.app;
 

@@ -1,4 +1,4 @@
-// Stand-in for Fragment's FragmentManager (scrambled names), written from its callers: runs committed transactions
+// Stand-in for Fragment's FragmentManager, written from its callers: runs committed transactions
 // on the main thread and moves the added fragments with the host's state.
 package androidx.fragment.app;
 

@@ -1,4 +1,4 @@
-// Stand-in for Fragment's FragmentManagerState (scrambled names), kind 9 of android.support.wearable.complications.SpannedString,
+// Stand-in for Fragment's FragmentManagerState, kind 9 of android.support.wearable.complications.SharedParcelableCreator,
 // written from its callers; compile only.
 package androidx.fragment.app;
 

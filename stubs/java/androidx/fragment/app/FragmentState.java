@@ -1,4 +1,4 @@
-// Stand-in for Fragment's FragmentState (scrambled names), kind 10 of android.support.wearable.complications.SpannedString,
+// Stand-in for Fragment's FragmentState, kind 10 of android.support.wearable.complications.SharedParcelableCreator,
 // written from its callers; compile only.
 package androidx.fragment.app;
 

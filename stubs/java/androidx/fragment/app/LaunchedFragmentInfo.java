@@ -1,4 +1,4 @@
-// Stand-in for Fragment's LaunchedFragmentInfo (scrambled names), kind 8 of android.support.wearable.complications.SpannedString,
+// Stand-in for Fragment's LaunchedFragmentInfo, kind 8 of android.support.wearable.complications.SharedParcelableCreator,
 // written from its callers; compile only.
 package androidx.fragment.app;
 

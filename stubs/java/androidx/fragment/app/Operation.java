@@ -1,4 +1,4 @@
-// Stand-in for a Fragment cancellation callback (scrambled names), written from its callers.
+// Stand-in for a Fragment cancellation callback, written from its callers.
 package androidx.fragment.app;
 
 public class Operation {

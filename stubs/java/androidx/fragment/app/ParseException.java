@@ -1,4 +1,4 @@
-// Stand-in for Play services' SafeParcelReader.ParseException (scrambled names), written from its callers: a parcel
+// Stand-in for Play services' SafeParcelReader.ParseException, written from its callers: a parcel
 // that cannot be read.
 package androidx.fragment.app;
 

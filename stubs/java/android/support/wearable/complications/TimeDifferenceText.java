@@ -1,4 +1,4 @@
-// Stand-in for the Wear support library's TimeDifferenceText (scrambled names), kind 1 of android.support.wearable.complications.SpannedString,
+// Stand-in for the Wear support library's TimeDifferenceText, kind 1 of android.support.wearable.complications.SharedParcelableCreator,
 // written from its callers; compile only.
 package android.support.wearable.complications;
 

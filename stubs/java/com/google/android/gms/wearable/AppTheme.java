@@ -1,4 +1,4 @@
-// Stand-in for Play services Wearable's AppTheme parcelable (scrambled names), built by the default kind of
+// Stand-in for Play services Wearable's AppTheme parcelable, built by the default kind of
 // vectordrawable.WearableParcelableCreator, written from its callers; compile only.
 package com.google.android.gms.wearable;
 

@@ -6,7 +6,7 @@ public final class Api {
 
     /** The API's name. */
     public final String name;
-    /** The builder of the API's client (a multiprocess.FilterListener). */
+    /** The builder of the API's client (a multiprocess.ClientBuilderAndHelpers). */
     public final Object clientBuilder;
 
     public Api() {

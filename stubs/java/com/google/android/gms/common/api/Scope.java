@@ -1,4 +1,4 @@
-// Stand-in for Play services' Scope (scrambled names), written from its callers: a parcelable OAuth scope, kind 17 of
+// Stand-in for Play services' Scope, written from its callers: a parcelable OAuth scope, kind 17 of
 // android.support.wearable.complications.SharedParcelableCreator; the Wearable client asks for none.
 package com.google.android.gms.common.api;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play services Wearable's internal Parcel helper (scrambled names), written from its callers.
+// Stand-in for Play services Wearable's internal Parcel helper, written from its callers.
 package com.google.android.gms.internal.wearable;
 
 import android.os.Parcel;

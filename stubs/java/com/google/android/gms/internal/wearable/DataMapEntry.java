@@ -1,4 +1,4 @@
-// Stand-in for an entry of Play services Wearable's DataMap message (scrambled names), written from its callers.
+// Stand-in for an entry of Play services Wearable's DataMap message, written from its callers.
 package com.google.android.gms.internal.wearable;
 
 public final class DataMapEntry {

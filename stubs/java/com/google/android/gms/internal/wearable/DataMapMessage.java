@@ -1,4 +1,4 @@
-// Stand-in for Play services Wearable's DataMap message and its byte form (scrambled names), written from its
+// Stand-in for Play services Wearable's DataMap message and its byte form, written from its
 // callers. The bytes: the entry count, then per entry the key, a type byte and the value, as DataOutputStream
 // writes them. A data item's DataMap is written with encode and read back with parseFrom.
 package com.google.android.gms.internal.wearable;

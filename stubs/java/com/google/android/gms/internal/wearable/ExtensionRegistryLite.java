@@ -1,4 +1,4 @@
-// Stand-in for protobuf's ExtensionRegistryLite as Play services Wearable passes it (scrambled names), written from
+// Stand-in for protobuf's ExtensionRegistryLite as Play services Wearable passes it, written from
 // its callers.
 package com.google.android.gms.internal.wearable;
 

@@ -1,4 +1,4 @@
-// Stand-in for protobuf's InvalidProtocolBufferException (scrambled names), written from its callers.
+// Stand-in for protobuf's InvalidProtocolBufferException, written from its callers.
 package com.google.android.gms.internal.wearable;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Play services' GoogleSignInAccount (scrambled names), kind 16 of
+// Stand-in for Play services' GoogleSignInAccount, kind 16 of
 // android.support.wearable.complications.SharedParcelableCreator, written from its callers; compile only.
 package com.google.android.gms.auth.api.signin;
 

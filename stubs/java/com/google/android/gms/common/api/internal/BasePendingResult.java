@@ -1,4 +1,4 @@
-// Stand-in for Play services' BasePendingResult (scrambled names), written from its callers.
+// Stand-in for Play services' BasePendingResult, written from its callers.
 package com.google.android.gms.common.api.internal;
 
 public abstract class BasePendingResult {
