@@ -25,14 +25,14 @@ import validator.WorkSpec;
 public final class Fold extends layouts.Lambda implements Function1 {
 	public static final Fold produceNoMigrations = new Fold(0);
 	public static final Fold preferenceEntryToString = new Fold(1);
-	public static final Fold observeCameraState = new Fold(2);
-	public static final Fold aspectRatio = new Fold(10);
-	public static final Fold updateCameraUi = new Fold(11);
-	public static final Fold updateCameraSwitchButton = new Fold(12);
-	public static final Fold hasBackCamera = new Fold(13);
-	public static final Fold hasFrontCamera = new Fold(15);
-	public static final Fold toCamera = new Fold(16);
-	public static final Fold showVideo = new Fold(17);
+	public static final Fold savedStateHandlesInitializer = new Fold(2);
+	public static final Fold lineIdentity = new Fold(10);
+	public static final Fold asJsonObject = new Fold(11);
+	public static final Fold asJsonPrimitive = new Fold(12);
+	public static final Fold identity = new Fold(13);
+	public static final Fold emptyDescriptorBuilder = new Fold(15);
+	public static final Fold jsonElementDescriptorBuilder = new Fold(16);
+	public static final Fold jsonEntryToString = new Fold(17);
 	public final int kind;
 
 	public Fold(int kind) {
@@ -119,16 +119,16 @@ public final class Fold extends layouts.Lambda implements Function1 {
 	public final void buildDescriptor(work.ClassSerialDescriptorBuilder builder) {
 		if (this.kind != 15) {
 			Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-			DescriptorSupplier numberRangeFormatter = DescriptorSupplier.JSON_PRIMITIVE;
-			work.ClassSerialDescriptorBuilder.element(builder, "JsonPrimitive", new DeferredDescriptor(numberRangeFormatter));
-			DescriptorSupplier numberRangeFormatter2 = DescriptorSupplier.JSON_NULL;
-			work.ClassSerialDescriptorBuilder.element(builder, "JsonNull", new DeferredDescriptor(numberRangeFormatter2));
-			DescriptorSupplier numberRangeFormatter3 = DescriptorSupplier.JSON_LITERAL;
-			work.ClassSerialDescriptorBuilder.element(builder, "JsonLiteral", new DeferredDescriptor(numberRangeFormatter3));
-			DescriptorSupplier numberRangeFormatter4 = DescriptorSupplier.JSON_OBJECT;
-			work.ClassSerialDescriptorBuilder.element(builder, "JsonObject", new DeferredDescriptor(numberRangeFormatter4));
-			DescriptorSupplier numberRangeFormatter5 = DescriptorSupplier.JSON_ARRAY;
-			work.ClassSerialDescriptorBuilder.element(builder, "JsonArray", new DeferredDescriptor(numberRangeFormatter5));
+			DescriptorSupplier jsonPrimitive = DescriptorSupplier.JSON_PRIMITIVE;
+			work.ClassSerialDescriptorBuilder.element(builder, "JsonPrimitive", new DeferredDescriptor(jsonPrimitive));
+			DescriptorSupplier jsonNull = DescriptorSupplier.JSON_NULL;
+			work.ClassSerialDescriptorBuilder.element(builder, "JsonNull", new DeferredDescriptor(jsonNull));
+			DescriptorSupplier jsonLiteral = DescriptorSupplier.JSON_LITERAL;
+			work.ClassSerialDescriptorBuilder.element(builder, "JsonLiteral", new DeferredDescriptor(jsonLiteral));
+			DescriptorSupplier jsonObject = DescriptorSupplier.JSON_OBJECT;
+			work.ClassSerialDescriptorBuilder.element(builder, "JsonObject", new DeferredDescriptor(jsonObject));
+			DescriptorSupplier jsonArray = DescriptorSupplier.JSON_ARRAY;
+			work.ClassSerialDescriptorBuilder.element(builder, "JsonArray", new DeferredDescriptor(jsonArray));
 			return;
 		}
 		Intrinsics.checkNotNullParameter(builder, "");

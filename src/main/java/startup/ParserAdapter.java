@@ -503,9 +503,9 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
         reportConnectionResult(helper.ConnectionResult.RESULT_SUCCESS);
         if (resuming) {
             handler = googleApiManager.handler;
-            ClientKey setUpCamera = this.apiKey;
-            handler.removeMessages(11, setUpCamera);
-            googleApiManager.handler.removeMessages(9, setUpCamera);
+            ClientKey apiKey = this.apiKey;
+            handler.removeMessages(11, apiKey);
+            googleApiManager.handler.removeMessages(9, apiKey);
             this.resuming = false;
         }
         Iterator it = listeners.values().iterator();

@@ -199,14 +199,14 @@ open class MultiRoleObject : renderer.MultiRoleBase, metrics.InputContentInfoCom
     fun solveLinearSystem(layout: palette.ConstraintWidgetContainer, pass: Int, width: Int, height: Int) {
         // Both values are read before zeroing so they can be restored. A negative saved value
         // comes back as 0.
-        val loadInputBuffer = layout.mMinWidth
-        val addItemToViewPager = layout.mMinHeight
+        val minWidth = layout.mMinWidth
+        val minHeight = layout.mMinHeight
         layout.mMinWidth = 0
         layout.mMinHeight = 0
         layout.setWidth(width)
         layout.setHeight(height)
-        layout.mMinWidth = if (loadInputBuffer < 0) 0 else loadInputBuffer
-        layout.mMinHeight = if (addItemToViewPager < 0) 0 else addItemToViewPager
+        layout.mMinWidth = if (minWidth < 0) 0 else minWidth
+        layout.mMinHeight = if (minHeight < 0) 0 else minHeight
         (third as palette.ConstraintWidgetContainer).let {
             it.mPass = pass
             it.layout()

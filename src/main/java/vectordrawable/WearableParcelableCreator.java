@@ -735,17 +735,17 @@ public final class WearableParcelableCreator implements Parcelable.Creator {
                             // This field carries an explicit size instead of going through a
                             // reader that returns the value. A size of 0 means the Float is null,
                             // a size of 4 means one float follows, and any other size is rejected.
-                            int setupSessionWithDynamicRangeProfile = MergedHelpers.readSize(parcel, readInt);
-                            if (setupSessionWithDynamicRangeProfile != 0) {
-                                if (setupSessionWithDynamicRangeProfile != 4) {
+                            int size = MergedHelpers.readSize(parcel, readInt);
+                            if (size != 0) {
+                                if (size != 4) {
                                     // The initial capacity of 46 covers the longest message. That
                                     // is 20 chars of text, up to 11 for a signed int, 4 for "
                                     // (0x", up to 8 hex digits and 1 for ")", which totals 44.
                                     StringBuilder sb = new StringBuilder(46);
                                     sb.append("Expected size 4 got ");
-                                    sb.append(setupSessionWithDynamicRangeProfile);
+                                    sb.append(size);
                                     sb.append(" (0x");
-                                    sb.append(Integer.toHexString(setupSessionWithDynamicRangeProfile));
+                                    sb.append(Integer.toHexString(size));
                                     sb.append(")");
                                     // The exception takes the parcel as well as the message.
                                     // Thrown before the loop finishes, it skips
