@@ -3,7 +3,7 @@ package ambient
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * One suspension point. State 0 calls MultiRoleMarker.runMigrations over updateCameraUi with the
+ * One suspension point. State 0 calls MultiRoleMarker.runMigrations over migrations with the
  * stored listener. State 1 only checks the resume input and returns the done value.
  */
 class RunMigrationsLambda(

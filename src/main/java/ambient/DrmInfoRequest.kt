@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
 
 /**
- * setGalleryThumbnail selects the mode and fixes the runtime type expected of setUpCamera. The
+ * mode selects the mode and fixes the runtime type expected of target. The
  * FlowBuilderBlock constructor always uses mode 4.
  */
 class MultiRoleFlow : viewpager.Flow, javascriptengine.OnCancelListener, OrientationHelper {
@@ -33,7 +33,7 @@ class MultiRoleFlow : viewpager.Flow, javascriptengine.OnCancelListener, Orienta
 
     override fun collect(collector: viewpager.FlowCollector, stream: print.CoroutineContinuation): Any? {
         val unit = Unit
-        // Modes 0 to 3 wrap the string with the mode number and delegate to setUpCamera's collect.
+        // Modes 0 to 3 wrap the collector with the mode number and delegate to target's collect.
         // Every other mode runs the resumable path below.
         when (mode) {
             0, 1, 2, 3 -> {
@@ -66,9 +66,9 @@ class MultiRoleFlow : viewpager.Flow, javascriptengine.OnCancelListener, Orienta
                         val context = cont.collectContext
                         Intrinsics.checkNotNull(context)
                         safeCollector = text.SafeCollector(collector, context)
-                        // spannedString.showVideo() runs on both normal completion and failure. It
+                        // safeCollector.releaseIntercepted() runs on both normal completion and failure. It
                         // is skipped on suspension, because state 1 reloads the value from
-                        // removeCameraStateObservers.
+                        // safeCollector.
                         val outcome: Any? = try {
                             // Saved before the call so that state 1 can recover it after resuming.
                             cont.safeCollector = safeCollector
@@ -103,7 +103,7 @@ class MultiRoleFlow : viewpager.Flow, javascriptengine.OnCancelListener, Orienta
 
     /**
      * Mode 0 detaches the view held by measureChild before clearAnimation() on it, then always
-     * nulls setGalleryThumbnail on builder.aspectRatio(). Other modes delegate to
+     * nulls mAnimator on builder.ensureAnimationInfo(). Other modes delegate to
      * Operation.cancel().
      */
     override fun onCancel() {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 // Shared callback whose behaviour is selected by the id passed at construction.
 public final class ThaiBuddhistEra extends layouts.Lambda implements experimental.Function1 {
     /**
-     * The id chooses the branch in elementToString, hasFrontCamera and setGalleryThumbnail. Each
+     * The id chooses the branch in elementToString, invoke and onCompletion. Each
      * branch casts target to its own type, so a mismatched target fails with a
      * ClassCastException.
      */

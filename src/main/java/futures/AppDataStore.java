@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import multiprocess.SupervisorJob;
 
 /**
- * Owns the one shared instance returned by hideSystemUI(Context), created on first use and reused
+ * Owns the one shared instance returned by getDataStore(Context), created on first use and reused
  * afterwards.
  */
 public abstract class AppDataStore {
@@ -20,7 +20,7 @@ public abstract class AppDataStore {
     static {
         layouts.PropertyReference1Impl property = new layouts.PropertyReference1Impl();
         layouts.Reflection.factory.getClass();
-        // A one-element array; hideSystemUI(Context) reads it back as hideSystemUI[0].
+        // A one-element array; getDataStore(Context) reads it back as delegatedProperties[0].
         delegatedProperties = new camera2.KProperty[1];
         delegatedProperties[0] = property;
         drawerlayout.Fold produceMigrations = drawerlayout.Fold.produceNoMigrations;

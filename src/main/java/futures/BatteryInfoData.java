@@ -3,8 +3,8 @@ package futures;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds a timestamp (timestamp) and a percentage (setGalleryThumbnail). A percentage of -1 is
- * reported by CipherOutputStream as disconnected.
+ * Holds a timestamp (timestamp) and a percentage (batteryPercentage). A percentage of -1 is
+ * reported by PreferenceStateCollector as disconnected.
  */
 public final class BatteryInfoData {
     public static final BatteryInfoDataCompanion Companion = new BatteryInfoDataCompanion();

@@ -16,7 +16,7 @@ public final class DoWorkContinuation extends migration.ContinuationImpl {
     public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         // The outcome is stored and the top bit of label set before this is passed back to
-        // worker.aspectRatio.
+        // worker.doWork.
         this.label |= Integer.MIN_VALUE;
         return this.worker.doWork(this);
     }

@@ -6,8 +6,8 @@ import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The three MutableLiveData fields are fed by CipherOutputStream. Kind 0 writes darkModeEnabled, kind 1 writes
- * mobileBatteryState and any other kind writes removeCameraStateObservers.
+ * The three MutableLiveData fields are fed by PreferenceStateCollector. Kind 0 writes darkModeEnabled, kind 1 writes
+ * mobileBatteryState and any other kind writes watchBatteryState.
  */
 public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public final androidx.lifecycle.MutableLiveData watchBatteryState = new androidx.lifecycle.MutableLiveData();
@@ -49,7 +49,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     /**
-     * The text goes to the task as given, with no check here for null or empty.
+     * The path goes to the task as given, with no check here for null or empty.
      */
     public final void sendCheckRequest(String path) {
         viewmodel.CoroutineBuilders.launch(multiprocess.ClientBuilderAndHelpers.getViewModelScope(this), null,

@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Writes the timestamp and percentage of aspectRatio onto the receiver under
- * PreferencesRepository.PREF_KEY_MOBILE_BATTERY_INFO_TIME and aspectRatio.
+ * Writes the timestamp and percentage of batteryInfo onto the receiver under
+ * PreferencesRepository.PREF_KEY_MOBILE_BATTERY_INFO_TIME and PREF_KEY_MOBILE_BATTERY_LEVEL.
  */
 public final class MobileBatteryInfoEdit extends migration.SuspendLambda implements experimental.Function2 {
     public Object preferences;
@@ -43,8 +43,8 @@ public final class MobileBatteryInfoEdit extends migration.SuspendLambda impleme
         BatteryInfoData batteryInfo = this.batteryInfo;
         Long timestamp = new Long(batteryInfo.timestamp);
         preferences.getClass();
-        // DownloadProgressListener writes this same pair under updateCameraUi and
-        // updateCameraSwitchButton instead.
+        // WatchBatteryInfoEdit writes this same pair under PREF_KEY_WATCH_BATTERY_INFO_TIME and
+        // PREF_KEY_WATCH_BATTERY_LEVEL instead.
         result.Key timestampKey = PreferencesRepository.PREF_KEY_MOBILE_BATTERY_INFO_TIME;
         Intrinsics.checkNotNullParameter(timestampKey, "key");
         preferences.set(timestampKey, timestamp);

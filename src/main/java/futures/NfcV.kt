@@ -4,7 +4,7 @@ import android.content.Context
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
- * Each call to hasBackCamera runs on a fresh copy, so the resume state in label
+ * Each call to invokeLambda runs on a fresh copy, so the resume state in label
  * always starts at 0 and is never shared between runs.
  */
 class StoreNgInstalledJob(

@@ -27,7 +27,7 @@ public final class PreferencesRepository {
     }
 
     /**
-     * All three fields are built the same way, each from its own preferences.hideSystemUI() call.
+     * All three fields are built the same way, each from its own preferences.getData() call.
      * Only the index given to IoErrorFallback (0, 1, 2) and the number given to
      * ambient.MultiRoleFlow (1, 2, 3) differ.
      */

@@ -1,7 +1,7 @@
 package futures;
 
 /**
- * Forwards each function(obj) call unchanged to the wrapped function's invoke.
+ * Forwards each onSuccess(obj) call unchanged to the wrapped function's invoke.
  */
 public final class TaskListenerAdapter implements list.OnSuccessListener {
 

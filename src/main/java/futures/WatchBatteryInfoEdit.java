@@ -44,7 +44,7 @@ public final class WatchBatteryInfoEdit extends migration.SuspendLambda implemen
         // The timestamp is stored as a Long and the percentage as an Integer.
         Long timestamp = new Long(batteryInfo.timestamp);
         preferences.getClass();
-        // OnItemClickListener writes the same pair under the preferences and batteryInfo
+        // MobileBatteryInfoEdit writes the same pair under the PREF_KEY_MOBILE_BATTERY_INFO_TIME and PREF_KEY_MOBILE_BATTERY_LEVEL
         // keys instead.
         result.Key timestampKey = PreferencesRepository.PREF_KEY_WATCH_BATTERY_INFO_TIME;
         Intrinsics.checkNotNullParameter(timestampKey, "key");

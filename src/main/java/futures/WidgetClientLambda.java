@@ -18,7 +18,7 @@ public final class WidgetClientLambda extends layouts.Lambda implements experime
     public final Object invoke() {
         Context context = this.context;
         // Kind 0 builds vectordrawable.CapabilityClient. Any other kind builds MessageClient, so
-        // this has two outcomes where ApplicationExitInfo has four.
+        // this has two outcomes where ClientLambda has four.
         if (this.kind == 0) {
             return new vectordrawable.CapabilityClient(context, ui.Settings.DEFAULT_SETTINGS);
         }

@@ -9,7 +9,7 @@ import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Database open callbacks for the schema version held in hideSystemUI; the two-int methods receive
+ * Database open callbacks for the schema version held in version; the two-int methods receive
  * the old and new version.
  */
 public abstract class OpenHelperCallback {

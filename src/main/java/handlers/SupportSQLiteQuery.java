@@ -3,7 +3,7 @@ package handlers;
 import inputmethod.SupportSQLiteProgram;
 
 /**
- * Query contract: supplies its text and applies itself to an adapter.
+ * Query contract: supplies its text and applies itself to a statement.
  */
 public interface SupportSQLiteQuery {
    String getSql();

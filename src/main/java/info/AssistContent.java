@@ -57,7 +57,7 @@ public final class AssistContent extends res.AbstractSafeParcelable {
         // accessor. The id and both flags take no part in equality.
         IAccountAccessor accessor = null;
         if (this.accountAccessorBinder != null) {
-            // An in-process accessor is used directly; a remote binder is wrapped in a
+            // An in-process accessor is used directly; a remote binder is wrapped in an
             // IAccountAccessorProxy.
             IInterface localInterface = this.accountAccessorBinder.queryLocalInterface(
                 "com.google.android.gms.common.internal.IAccountAccessor");
@@ -78,7 +78,7 @@ public final class AssistContent extends res.AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        // The position returned here must be passed to q after the last field.
+        // The position returned here must be passed to finishVariableData after the last field.
         int q = changes.MergedHelpers.beginVariableData(out, 20293);
 
         // Ids 1 to 5 fix each field's place on the wire; renumbering one breaks reading.

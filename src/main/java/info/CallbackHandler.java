@@ -13,7 +13,7 @@ public final class CallbackHandler extends mediarouter.BaseHandler {
     public final QueueRequest client;
 
     /**
-     * @param request the request whose connection messages are handled
+     * @param client the request whose connection messages are handled
      * @param looper the looper the messages are handled on
      */
     public CallbackHandler(QueueRequest client, Looper looper) {
@@ -42,7 +42,7 @@ public final class CallbackHandler extends mediarouter.BaseHandler {
             }
             return;
         }
-        // While initializeUI() returns false, these codes are not processed and the listener in
+        // While isConnecting() returns false, these codes are not processed and the listener in
         // obj is released.
         if (((msg.what == 1 || msg.what == 7) && !gmsClient.isConnecting())
             || (msg.what == 4 && !gmsClient.isConnecting())
@@ -125,7 +125,7 @@ public final class CallbackHandler extends mediarouter.BaseHandler {
             QueueRequest.replaceServiceAndNotifyIfState(gmsClient, 5, 1, null);
             return;
         } else if (msg.what == 2) {
-            // Message 2 goes on only when initCameraFragment() allows it; otherwise its listener
+            // Message 2 goes on only when isConnected() allows it; otherwise its listener
             // is released.
             boolean forward = gmsClient.isConnected();
             if (!forward) {
@@ -156,7 +156,7 @@ public final class CallbackHandler extends mediarouter.BaseHandler {
 
             // Only a listener that is still registered gets a result.
             if (listener != null) {
-                // Code 0: the listener decides; if setGalleryThumbnail() returns false, state goes
+                // Code 0: the listener decides; if handleServiceSuccess() returns false, state goes
                 // to 1 and the listener receives code 8.
                 if (callback.statusCode == 0) {
                     QueueRequest callbackClient = callback.client;

@@ -10,7 +10,7 @@ public final class DownloadManager extends res.AbstractSafeParcelable {
       new android.support.wearable.complications.SharedParcelableCreator(20);
   public final int telemetryConfigVersion;
   /**
-   * Not final, unlike the id, so the list can be replaced after construction.
+   * Not final, unlike the telemetryConfigVersion, so the list can be replaced after construction.
    */
   public List methodInvocations;
 

@@ -3,8 +3,8 @@ package info;
 import android.os.Bundle;
 
 /**
- * Abstract base holding a request, an int and a bundle; hideSystemUI starts as Boolean.TRUE and
- * setGalleryThumbnail as false.
+ * Abstract base holding a request, an int and a bundle; listener starts as Boolean.TRUE and
+ * used as false.
  */
 public abstract class FilterListener {
 

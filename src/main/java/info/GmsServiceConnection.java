@@ -56,7 +56,7 @@ public final class GmsServiceConnection implements ServiceConnection {
         } else {
             // The remote connection was made.
             synchronized (request.serviceBrokerLock) {
-                // An in-process broker is used directly; a remote binder is wrapped in a
+                // An in-process broker is used directly; a remote binder is wrapped in an
                 // IGmsServiceBroker.
                 IInterface localInterface =
                         binder.queryLocalInterface("com.google.android.gms.common.internal.IGmsServiceBroker");

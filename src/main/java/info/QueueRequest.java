@@ -19,9 +19,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Base client kept in a numbered state under the observeCameraState lock. Only state 4 lets
- * getAbsolutePathFromUri return a service, and state 5 makes it throw DeadObjectException.
- * enableUI is a generation counter, and messages and connections carry the value read when they
+ * Base client kept in a numbered state under the lock field. Only state 4 lets
+ * getService return a service, and state 5 makes it throw DeadObjectException.
+ * disconnectCount is a generation counter, and messages and connections carry the value read when they
  * were made.
  */
 public abstract class QueueRequest implements ui.Client {
@@ -129,7 +129,7 @@ public abstract class QueueRequest implements ui.Client {
     }
 
     /**
-     * The state check and the read of hasBackCamera share one lock, so the returned service
+     * The state check and the read of connectedService share one lock, so the returned service
      * belongs to state 4. DeadObjectException is checked but undeclared and leaves through
      * sneakyThrow.
      */
@@ -194,7 +194,7 @@ public abstract class QueueRequest implements ui.Client {
             if (false) {
                 throw (DeadObjectException) null;
             }
-            // updateCameraUi is read and used under aspectRatio, the same lock setUpCamera() holds
+            // serviceBroker is read and used under serviceBrokerLock, the same lock disconnect() holds
             // when it nulls the field. A disconnect therefore cannot clear it in the middle of the
             // call.
             synchronized (serviceBrokerLock) {
@@ -213,7 +213,7 @@ public abstract class QueueRequest implements ui.Client {
         } catch (SecurityException e2) {
             throw e2;
         } catch (RemoteException | RuntimeException e3) {
-            // Other failures are reported through updateUI with result 8 and no binder.
+            // Other failures are reported through onPostInitHandler with result 8 and no binder.
             onPostInitHandler(8, null, null, disconnectCount.get());
         }
     }
@@ -269,7 +269,7 @@ public abstract class QueueRequest implements ui.Client {
                 Object lock = SecureRandom.instanceLock;
                 boolean useDynamicLookup = getUseDynamicLookup();
                 bindConfig = new startup.ServiceBindConfig(servicePackage, startAction, useDynamicLookup);
-                // Dynamic lookup requires hasBackCamera() of at least 17895000; lower values
+                // Dynamic lookup requires getMinApkVersion() of at least 17895000; lower values
                 // throw.
                 if (bindConfig.useDynamicLookup && getMinApkVersion() < 17895000) {
                     throw new IllegalStateException("Internal Error, the minimum apk version of this BaseGmsClient is too low to support dynamic lookup. Start service action: "
@@ -280,7 +280,7 @@ public abstract class QueueRequest implements ui.Client {
                 Intrinsics.checkNotNull(bindAction);
                 String bindPackage = (String) config.packageName;
                 int bindFlags = config.bindFlags;
-                // Without startRecording, this client's class name is used as the bind name.
+                // Without realClientName, this client's class name is used as the bind name.
                 String clientName = realClientName == null ? this.context.getClass().getName() : realClientName;
                 // A failed bind is posted as message 7 with the current generation instead of
                 // thrown, and the state stays as set above.
@@ -306,7 +306,7 @@ public abstract class QueueRequest implements ui.Client {
     }
 
     /**
-     * True at 211700000 or above. This is the useDynamicLookup flag that resetUIandState passes on.
+     * True at 211700000 or above. This is the useDynamicLookup flag that replaceServiceAndNotify passes on.
      */
     public boolean getUseDynamicLookup() {
         return getMinApkVersion() >= 211700000;

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Process-wide supervisor. hideSystemUI maps each service config to a ConnectionStatus,
+ * Process-wide supervisor. connectionStatusByConfig maps each service config to a ConnectionStatus,
  * which holds the connections bound through it.
  */
 public final class SecureRandom {
@@ -26,9 +26,9 @@ public final class SecureRandom {
 
 
     /**
-     * Adds connection to the record for key, creating and starting the record when it is new.
+     * Adds connection to the record for connectionConfig, creating and starting the record when it is new.
      * Binding the same connection twice throws. A delayed message 0, queued when the record last
-     * emptied, is cancelled here. Returns the record's setUpCamera flag.
+     * emptied, is cancelled here. Returns the record's isBound flag.
      */
     public final boolean bindService(OnItemClickListener connectionConfig, GmsServiceConnection connection, String realClientName) {
         boolean isBound;
@@ -48,7 +48,7 @@ public final class SecureRandom {
 
                 existing.serviceConnections.put(connection, connection);
                 // By record state: 1 hands the existing binder to the new connection at once, and
-                // 2 calls hideSystemUI(command) again. Any other state only adds the connection.
+                // 2 calls bindService(realClientName) again. Any other state only adds the connection.
                 switch(existing.state) {
                     case 1:
                         connection.onServiceConnected(existing.componentName, existing.binder);

@@ -21,7 +21,7 @@ public final class SubscriptionManager extends res.AbstractSafeParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        // e marks the block start and must be passed to q after the last field. Otherwise the
+        // header marks the block start and must be passed to finishVariableData after the last field. Otherwise the
         // block length is not closed.
         int header = changes.MergedHelpers.beginVariableData(dest, 20293);
         // Field ids 1 to 5 are part of the parceled form. Renumbering or reusing an id breaks

@@ -43,7 +43,7 @@ public final class CustomAlertDialog extends DialogFragment {
         versioning.AlertParams params = (versioning.AlertParams) builder.P;
         params.mTitle = params.mContext.getText(R.string.first_time_ng_dialog_title);
         params.mMessage = params.mContext.getText(R.string.first_time_ng_dialog_message);
-        // This argument order picks Fold's click behaviour 0; the neutral listener below uses the
+        // This argument order picks DialogButtonListener's click behaviour 0; the neutral listener below uses the
         // other overload and gets behaviour 1.
         DialogButtonListener positiveListener = new DialogButtonListener(this, builder, viewModel);
         params.mPositiveButtonText = "OK";

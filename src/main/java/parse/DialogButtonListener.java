@@ -19,7 +19,7 @@ import versioning.AlertDialogBuilder;
 
 /**
  * Click listener for both dialog buttons. The kind comes only from which constructor is used:
- * (owner, builder, callback) gives 0 and (callback, owner, builder) gives 1. Swapping the argument
+ * (dialog, builder, viewModel) gives 0 and (viewModel, dialog, builder) gives 1. Swapping the argument
  * order changes the button's behaviour.
  */
 public final class DialogButtonListener implements DialogInterface.OnClickListener {

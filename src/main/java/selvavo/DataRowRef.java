@@ -31,7 +31,7 @@ public abstract class DataRowRef {
 		public DataRowRef(DataHolder dataHolder, int rowIndex) {
 			changes.Preconditions.checkNotNull(dataHolder);
 			mDataHolder = dataHolder;
-			// The row must lie in [0, mDataHolder.updateCameraSwitchButton); any other value
+			// The row must lie in [0, mDataHolder.rowCount); any other value
 			// throws IllegalStateException.
 			if (!(rowIndex >= 0 && rowIndex < mDataHolder.rowCount)) {
 				throw new IllegalStateException();

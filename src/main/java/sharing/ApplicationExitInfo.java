@@ -27,7 +27,7 @@ public final class ApplicationExitInfo extends res.AbstractSafeParcelable implem
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        // The header opened by e must be closed by q after every field. Field numbers 1 and 2 must
+        // The header opened by beginVariableData must be closed by finishVariableData after every field. Field numbers 1 and 2 must
         // match what the CREATOR reads.
         int header = changes.MergedHelpers.beginVariableData(parcel, 20293);
         changes.MergedHelpers.writeStringList(parcel, 1, this.strings);

@@ -28,8 +28,8 @@ public final class ResultCallback extends res.AbstractSafeParcelable implements 
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        // Field 3 is the Intent, written with the caller's flags. The header from e must be closed
-        // by q after the last field.
+        // Field 3 is the Intent, written with the caller's flags. The header from beginVariableData must be closed
+        // by finishVariableData after the last field.
         int header = changes.MergedHelpers.beginVariableData(parcel, 20293);
         changes.MergedHelpers.writeIntField(parcel, 1, this.versionCode);
         changes.MergedHelpers.writeIntField(parcel, 2, this.connectionResultCode);

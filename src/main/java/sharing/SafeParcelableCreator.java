@@ -69,7 +69,7 @@ public final class SafeParcelableCreator implements Parcelable.Creator {
             case 0: {
                 // Every kind uses the same frame. A bound "end" is taken from the parcel before
                 // any field is read. The loop then reads one header int per field until the data
-                // position reaches that bound. Finally ConnectionResult.ensureAtEnd is given the
+                // position reaches that bound. Finally MergedHelpers.ensureAtEnd is given the
                 // parcel and the same bound. All 29 blocks below keep this order, so a new kind
                 // should keep it too.
                 int end = MergedHelpers.validateObjectHeader(parcel);
@@ -86,7 +86,7 @@ public final class SafeParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     // Only the low 16 bits of the header pick the field, because the cast to char
                     // drops the upper half. A header of 0x00050003 selects field 3 here, just as
-                    // 0x00000003 would. The full header is still passed to every ConnectionResult reader.
+                    // 0x00000003 would. The full header is still passed to every MergedHelpers reader.
                     switch ((char) header) {
                         case 1:
                             first = MergedHelpers.readInt(parcel, header);
@@ -100,7 +100,7 @@ public final class SafeParcelableCreator implements Parcelable.Creator {
                             intent = (Intent) MergedHelpers.createParcelable(parcel, header, Intent.CREATOR);
                             break;
                         // Any field id this kind does not list is handed to
-                        // ConnectionResult.skipUnknownField with its header. That includes ids from other
+                        // MergedHelpers.skipUnknownField with its header. That includes ids from other
                         // kinds. The loop then goes on with the next header instead of failing.
                         default:
                             MergedHelpers.skipUnknownField(parcel, header);
@@ -724,7 +724,7 @@ public final class SafeParcelableCreator implements Parcelable.Creator {
                         if (field != 3) {
                             MergedHelpers.skipUnknownField(parcel, header);
                         } else {
-                            // This field holds an array, so it is read through ConnectionResult.createTypedArray
+                            // This field holds an array, so it is read through MergedHelpers.createTypedArray
                             // with the element creator. The single-object reader createParcelable is not
                             // used for it.
                             connectionConfigurations = (ConnectionConfiguration[]) MergedHelpers.createTypedArray(parcel, header, ConnectionConfiguration.CREATOR);
@@ -736,7 +736,7 @@ public final class SafeParcelableCreator implements Parcelable.Creator {
                 MergedHelpers.ensureAtEnd(parcel, end);
                 return new GetConfigsResponse(value, connectionConfigurations);
             }
-            // Every kind outside 0 to 28, negative numbers included, lands here and builds an
+            // Every kind outside 0 to 28, negative numbers included, lands here and builds a
             // GetConnectedNodesResponse. newArray has the same fallback, so the two stay paired.
             default: {
                 int end = MergedHelpers.validateObjectHeader(parcel);

@@ -1,7 +1,7 @@
 package startup;
 
 /**
- * Abstract type of the keys in ParserAdapter's observeCameraState map.
+ * Abstract type of the keys in ParserAdapter's listeners map.
  */
 public abstract class ListenerKey {
 }

@@ -18,7 +18,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runs calls for one client of the manager SpannedString. Every method that touches the queue or
+ * Runs calls for one client of the manager GoogleApiManager. Every method that touches the queue or
  * failure state is reached on the manager handler's looper; the two callbacks from other threads
  * post there first.
  */
@@ -38,8 +38,8 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
     public int invocationCount = 0;
 
     /**
-     * The client gets this object as both connection and failure callbacks. The helper KeyData is
-     * built only when observeCameraState() is true; otherwise updateCameraUi stays null, and users
+     * The client gets this object as both connection and failure callbacks. The helper ClientSignInCoordinator is
+     * built only when requiresSignIn() is true; otherwise signInCoordinator stays null, and users
      * check for that.
      */
     public ParserAdapter(GoogleApiManager googleApiManager, ui.GoogleApi googleApi) {
@@ -208,7 +208,7 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
                     googleApiManager.getClass();
                     handler.sendMessageDelayed(msg, 120000L);
                     helper.ConnectionResult result = new helper.ConnectionResult(2, null);
-                    // As shown, toCamera always returns false, so the result always goes to the
+                    // As shown, handledByLifecycleHelper always returns false, so the result always goes to the
                     // manager.
                     if (!handledByLifecycleHelper(result)) {
                         googleApiManager.showConnectionResolution(result, instanceId);
@@ -224,7 +224,7 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
 
     /**
      * Handles a suspended connection. The resuming flag is set and timeouts are scheduled: message
-     * 9 after 5 s and message 11 after 120 s. observeCameraState cancels both once connected
+     * 9 after 5 s and message 11 after 120 s. handleConnected cancels both once connected
      * again.
      */
     public final void handleConnectionSuspended(int cause) {
@@ -273,7 +273,7 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
     }
 
     /**
-     * Same thread rule as updateCameraUi: handled on the manager looper.
+     * Same thread rule as onConnected: handled on the manager looper.
      */
     @Override
     public final void onConnectionSuspended(int cause) {
@@ -288,7 +288,7 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
 
     /**
      * Only one message 12 is pending at a time. Each call pushes it back by the manager's
-     * buildClient delay.
+     * idleTimeoutMillis delay.
      */
     public final void resetIdleTimer() {
         GoogleApiManager googleApiManager = this.manager;
@@ -372,8 +372,8 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
     }
 
     /**
-     * Exactly one of status and exception must be non-null. When z is true, only calls whose
-     * buildClient is 2 are failed; the rest stay queued. The iterator's remove allows removal
+     * Exactly one of status and exception must be non-null. When bestEffortOnly is true, only calls whose
+     * type is 2 are failed; the rest stay queued. The iterator's remove allows removal
      * while looping.
      */
     public final void failQueuedCalls(Status status, RuntimeException e, boolean bestEffortOnly) {
@@ -403,7 +403,7 @@ public final class ParserAdapter implements ui.ConnectionCallbacks, ui.OnConnect
 
     /**
      * While not connected the call is queued. A kept failure with a non-zero code and non-null
-     * bindCameraUseCases is replayed at once; otherwise a connect starts. While connected, a call
+     * resolution is replayed at once; otherwise a connect starts. While connected, a call
      * that must wait is queued, and a consumed one restarts the idle timer.
      */
     public final void submit(SecureRandom apiCallRunner) {

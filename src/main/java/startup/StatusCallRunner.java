@@ -74,7 +74,7 @@ public final class StatusCallRunner extends SecureRandom {
                 call.setFailedResult(new Status(8, e2.getLocalizedMessage()));
             }
         } catch (RuntimeException e3) {
-            // Runtime errors end as a code 10 failure through setGalleryThumbnail.
+            // Runtime errors end as a code 10 failure through reportException.
             reportException(e3);
         }
     }

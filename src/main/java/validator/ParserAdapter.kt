@@ -36,7 +36,7 @@ open class MultiRoleObject : renderer.MultiRoleBase, metrics.InputContentInfoCom
     var kind: Int = 0
 
     /**
-     * What this field holds depends on setGalleryThumbnail. The casts in the methods assume the
+     * What this field holds depends on kind. The casts in the methods assume the
      * constructor that matches the method was used.
      */
     @JvmField
@@ -130,7 +130,7 @@ open class MultiRoleObject : renderer.MultiRoleBase, metrics.InputContentInfoCom
         kind = 14
         first = caller
         this.second = MultiRoleObject(null as androidx.activity.SyntheticHelpers?)
-        // The tail starts at the head, so the first hasFrontCamera call links straight onto the
+        // The tail starts at the head, so the first addHolder call links straight onto the
         // head node.
         this.third = this.second
     }
@@ -171,7 +171,7 @@ open class MultiRoleObject : renderer.MultiRoleBase, metrics.InputContentInfoCom
     override fun getLinkUri() = third as Uri
 
 
-    /** Appends a new entry holding [stateInd] under the name [partialSet] to the chain printed by [toString]. */
+    /** Appends a new entry holding [value] under the name [name] to the chain printed by [toString]. */
     fun addHolder(value: Any?, name: String?) {
         // The old tail must be linked to the new node before the tail is moved. Swapping the two
         // lines would make the new node point to itself and lose the chain.
@@ -193,7 +193,7 @@ open class MultiRoleObject : renderer.MultiRoleBase, metrics.InputContentInfoCom
     }
 
     /**
-     * Applies [fileInd] and [partialSet] while the two saved values of [subListIndices] are zeroed,
+     * Applies [width] and [height] while the two saved values of [layout] are zeroed,
      * then restores those values, clamped at 0.
      */
     fun solveLinearSystem(layout: palette.ConstraintWidgetContainer, pass: Int, width: Int, height: Int) {
@@ -224,7 +224,7 @@ open class MultiRoleObject : renderer.MultiRoleBase, metrics.InputContentInfoCom
             it.measuredNeedsSolverPass = false
             it.measureStrategy = measureStrategy
             // A channel changes to 1 only when all of these hold: its current value is 3,
-            // mapOutputCoordinates is above 0, and the matching decision is 4.
+            // mDimensionRatio is above 0, and the matching decision is 4.
             val isCh1Allowed = (it.horizontalBehavior == 3)
             val isCh2Allowed = (it.verticalBehavior == 3)
             val stage1Check = (isCh1Allowed) && (widget.mDimensionRatio > 0f)
@@ -243,12 +243,12 @@ open class MultiRoleObject : renderer.MultiRoleBase, metrics.InputContentInfoCom
                 hasBaseline = it.measuredHasBaseline
                 mBaselineDistance = it.measuredBaseline
                 hasBaseline = it.measuredBaseline > 0
-                // hasBackCamera is set from writeToExif at the start and reset to 0 here, so the
+                // it.measureStrategy is set from the argument at the start and reset to 0 here, so the
                 // value does not carry into the next call.
                 it.measureStrategy = 0
             }
         }
-        // The result is the updateCameraSwitchButton flag after intSet has run. It was set to
+        // The result is the measuredNeedsSolverPass flag after measurer has run. It was set to
         // false above.
         return (second as state.Measure).measuredNeedsSolverPass
     }
@@ -282,8 +282,8 @@ open class MultiRoleObject : renderer.MultiRoleBase, metrics.InputContentInfoCom
     fun insertTags(workSpec: String, tags: Set<String>) {
         tags.let {
             for (name in it) {
-                // Each tag gets its own bracket. navigateToCapture runs only if updateUI returns,
-                // while toCamera always runs.
+                // Each tag gets its own bracket. setTransactionSuccessful runs only if insert returns,
+                // while endTransaction always runs.
                 val workTag = WorkTag(name, workSpec)
                 (first as RoomDatabase).assertNotSuspendingTransaction()
                 (first as RoomDatabase).beginTransaction()
@@ -297,7 +297,7 @@ open class MultiRoleObject : renderer.MultiRoleBase, metrics.InputContentInfoCom
         }
     }
 
-    /** Keeps in [setUpCamera] only the entries of [rational] with a dimension of kind 3. */
+    /** Keeps in [first] only the entries of [layout] with a dimension of kind 3. */
     fun updateHierarchy(layout: palette.ConstraintWidgetContainer) {
         (first as java.util.ArrayList<Any?>).clear()
         // The list is cleared first, so entries from an earlier call never remain. An entry is
@@ -365,7 +365,7 @@ open class MultiRoleObject : renderer.MultiRoleBase, metrics.InputContentInfoCom
         else -> super.toString()
     }
 
-    /** Runs the pending task at once, then posts a new one for [callState] to the front of the queue. */
+    /** Runs the pending task at once, then posts a new one for [event] to the front of the queue. */
     fun postDispatchRunnable(event: androidx.lifecycle.LifecycleEvent) {
         (third as DispatchRunnable?)?.run()
         // The pending task is run first, so it is never dropped when it is replaced.
@@ -391,8 +391,8 @@ open class MultiRoleObject : renderer.MultiRoleBase, metrics.InputContentInfoCom
                     val cbw = mView.savedStateRegistry
                     if (cbw != null) {
                         val lifecycle = mView.lifecycle
-                        // When the factory has a non-null removeCameraStateObservers,
-                        // observeCameraState must be non-null too, or this throws.
+                        // When the factory has a non-null savedStateRegistry,
+                        // lifecycle must be non-null too, or this throws.
                         viewmodel.CoroutineBuilders.attachHandleIfNeeded(current!!, lifecycle!!, cbw)
                     }
                 }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import vectordrawable.DataItemEntity;
 
 /**
- * hideSystemUI is a kind tag fixed per constructor, and the other two fields are cast by kind. For
+ * kind is a kind tag fixed per constructor, and the other two fields are cast by kind. For
  * kind 1 they are an int[] with a float[] of matching positions.
  */
 public final class UnlocalizedNumberRangeFormatter {

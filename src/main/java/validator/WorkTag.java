@@ -7,7 +7,7 @@ public final class WorkTag {
     public final String workSpecId;
 
     /**
-     * Only tag goes through the check; value is stored as given and may be null.
+     * Only tag goes through the check; workSpecId is stored as given and may be null.
      */
     public WorkTag(String tag, String workSpecId) {
         Intrinsics.checkNotNullParameter(tag, "tag");

@@ -6,7 +6,7 @@ public final class DataItemResultConverter implements info.ResultConverter
     
     @Override
     public final Object convert(final ui.Result result) {
-        // Every argument must be an DataItemResult; any other type throws ClassCastException.
+        // Every argument must be a DataItemResult; any other type throws ClassCastException.
         return ((DataItemResult)result).dataItem;
     }
     

@@ -12,7 +12,7 @@ public final class GetCompanionPackageForNodeResult implements ui.Result {
     }
 
     /**
-     * Returns only the status. The message is stored but never exposed through this method.
+     * Returns only the status. The packageName is stored but never exposed through this method.
      */
     @Override
     public final Status getResultStatus() {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.List;
 
 /**
- * Fields go out with ids 1 to 3 between the start and q calls. The ids and their order form the
+ * Fields go out with ids 1 to 3 between the start and finishVariableData calls. The ids and their order form the
  * parcel layout, so keep them stable.
  */
 public final class NfcFCardEmulation extends res.AbstractSafeParcelable {

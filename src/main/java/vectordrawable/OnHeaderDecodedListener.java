@@ -9,7 +9,7 @@ public final class OnHeaderDecodedListener extends res.AbstractSafeParcelable {
     public final String text;
 
     /**
-     * Arguments come as message then code, the reverse of the field and id order.
+     * Arguments come as text then code, the reverse of the field and id order.
      */
     public OnHeaderDecodedListener(String text, int code) {
         this.statusCode = code;

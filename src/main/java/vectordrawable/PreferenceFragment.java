@@ -10,7 +10,7 @@ public final class PreferenceFragment extends res.AbstractSafeParcelable {
     public final boolean optedIn;
 
     /**
-     * Arguments come as code, enabled, visible. The two booleans go out under ids 3 and 4 in that
+     * Arguments come as code, optInOrOutDone, optedIn. The two booleans go out under ids 3 and 4 in that
      * order, so swapping the arguments swaps the flags written.
      */
     public PreferenceFragment(int code, boolean optInOrOutDone, boolean optedIn) {

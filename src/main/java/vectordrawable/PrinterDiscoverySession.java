@@ -26,7 +26,7 @@ public final class PrinterDiscoverySession extends ApiMethodImpl {
     public final void doExecute(info.QueueRequest request) {
         mediarouter.BaseProxy stub = (WearableServiceProxy)((WearableClientImpl)request).getService();
         ResponseCallbacks callback = new ResponseCallbacks(this, 3);
-        // The write order is callback, token, path, data, sent with code 12. This order and code
+        // The write order is callback, targetNodeId, path, data, sent with code 12. This order and code
         // are the call contract with the remote side.
         Parcel out = stub.obtainAndWriteInterfaceToken();
         int unusedHelperValue = com.google.android.gms.internal.wearable.Codecs.initializationMarker;

@@ -5,7 +5,7 @@ public final class SendMessageResultConverter implements info.ResultConverter {
 
     @Override
     public final Object convert(ui.Result result) {
-        // Assumes the status is a SendMessageResult. Any other type throws ClassCastException.
+        // Assumes the result is a SendMessageResult. Any other type throws ClassCastException.
         return ((SendMessageResult)result).requestId;
     }
 }

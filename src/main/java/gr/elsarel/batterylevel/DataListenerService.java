@@ -46,7 +46,7 @@ public final class DataListenerService extends WearableListenerService {
             DataHolder dataHolder = dataEvent.dataHolder;
             Intrinsics.checkNotNull(dataHolder);
 
-            // type indexes into item. A negative value, or one at or above
+            // type indexes into dataHolder. A negative value, or one at or above
             // rowCount, throws and stops the rest of the events in this call.
             boolean inRange = type >= 0 && type < dataHolder.rowCount;
 

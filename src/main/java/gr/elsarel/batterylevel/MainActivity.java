@@ -86,7 +86,7 @@ public final class MainActivity extends AppCompatActivity {
 
         PeriodicWorkRequestBuilder workRequestBuilder
                 = new PeriodicWorkRequestBuilder(timeUnit);
-        // The tag is added before the builder's rootView() call, so the built request carries
+        // The tag is added before the builder's build() call, so the built request carries
         // it.
         workRequestBuilder.tags.add("SendBatteryInfoTag");
         PeriodicWorkRequest sendBatteryInfoWorkRequest
@@ -110,7 +110,7 @@ public final class MainActivity extends AppCompatActivity {
         // down and becomes the content view.
         View view = inflater.inflate(R.layout.activity_main, parent, false);
 
-        // i is set to each ID just before its lookup. When a lookup returns null, the exception at
+        // missingId is set to each ID just before its lookup. When a lookup returns null, the exception at
         // the end names exactly that view. Keep this order when adding views.
         int missingId = R.id.image_disconnected;
         ImageView imageDisconnected = (ImageView) ClientBuilderAndHelpers
@@ -207,7 +207,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                                 "This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
                                                                     } else {
                                                                         delegate.mMenuInflater = null;
-                                                                        // Any previous bar gets getAbsolutePathFromUri()
+                                                                        // Any previous bar gets onDestroy()
                                                                         // called on it before its reference is cleared.
                                                                         if (actionBar != null) {
                                                                             actionBar.onDestroy();
@@ -219,7 +219,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                             CharSequence title;
                                                                             // The title comes from the hosting Activity when
                                                                             // there is one, otherwise from
-                                                                            // delegate.getCameraSelector.
+                                                                            // delegate.mTitle.
                                                                             if (context instanceof Activity) {
                                                                                 title = ((Activity) context).getTitle();
                                                                             } else {
@@ -230,7 +230,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                             ToolbarActionBar toolbarActionBar;
                                                                             toolbarActionBar = new ToolbarActionBar(bindingToolbar, title, windowCallback);
                                                                             delegate.mActionBar = toolbarActionBar;
-                                                                            // The window callback's setUpCamera follows the new
+                                                                            // The window callback's mActionBarCallback follows the new
                                                                             // toolbar bar and is cleared when there is no
                                                                             // toolbar. It therefore never points at a replaced
                                                                             // bar.
@@ -263,7 +263,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                     return;
                                                                 }
                                                                 // Reached only if binding is null.
-                                                                // destroyWindowSurface gets the field name, and the
+                                                                // throwUninitializedPropertyAccessException gets the field name, and the
                                                                 // throw ends onCreate.
                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
@@ -285,7 +285,7 @@ public final class MainActivity extends AppCompatActivity {
             }
         }
 
-        // Reached only when a view lookup returned null; i still holds that view's ID.
+        // Reached only when a view lookup returned null; missingId still holds that view's ID.
         // getResourceName throws Resources.NotFoundException for an ID it does not know.
         String messagePrefix = "Missing required view with ID: ";
         Resources res = view.getResources();
@@ -394,7 +394,7 @@ public final class MainActivity extends AppCompatActivity {
                 // Added with the tag "CustomAlertDialog" and container 0, meaning it is not placed
                 // in a view container.
                 transaction.doAddOp(0, dialogFragment, "CustomAlertDialog", 1);
-                // The transaction is finished with false passed to openPlayStoreOnWatch.
+                // The transaction is finished with false passed to commitInternal.
                 transaction.commitInternal(false);
             }
         } else {

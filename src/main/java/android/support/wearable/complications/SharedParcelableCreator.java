@@ -705,7 +705,7 @@ public final class SharedParcelableCreator implements Parcelable.Creator {
 					}
 				}
 				changes.MergedHelpers.ensureAtEnd(parcelIn, end);
-				// Argument order must stay in step with the ids written by the static hideSystemUI
+				// Argument order must stay in step with the ids written by the static writeGetServiceRequest
 				// method.
 				return new info.SpannedString(intField1, intField2, intField3, stringField4, iBinder, scopes, bundle, account, featuresField10, featuresField11, boolField12, intField13, boolField14, stringField15);
 			}
