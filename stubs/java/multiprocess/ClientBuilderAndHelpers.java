@@ -47,7 +47,7 @@ public class ClientBuilderAndHelpers {
         }
     }
 
-    // Play services' Api.AbstractClientBuilder (issue 5): an API's client builder is an instance of this class.
+    // Play services' Api.AbstractClientBuilder: an API's client builder is an instance of this class.
 
     /** buildClient: the client of the API; each API's builder overrides this. */
     public info.QueueRequest buildClient(android.content.Context context, android.os.Looper looper,

@@ -77,7 +77,7 @@ public abstract class WearableListenerService extends Service {
                 case PlayServicesHost.ON_MESSAGE_RECEIVED: {
                     data.enforceInterface(PlayServicesHost.LISTENER_DESCRIPTOR);
                     vectordrawable.MessageEventParcelable event = data.readInt() != 0
-                            ? (vectordrawable.MessageEventParcelable) vectordrawable.MessageEventParcelable.CREATOR.createFromParcel(data) : null;
+                            ? vectordrawable.MessageEventParcelable.CREATOR.createFromParcel(data) : null;
                     handler.post(() -> onMessageReceived(event));
                     return true;
                 }

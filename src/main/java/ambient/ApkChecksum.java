@@ -103,7 +103,7 @@ public final class ApkChecksum extends layouts.Lambda implements experimental.Fu
                 return helper;
             case 5:
                 MainActivity mainActivity = (MainActivity) this.target;
-                return (futures.MainViewModel) new validator.MultiRoleObject((ViewModelStoreOwner) mainActivity).get(futures.MainViewModel.class);
+                return new validator.MultiRoleObject((ViewModelStoreOwner) mainActivity).get(futures.MainViewModel.class);
             case 6:
                 Object[] array = (Object[]) this.target;
                 // A null array is rejected here rather than inside the wrapper.

@@ -1,7 +1,6 @@
 package ambient;
 
-import android.widget.ImageView;
-import android.widget.ProgressBar;
+import android.view.View;
 import android.widget.TextView;
 
 import gr.elsarel.batterylevel.MainActivity;
@@ -73,32 +72,32 @@ public final class ThaiBuddhistEra extends layouts.Lambda implements experimenta
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((ProgressBar) binding.progressBar).setVisibility(0);
+                        binding.progressBar.setVisibility(View.VISIBLE);
                         binding = mainActivity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((ImageView) binding.imageDisconnected).setVisibility(4);
+                        binding.imageDisconnected.setVisibility(View.INVISIBLE);
                         binding = mainActivity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((TextView) binding.textErrorDescription).setVisibility(4);
+                        binding.textErrorDescription.setVisibility(View.INVISIBLE);
                         binding = mainActivity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((TextView) binding.textBatteryLevel).setVisibility(4);
+                        binding.textBatteryLevel.setVisibility(View.INVISIBLE);
                         binding = mainActivity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        TextView titleView = (TextView) binding.textTitle;
-                        titleView.setVisibility(0);
+                        TextView titleView = binding.textTitle;
+                        titleView.setVisibility(View.VISIBLE);
                         titleView.setText(mainActivity.getString(R.string.working));
                         break;
                     }
@@ -109,35 +108,35 @@ public final class ThaiBuddhistEra extends layouts.Lambda implements experimenta
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((ProgressBar) binding.progressBar).setVisibility(4);
+                        binding.progressBar.setVisibility(View.INVISIBLE);
                         binding = mainActivity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((ImageView) binding.imageDisconnected).setVisibility(0);
+                        binding.imageDisconnected.setVisibility(View.VISIBLE);
                         binding = mainActivity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        TextView titleView = (TextView) binding.textTitle;
+                        TextView titleView = binding.textTitle;
                         // In the disconnected state the image and textErrorDescription show, while the
                         // progress bar and the level text stay hidden.
                         titleView.setText(R.string.title_disconnected);
-                        titleView.setVisibility(0);
+                        titleView.setVisibility(View.VISIBLE);
                         binding = mainActivity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((TextView) binding.textBatteryLevel).setVisibility(4);
+                        binding.textBatteryLevel.setVisibility(View.INVISIBLE);
                         binding = mainActivity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((TextView) binding.textErrorDescription).setVisibility(0);
+                        binding.textErrorDescription.setVisibility(View.VISIBLE);
                         break;
                     }
                     case 2: {
@@ -147,34 +146,34 @@ public final class ThaiBuddhistEra extends layouts.Lambda implements experimenta
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((ProgressBar) binding.progressBar).setVisibility(4);
+                        binding.progressBar.setVisibility(View.INVISIBLE);
                         binding = mainActivity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((ImageView) binding.imageDisconnected).setVisibility(4);
+                        binding.imageDisconnected.setVisibility(View.INVISIBLE);
                         binding = mainActivity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((TextView) binding.textErrorDescription).setVisibility(4);
+                        binding.textErrorDescription.setVisibility(View.INVISIBLE);
                         binding = mainActivity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        TextView titleView = (TextView) binding.textTitle;
+                        TextView titleView = binding.textTitle;
                         titleView.setText(R.string.title);
-                        titleView.setVisibility(0);
+                        titleView.setVisibility(View.VISIBLE);
                         binding = mainActivity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        TextView levelView = (TextView) binding.textBatteryLevel;
-                        levelView.setVisibility(0);
+                        TextView levelView = binding.textBatteryLevel;
+                        levelView.setVisibility(View.VISIBLE);
                         Object[] formatArgs = new Object[1];
                         // The level has to be a Number, because it is used as a format argument
                         // and then cast for the icon choice.

@@ -50,7 +50,7 @@ public final class AppFunctions {
         return null;
     }
 
-    // The app's send functions (issue 5).
+    // The app's send functions.
 
     /** reportUnreachable: stores that the other device did not answer (its level -1), on the IO dispatcher. */
     public static void reportUnreachable(Context context, boolean isWatch) {

@@ -76,7 +76,7 @@ public class MergedHelpers implements contract.Encoder, contract.CompositeEncode
         return context.plusContext(other);
     }
 
-    // Members DataListenerService's run calls (issue 5).
+    // Members DataListenerService's run calls.
 
     /** The DataMap from its message: puts an entry's value under its key. */
     public static void putDataMapEntry(java.util.ArrayList assets, splashscreens.DataMap dataMap, String key, Object value) {
@@ -102,7 +102,7 @@ public class MergedHelpers implements contract.Encoder, contract.CompositeEncode
         appWidgetManager.updateAppWidget(appWidgetId, views);
     }
 
-    // Play services' SafeParcelWriter / SafeParcelReader, Preconditions, Objects and the status helpers (issue 5).
+    // Play services' SafeParcelWriter / SafeParcelReader, Preconditions, Objects and the status helpers.
 
     private static final int OBJECT_HEADER = 20293;
 

@@ -37,10 +37,10 @@ public final class CustomAlertDialog extends DialogFragment {
      */
     @Override
     public final Dialog onCreateDialog() {
-        MainViewModel viewModel = ((MainViewModel)
-                new MultiRoleObject((ViewModelStoreOwner) this).get(MainViewModel.class));
+        MainViewModel viewModel =
+                new MultiRoleObject((ViewModelStoreOwner) this).get(MainViewModel.class);
         splashscreen.MaterialAlertDialogBuilder builder = new splashscreen.MaterialAlertDialogBuilder(requireContext());
-        versioning.AlertParams params = (versioning.AlertParams) builder.P;
+        versioning.AlertParams params = builder.P;
         params.mTitle = params.mContext.getText(R.string.first_time_ng_dialog_title);
         params.mMessage = params.mContext.getText(R.string.first_time_ng_dialog_message);
         // This argument order picks DialogButtonListener's click behaviour 0; the neutral listener below uses the

@@ -62,7 +62,7 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                     if (shownDialog != null) {
                         shownDialog.dismiss();
                     }
-                    Context context = ((versioning.AlertParams) builder.P).mContext;
+                    Context context = builder.P.mContext;
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     dialogFragment.markNgInstalled(context, viewModel);
                     return;
@@ -89,7 +89,7 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                         Snackbar.make(activity.findViewById(android.R.id.content),
                                 activity.getString(R.string.open_play_store)).show();
                     }
-                    Context context = ((versioning.AlertParams) builder.P).mContext;
+                    Context context = builder.P.mContext;
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     dialogFragment.markNgInstalled(context, viewModel);
                     return;

@@ -2,8 +2,6 @@ package startup;
 
 import com.google.android.gms.common.api.Status;
 
-import java.util.Map;
-
 import vectordrawable.ApiMethodImpl;
 
 public final class CallCleanup implements ui.StatusListener {
@@ -21,6 +19,6 @@ public final class CallCleanup implements ui.StatusListener {
      */
     @Override
     public final void onComplete(Status status) {
-        ((Map) this.tracker.pendingCalls).remove(this.call);
+        this.tracker.pendingCalls.remove(this.call);
     }
 }

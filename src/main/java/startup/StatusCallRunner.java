@@ -5,8 +5,6 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-import java.util.Map;
-
 import vectordrawable.ApiMethodImpl;
 
 /**
@@ -22,7 +20,7 @@ public final class StatusCallRunner extends SecureRandom {
 
     @Override
     public final void trackPendingCall(validator.PendingCallTracker tracker, boolean flag) {
-        ((Map) tracker.pendingCalls).put(this.call, Boolean.valueOf(flag));
+        tracker.pendingCalls.put(this.call, Boolean.valueOf(flag));
         this.call.addStatusListener(new CallCleanup(tracker, this.call));
     }
 

@@ -90,7 +90,7 @@ public final class MainActivity extends AppCompatActivity {
         // it.
         workRequestBuilder.tags.add("SendBatteryInfoTag");
         PeriodicWorkRequest sendBatteryInfoWorkRequest
-                = (PeriodicWorkRequest) workRequestBuilder.build();
+                = workRequestBuilder.build();
 
         junit4.WorkManagerImpl workManager
                 = junit4.WorkManagerImpl.getInstance(applicationContext);
@@ -188,11 +188,11 @@ public final class MainActivity extends AppCompatActivity {
                                                             ActivityMainBinding binding
                                                                     = this.binding;
                                                             if (binding != null) {
-                                                                Toolbar bindingToolbar = (Toolbar) binding.toolbar;
+                                                                Toolbar bindingToolbar = binding.toolbar;
 
                                                                 AppCompatDelegateImpl
                                                                         delegate
-                                                                        = (AppCompatDelegateImpl) getDelegate();
+                                                                        = getDelegate();
                                                                 // The toolbar is installed only when the delegate's
                                                                 // host is an Activity; otherwise no action bar
                                                                 // change happens.
@@ -256,7 +256,7 @@ public final class MainActivity extends AppCompatActivity {
 
                                                                 ActivityMainBinding binding2 = this.binding;
                                                                 if (binding2 != null) {
-                                                                    ImageView smartwatchImage = (ImageView) binding2.imageDisconnected;
+                                                                    ImageView smartwatchImage = binding2.imageDisconnected;
                                                                     // Tapping the smartwatch image runs
                                                                     // watchface.MultiRoleClickListener with code 3.
                                                                     smartwatchImage.setOnClickListener(new watchface.MultiRoleClickListener(3, this));
@@ -317,7 +317,7 @@ public final class MainActivity extends AppCompatActivity {
 
                 ActivityMainBinding binding = this.binding;
                 if (binding != null) {
-                    CoordinatorLayout mainLayout = (CoordinatorLayout) binding.rootView;
+                    CoordinatorLayout mainLayout = binding.rootView;
                     String snackbarText = this.getString(R.string.open_play_store);
                     Snackbar
                             .make(mainLayout, snackbarText)
@@ -349,7 +349,7 @@ public final class MainActivity extends AppCompatActivity {
         super.onResume();
         ActivityMainBinding binding = this.binding;
         if (binding != null) {
-            ((ProgressBar) binding.progressBar).setVisibility(0);
+            binding.progressBar.setVisibility(View.VISIBLE);
             MainViewModel viewModel = this.getViewModel();
             Context context = this.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
@@ -373,7 +373,7 @@ public final class MainActivity extends AppCompatActivity {
             }
 
             if (!installed) {
-                FragmentManager fragmentManager = ((androidx.fragment.app.FragmentHostCallback) this.mFragments.mHost).mFragmentManager;
+                FragmentManager fragmentManager = this.mFragments.mHost.mFragmentManager;
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 // A dialog still shown from an earlier resume is not added again.
                 if (fragmentManager.findFragmentByTag("CustomAlertDialog") != null) {

@@ -292,7 +292,7 @@ public class PlayServicesHost extends Binder {
         });
     }
 
-    // Remote activity starts (issue 10).
+    // Remote activity starts.
 
     /** Starts the intent's activity on a node in reach (RemoteActivityHelper's start); false for another node. */
     public boolean startRemoteActivity(String nodeId, Intent intent) {
