@@ -2,8 +2,8 @@ package futures;
 
 import android.app.Application;
 
-import vectordrawable.NodeClient;
 import vectordrawable.MessageClient;
+import vectordrawable.NodeClient;
 
 public final class ClientLambda extends layouts.Lambda implements experimental.Function0 {
     public final int kind;

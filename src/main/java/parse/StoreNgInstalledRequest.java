@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
-import multiprocess.CoroutineScope;
 import multiprocess.ClientBuilderAndHelpers;
+import multiprocess.CoroutineScope;
 
 /**
  * Each call to invokeLambda runs on a fresh copy bound to the given completion and returns the

@@ -17,25 +17,25 @@ import info.AssistContent;
 import info.ParserAdapter;
 
 import vectordrawable.ApkChecksum;
-import vectordrawable.FlagsAndEntriesParcelable;
-import vectordrawable.NumberAndTextParcelable;
-import vectordrawable.GetCloudSyncOptInOutDoneResponse;
 import vectordrawable.ByteArrayParcelable;
-import vectordrawable.GetCapabilityResponse;
-import vectordrawable.DataItemParcelable;
-import vectordrawable.GetChannelInputStreamResponse;
-import vectordrawable.NumberAndFlagParcelableKind19;
-import vectordrawable.GetConnectedNodesResponse;
-import vectordrawable.GetChannelOutputStreamResponse;
-import vectordrawable.PreferenceFragment;
-import vectordrawable.NodeParcelable;
-import vectordrawable.GetCompanionPackageForNodeResponse;
-import vectordrawable.GetCloudSyncSettingResponse;
-import vectordrawable.GetAllCapabilitiesResponse;
-import vectordrawable.GetConfigsResponse;
-import vectordrawable.DeleteDataItemsResponse;
-import vectordrawable.CloseChannelResponse;
 import vectordrawable.ChannelSendFileResponse;
+import vectordrawable.CloseChannelResponse;
+import vectordrawable.DataItemParcelable;
+import vectordrawable.DeleteDataItemsResponse;
+import vectordrawable.FlagsAndEntriesParcelable;
+import vectordrawable.GetAllCapabilitiesResponse;
+import vectordrawable.GetCapabilityResponse;
+import vectordrawable.GetChannelInputStreamResponse;
+import vectordrawable.GetChannelOutputStreamResponse;
+import vectordrawable.GetCloudSyncOptInOutDoneResponse;
+import vectordrawable.GetCloudSyncSettingResponse;
+import vectordrawable.GetCompanionPackageForNodeResponse;
+import vectordrawable.GetConfigsResponse;
+import vectordrawable.GetConnectedNodesResponse;
+import vectordrawable.NodeParcelable;
+import vectordrawable.NumberAndFlagParcelableKind19;
+import vectordrawable.NumberAndTextParcelable;
+import vectordrawable.PreferenceFragment;
 
 /**
  * This is one Parcelable.Creator shared by many parcelable types. The int passed at construction

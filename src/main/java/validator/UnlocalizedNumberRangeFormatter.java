@@ -3,8 +3,8 @@ package validator;
 import android.graphics.Rect;
 import android.util.Base64;
 
-import com.google.android.gms.internal.wearable.DataMapMessage;
 import com.google.android.gms.internal.wearable.DataMapEntry;
+import com.google.android.gms.internal.wearable.DataMapMessage;
 import com.google.android.gms.internal.wearable.InvalidProtocolBufferException;
 import com.google.android.gms.wearable.Asset;
 

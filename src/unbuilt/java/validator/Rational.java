@@ -12,8 +12,8 @@ import androidx.work.impl.WorkDatabase;
 import com.google.android.gms.internal.wearable.Codecs;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import inputmethod.RoomSQLiteQuery;
 import inputmethod.RoomDatabase;
+import inputmethod.RoomSQLiteQuery;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -25,8 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import okio.AbstractWindowedCursor;
 
-import vectordrawable.WearableClientImpl;
 import vectordrawable.ResponseCallbacks;
+import vectordrawable.WearableClientImpl;
 import vectordrawable.WearableServiceProxy;
 
 import versioning.StatsLog;

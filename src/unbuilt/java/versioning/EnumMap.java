@@ -3,8 +3,8 @@ package versioning;
 import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
 
-import androidx.fragment.app.UnknownServiceException;
 import androidx.fragment.app.Operation;
+import androidx.fragment.app.UnknownServiceException;
 
 import java.util.HashSet;
 

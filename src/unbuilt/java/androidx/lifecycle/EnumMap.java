@@ -14,8 +14,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import vectordrawable.WearableServiceProxy;
 import vectordrawable.MicrophoneInfo;
+import vectordrawable.WearableServiceProxy;
 
 /**
  * {@link EnumMap} wraps a single {@link Map} whose kind is chosen by the type code

@@ -7,12 +7,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.ViewModelProviderFactory;
 import androidx.lifecycle.LifecycleEvent;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.LifecycleRegistry;
 
 public class Fragment implements androidx.lifecycle.LifecycleOwner, ViewModelStoreOwner,
         androidx.lifecycle.HasDefaultViewModelProviderFactory {

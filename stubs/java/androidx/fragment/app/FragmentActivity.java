@@ -5,12 +5,12 @@ package androidx.fragment.app;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModelProviderFactory;
 import androidx.lifecycle.LifecycleEvent;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.LifecycleRegistry;
 
 public class FragmentActivity extends Activity implements androidx.lifecycle.LifecycleOwner, ViewModelStoreOwner,
         androidx.lifecycle.HasDefaultViewModelProviderFactory {

@@ -9,8 +9,8 @@ import selvavo.BufferOrArrayIterator;
 
 import com.google.android.gms.common.data.DataHolder;
 
-import futures.PreferencesRepository;
 import futures.AppDataStore;
+import futures.PreferencesRepository;
 
 import multiprocess.Dispatchers;
 

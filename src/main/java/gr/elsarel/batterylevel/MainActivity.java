@@ -49,12 +49,12 @@ import room.SynchronizedLazyImpl;
 
 import validator.ActivityMainBinding;
 
+import versioning.ActionBar;
 import versioning.AppCompatActivity;
 import versioning.AppCompatDelegateImpl;
-import versioning.WindowDecorActionBar;
-import versioning.ActionBar;
 import versioning.AppCompatWindowCallback;
 import versioning.ToolbarActionBar;
+import versioning.WindowDecorActionBar;
 
 /**
  * Main screen. onCreate submits the battery-info work and binds the views; each resume shows the
@@ -256,10 +256,10 @@ public final class MainActivity extends AppCompatActivity {
 
                                                                 ActivityMainBinding binding2 = this.binding;
                                                                 if (binding2 != null) {
-                                                                    ImageView smartwatchImage = binding2.imageDisconnected;
-                                                                    // Tapping the smartwatch image runs
+                                                                    ImageView disconnectedImage = binding2.imageDisconnected;
+                                                                    // Tapping the disconnected image runs
                                                                     // watchface.MultiRoleClickListener with code 3.
-                                                                    smartwatchImage.setOnClickListener(new watchface.MultiRoleClickListener(3, this));
+                                                                    disconnectedImage.setOnClickListener(new watchface.MultiRoleClickListener(3, this));
                                                                     return;
                                                                 }
                                                                 // Reached only if binding is null.

@@ -10,8 +10,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.appcompat.widget.AppCompatSpinnerSavedState;
-import androidx.fragment.app.FragmentState;
 import androidx.fragment.app.FragmentManagerState;
+import androidx.fragment.app.FragmentState;
 import androidx.fragment.app.LaunchedFragmentInfo;
 import androidx.versionedparcelable.ParcelImpl;
 import androidx.wear.watchface.complications.data.DefaultComplicationDataSourcePolicyWireFormat;
@@ -21,9 +21,9 @@ import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.data.DataHolder;
 
-import complications.StaggeredGridLayoutManagerSavedState;
-import complications.LinearLayoutManagerSavedState;
 import complications.FullSpanItem;
+import complications.LinearLayoutManagerSavedState;
+import complications.StaggeredGridLayoutManagerSavedState;
 
 import info.AssistContent;
 import info.DownloadManager;

@@ -1,8 +1,8 @@
 package gr.elsarel.batterylevel.common;
 
-import futures.ServiceRequestJob;
-import futures.SendBatteryInfoJob;
 import futures.PeerLostJob;
+import futures.SendBatteryInfoJob;
+import futures.ServiceRequestJob;
 
 import java.util.Set;
 
@@ -14,8 +14,8 @@ import splashscreens.WearableListenerService;
 
 import validator.KotlinxHelpers;
 
-import vectordrawable.Rational;
 import vectordrawable.MessageEventParcelable;
+import vectordrawable.Rational;
 
 public final class MessageAndCapabilitiesListenerService extends WearableListenerService {
     @Override
