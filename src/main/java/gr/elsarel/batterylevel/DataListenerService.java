@@ -33,27 +33,27 @@ import vectordrawable.DataItemRef;
 public final class DataListenerService extends WearableListenerService {
 
     @Override
-    public final void onDataChanged(DataEventBuffer messageEvent) {
+    public final void onDataChanged(DataEventBuffer dataEvents) {
         Application application = getApplication();
         Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
         // The store comes from AppDataStore, so every event reuses the same process-wide instance.
         result.PreferenceDataStore dataStore = AppDataStore.getDataStore(application);
         PreferencesRepository preferences = new PreferencesRepository(dataStore);
-        BufferOrArrayIterator iterator = new BufferOrArrayIterator(messageEvent);
+        BufferOrArrayIterator iterator = new BufferOrArrayIterator(dataEvents);
         while (iterator.hasNext()) {
             DataEventRef dataEvent = (DataEventRef) iterator.next();
-            int type = dataEvent.row;
+            int row = dataEvent.row;
             DataHolder dataHolder = dataEvent.dataHolder;
             Intrinsics.checkNotNull(dataHolder);
 
-            // type indexes into dataHolder. A negative value, or one at or above
+            // row indexes into dataHolder. A negative value, or one at or above
             // rowCount, throws and stops the rest of the events in this call.
-            boolean inRange = type >= 0 && type < dataHolder.rowCount;
+            boolean inRange = row >= 0 && row < dataHolder.rowCount;
 
             if (!inRange) {
                 throw new IllegalStateException();
             }
-            Uri uri = Uri.parse(dataHolder.getString(type, dataHolder.findWindowIndex(type),
+            Uri uri = Uri.parse(dataHolder.getString(row, dataHolder.findWindowIndex(row),
                     "path"));
             Intrinsics.checkNotNullExpressionValue(uri, "getUri(...)");
 
